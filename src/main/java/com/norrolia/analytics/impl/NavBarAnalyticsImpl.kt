@@ -1,0 +1,33 @@
+package com.norrolia.analytics.impl
+
+import android.content.Context
+import com.norrolia.R
+import com.norrolia.analytics.AppAnalytics
+import com.norrolia.analytics.NavBarAnalytics
+import com.norrolia.analytics.framework.AnalyticsActionType
+import javax.inject.Inject
+
+class NavBarAnalyticsImpl @Inject constructor(
+    val context: Context,
+    private val appAnalytics: AppAnalytics
+) : NavBarAnalytics {
+
+    override fun trackActionBottomNavBarItem(selectedNavBarItem: String) {
+        // Item ids must match exactly and are case-sensitive. Any other id is tracked with the
+        // unknown label instead of throwing.
+        val navBarTagStringId: Int = when (selectedNavBarItem) {
+            "navbar-services" -> R.string.nav_bar_tap_services
+            "navbar-my-wallet" -> R.string.nav_bar_tap_my_wallet
+            "navbar-my-account" -> R.string.nav_bar_tap_my_account
+            "navbar-login" -> R.string.nav_bar_tap_login
+            "navbar-notifications" -> R.string.nav_bar_tap_notifications
+            else -> R.string.nav_bar_tap_unknown
+        }
+
+        appAnalytics.trackAction(
+            active = context.getString(R.string.analytics_tag_bottom_nav_bar),
+            action = AnalyticsActionType.TAP,
+            label = context.getString(navBarTagStringId)
+        )
+    }
+}

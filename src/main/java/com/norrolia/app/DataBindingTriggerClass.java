@@ -1,0 +1,6 @@
+package com.norrolia.app;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public class DataBindingTriggerClass {}

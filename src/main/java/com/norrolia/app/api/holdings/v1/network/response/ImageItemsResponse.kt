@@ -1,0 +1,12 @@
+package com.norrolia.app.api.holdings.v1.network.response
+
+import com.norrolia.app.api.holdings.v1.domain.ImageItem
+import com.squareup.moshi.Json
+
+/**
+ * Module-internal wrapper around the items array of the response body.
+ */
+internal data class ImageItemsResponse(
+        @Json(name = "items")
+        val items: List<ImageItem>
+)

@@ -1,0 +1,71 @@
+package com.norrolia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.norrolia.app.R;
+
+/**
+ * Holds the single view of activity_notification_consent, the FragmentContainerView that hosts its
+ * fragments.
+ */
+public abstract class ActivityNotificationConsentBinding extends ViewDataBinding {
+  @NonNull
+  public final FragmentContainerView fragmentContainer;
+
+  /**
+   * _localFieldCount counts observed fields. fragmentContainer must come from the inflated layout.
+   */
+  protected ActivityNotificationConsentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FragmentContainerView fragmentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+  }
+
+  @NonNull
+  public static ActivityNotificationConsentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the default binding component, so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNotificationConsentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the tree is added to root. The binding still refers to the
+    // inflated layout.
+    return ViewDataBinding.<ActivityNotificationConsentBinding>inflateInternal(inflater, R.layout.activity_notification_consent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNotificationConsentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNotificationConsentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and no attach, so parent layout params are not applied.
+    return ViewDataBinding.<ActivityNotificationConsentBinding>inflateInternal(inflater, R.layout.activity_notification_consent, null, false, component);
+  }
+
+  public static ActivityNotificationConsentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNotificationConsentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast expects the view to be the root of activity_notification_consent.
+    return (ActivityNotificationConsentBinding)bind(component, view, R.layout.activity_notification_consent);
+  }
+}

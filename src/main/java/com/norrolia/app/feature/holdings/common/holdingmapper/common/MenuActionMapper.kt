@@ -1,0 +1,35 @@
+package com.norrolia.app.feature.holdings.common.holdingmapper.common
+
+import com.norrolia.app.feature.holdings.common.holdingmapper.HoldingMapper
+import com.norrolia.app.feature.holdings.common.view.ActionFieldInfo
+import com.norrolia.app.feature.holdings.common.view.HoldingActionItem
+import com.norrolia.app.model.DynamicHoldingActions
+import com.norrolia.app.model.HoldingActionItemType
+
+class MenuActionMapper : HoldingMapper<List<DynamicHoldingActions>?, List<HoldingActionItem>> {
+    override fun map(input: List<DynamicHoldingActions>?): List<HoldingActionItem> {
+        val holdingActionItems = mutableListOf<HoldingActionItem>()
+        // A null list gives an empty result, and input order is kept.
+        input?.forEach {
+            val actionInfo = ActionFieldInfo(
+                it.nameShort,
+                it.nameLong,
+                it.description,
+                it.actionValue,
+                it.actionKey,
+                it.position
+            )
+
+            // Only MENU_ITEM positions are kept, while FooterActionMapper keeps the button
+            // positions. Any other type appears in neither.
+            val actionType = HoldingActionItemType.fromString(it.position)
+            when (actionType) {
+                HoldingActionItemType.MENU_ITEM ->
+                    holdingActionItems.add(HoldingActionItem(actionInfo))
+
+                else -> {}
+            }
+        }
+        return holdingActionItems
+    }
+}

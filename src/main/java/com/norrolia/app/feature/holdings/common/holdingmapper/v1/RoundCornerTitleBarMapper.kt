@@ -1,0 +1,28 @@
+package com.norrolia.app.feature.holdings.common.holdingmapper.v1
+
+import com.norrolia.app.feature.holdings.common.holdingmapper.HoldingMapper
+import com.norrolia.app.feature.holdings.common.holdingmapper.extensions.getAssetFromData
+import com.norrolia.app.feature.holdings.common.view.HoldingListItem
+import com.norrolia.app.model.SimpleHoldingParameters
+import timber.log.Timber
+
+class RoundCornerTitleBarMapper :
+    HoldingMapper<SimpleHoldingParameters, HoldingListItem.RoundCornerTitleBarItem> {
+    override fun map(input: SimpleHoldingParameters): HoldingListItem.RoundCornerTitleBarItem {
+        // Colours are passed on as given here, unlike TitleBarMapper, and the subtitle is dropped
+        // unless enableSubtitle is set.
+        return input.presentation?.parameters?.titleBar?.let {
+            HoldingListItem.RoundCornerTitleBarItem(
+                title = it.title,
+                subtitle =  if (input.enableSubtitle) it.subtitle else null,
+                titleColor = it.colourTitle,
+                backgroundColor = it.colourBackground,
+                data = getAssetFromData(this, input, it.logo.orEmpty()).value
+            )
+        } ?: HoldingListItem.RoundCornerTitleBarItem("", "", "", "").also {
+            // A missing title bar still yields an item of empty strings, so callers always get a
+            // result; the error is only logged.
+            Timber.e("JWT v1.0 missing title bar fields")
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.norrolia.app.feature.notifications
+
+import android.content.Context
+import com.norrolia.feature.pushNotification.Category
+
+/**
+ * Class to represent any basic Notification.
+ * @param context the application context.
+ * @param title to display in the notification.
+ * @param body to display in the notification.
+ * @param deepLink to open from the notification.
+ * @param analyticsTag analytics tag attached to the notification.
+ */
+class BasicNotification(
+    val context: Context,
+    title: String?,
+    body: String?,
+    category: Category,
+    deepLink: String?,
+    analyticsTag: String?
+) : Notification(
+    context,
+    "service_victoria_notifications",
+    title,
+    body,
+    category,
+    deepLink,
+    analyticsTag
+) {
+
+    /**
+     * Show the notification in the device.
+     */
+    override fun show() {
+        // Draws an id from 0 to 100 and, unlike the base class, cancels nothing, so earlier
+        // notifications stay unless the same id is drawn again and replaces one.
+        manager.notify(generateRandomNo(), notification)
+    }
+}

@@ -1,0 +1,8 @@
+package com.norrolia.app.viewmodel.login
+
+/**
+ * Callback for switching the UI to the history tab.
+ */
+interface ShowExposureSitesHandler {
+    fun navigateToHistoryTab()
+}

@@ -1,0 +1,11 @@
+package com.norrolia.app.viewmodel.main
+
+interface HoldingDetailView {
+    fun startHoldingDisclaimerFragment()
+    fun changeToPortraitOrientation()
+    fun changeToLandscapeOrientation()
+    /**
+     * flipFromLeftToRight chooses which way the card turns.
+     */
+    fun flipCard(flipFromLeftToRight: Boolean)
+}

@@ -1,0 +1,148 @@
+package com.norrolia.app.viewmodel.main
+
+import androidx.lifecycle.MutableLiveData
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+
+import com.norrolia.app.view.notifications.NotificationWorkerImpl
+import com.norrolia.model.RemoteConfig
+import com.norrolia.model.VaxBoosterAlert
+import com.norrolia.settings.FeatureSwitchSettings
+import com.norrolia.utilities.DateFormattingHelper
+import com.norrolia.view.checkIn.pushNotification.Category
+import com.norrolia.view.checkIn.pushNotification.PushNotificationRepository
+import com.norrolia.view.checkIn.pushNotification.PushNotifications
+import com.norrolia.viewmodel.base.BaseViewModel
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterSharedPreferences
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterUtils
+import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class VaxBoosterViewModel @Inject constructor(
+    val utils: VaxBoosterUtils,
+    val vaxBoosterpreferences: VaxBoosterSharedPreferences,
+    val notificationsSharedPreference: NotificationsSharedPreference,
+    private val featureSwitch: FeatureSwitchSettings,
+    val pushNotificationRepository: PushNotificationRepository
+) : BaseViewModel() {
+
+    var showVaxBoosterAlert = MutableLiveData<VaxBoosterAlert>()
+    private var disposables = CompositeDisposable()
+
+    fun processVaxBoosterConfig(config: RemoteConfig) {
+        // The alert is posted only when the feature switch is on, the user is eligible, the alert
+        // is unread and in-app reminders are enabled. Missing alert text posts nothing.
+        if (featureSwitch.isBoosterAlertsEnabled) {
+            if (utils.isVaxBoosterEligible
+                && !vaxBoosterpreferences.vaxBoosterReadFlag
+                && notificationsSharedPreference.vaccinationRemindersInAppAlertEnabled
+            ) {
+                val title = config.featureConfig?.vaxBooster?.staticText?.alert
+                title?.let {
+                    showVaxBoosterAlert.postValue(
+                        it
+                    )
+                }
+            }
+        }
+    }
+
+    fun insertVaxBoosterAlertToDB(vaxBoosterAlert: VaxBoosterAlert) {
+        // The record is stored unread with an empty body and fixed channel fields. Errors are only
+        // logged.
+        pushNotificationRepository.addRecord(
+            PushNotifications(
+                title = vaxBoosterAlert.title,
+                content = vaxBoosterAlert.message,
+                body = "",
+                unread = true,
+                channelId = "vaccination-reminders",
+                channelName = "vaccination reminder in-app alerts",
+                notificationTime = DateFormattingHelper.getCurrentDateAndTime()
+            )
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            {},
+            { Timber.e(it) }
+        ).also { disposables.add(it) }
+    }
+
+    fun setAlertAlreadyRead() {
+        if (featureSwitch.isBoosterAlertsEnabled) {
+            vaxBoosterpreferences.setVaxBoosterReadAlready()
+            // Posting null clears the alert for observers.
+            showVaxBoosterAlert.postValue(null)
+        }
+    }
+
+    /**
+     * Cancels all scheduled work, then schedules a one-time vax booster reminder notification
+     * when reminders are enabled and it has not been scheduled yet.
+     */
+    fun scheduleVaccinationRemindersPushNotifications(config: RemoteConfig) {
+        // This cancels every WorkManager request in the app, not only this reminder. It runs
+        // before the checks, so if any condition fails, no work is left queued.
+        WorkManager.getInstance().cancelAllWork()
+        if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.userConsent && featureSwitch.isCertificateFeatureEnabled) {
+            // An eligible date of exactly 0 at 09:00:00 marks the eligible-day notification as
+            // sent.
+            if (utils.vaxBoosterEligibleDate != null && utils.vaxBoosterEligibleDate == 0L && utils.currentTimeMatchWithSpecificTime(
+                    HOURS, MINTUES, SECONDS
+                )
+            ) {
+                vaxBoosterpreferences.setVaxBoosterEligibleDayNotificationSentOnce()
+            }
+            // The sent-once flag stops later calls from scheduling again. A null eligible date
+            // schedules nothing.
+            if (!vaxBoosterpreferences.vaxBoosterNotificationSentOnce && utils.vaxBoosterEligibleDate != null) {
+                // Initial delay in ms: for an eligible date of 0 or -1 it is that value until the
+                // eligible-day flag is set, and boosterEligibilitySpecificTime after that. Any
+                // other date uses boosterEligibilitySpecificTime, which throws if it is null. For
+                // example, a date of 0 with the flag unset gives 0 ms, so the work runs once the
+                // battery is not low and a network is connected.
+                val workRequest = OneTimeWorkRequestBuilder<NotificationWorkerImpl>().setInputData(
+                    workDataOf(
+                        "TITLE" to config.featureConfig?.vaxBooster?.staticText?.alert?.title,
+                        "BODY" to config.featureConfig?.vaxBooster?.staticText?.alert?.message,
+                        "CATEGORY" to Category.VAX_REMINDER_LOCAL_NOTIFICATION.getCategoryKey()
+                    )
+                ).setConstraints(
+                    Constraints.Builder().setRequiresBatteryNotLow(true)
+                        .setRequiredNetworkType(NetworkType.CONNECTED).build()
+                ).setInitialDelay(
+                    (if (utils.vaxBoosterEligibleDate == 0L || utils.vaxBoosterEligibleDate == -1L) if (!vaxBoosterpreferences.vaxBoosterEligibleDayNotificationSentOnce) utils.vaxBoosterEligibleDate!! else utils.boosterEligibilitySpecificTime!! else utils.boosterEligibilitySpecificTime!!),
+                    TimeUnit.MILLISECONDS
+                ).build()
+                // KEEP leaves an already queued request with this name in place.
+                WorkManager.getInstance().enqueueUniqueWork(
+                    "vax booster reminders", ExistingWorkPolicy.KEEP, workRequest
+                )
+                // The flag is set when the work is queued, not when the notification is delivered.
+                vaxBoosterpreferences.setVaxBoosterNotificationSentOnce()
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * The time of day (09:00:00) passed to currentTimeMatchWithSpecificTime.
+         */
+        const val HOURS = 9
+
+        const val MINTUES = 0
+
+        const val SECONDS = 0
+    }
+}

@@ -1,0 +1,740 @@
+package com.norrolia.di;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norrolia.DigitalWalletApplication;
+import com.norrolia.DigitalWalletApplication_MembersInjector;
+import com.norrolia.NonFatalReporting;
+import com.norrolia.analytics.AccountDetailsAnalytics;
+import com.norrolia.analytics.AccountSettingsAnalytics;
+import com.norrolia.analytics.AccountUpliftAnalytics;
+import com.norrolia.analytics.AnalyticsManager;
+import com.norrolia.analytics.AppAnalytics;
+import com.norrolia.analytics.AppFeedbackAnalytics;
+import com.norrolia.analytics.AuthenticationAnalytics;
+import com.norrolia.analytics.DeleteAccountAnalytics;
+import com.norrolia.analytics.HoldingAnalytics;
+import com.norrolia.analytics.LayerSecurityAnalytics;
+import com.norrolia.analytics.MyWalletAnalytics;
+import com.norrolia.analytics.NavBarAnalytics;
+import com.norrolia.analytics.NotificationAnalytics;
+import com.norrolia.analytics.PrivacyTermsAnalytics;
+import com.norrolia.analytics.QRScannerAnalytics;
+import com.norrolia.analytics.ServiceContentAnalytics;
+import com.norrolia.api.LicenseDataApi;
+import com.norrolia.api.PassiveNotificationsApi;
+import com.norrolia.api.RegisterDeviceNotificationApi;
+import com.norrolia.api.VerifyIdentityApi;
+import com.norrolia.configuration.ConfigurationManager;
+import com.norrolia.configuration.ConfigurationSettings;
+import com.norrolia.configuration.StorePushNotificationDeviceToken;
+import com.norrolia.feature.feedbackmodule.FeedbackModuleManager;
+import com.norrolia.feature.feedbackmodule.FeedbackModuleSharedPreferences;
+import com.norrolia.feature.inappscanner.InAppScannerFragment;
+import com.norrolia.feature.inappscanner.InAppScannerFragment_MembersInjector;
+import com.norrolia.feature.inappscanner.InAppScannerViewModel;
+import com.norrolia.feature.inappscanner.InAppScannerViewModel_Factory;
+import com.norrolia.feature.navigation.NavigationManager;
+import com.norrolia.feature.qrscanner.QrScannerHelperViewModel;
+import com.norrolia.feature.qrscanner.QrScannerHelperViewModel_Factory;
+import com.norrolia.services.PassiveNotificationRepository;
+import com.norrolia.services.RegisterDeviceRepository;
+import com.norrolia.services.RegisterDeviceRepositoryImpl;
+import com.norrolia.services.RegisterDeviceRepositoryImpl_Factory;
+import com.norrolia.services.RemoteConfigService;
+import com.norrolia.services.RemoteConfigSharedPreference;
+import com.norrolia.services.ScannerViewService;
+import com.norrolia.settings.DigitalRemoteConfigSettings;
+import com.norrolia.settings.FeatureSwitchSettings;
+import com.norrolia.utilities.AnalyticsHelper;
+import com.norrolia.utilities.EncryptionUtils;
+import com.norrolia.utilities.KeyPairEncryptionGenerator;
+import com.norrolia.utilities.RegistrationHashGenerator;
+import com.norrolia.utilities.SessionManager;
+import com.norrolia.view.base.BaseFragment_MembersInjector;
+import com.norrolia.view.base.BasicFragment_MembersInjector;
+import com.norrolia.view.main.RequestCameraOnboardingFragment;
+import com.norrolia.view.main.RequestCameraOnboardingFragment_MembersInjector;
+import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
+import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
+import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel;
+import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel_Factory;
+import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
+import com.norrolia.viewmodel.qrscan.impl.QrScanSharedViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.squareup.moshi.Moshi;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationService;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+/**
+ * Root object graph for the app, built from three modules. Nearly every binding is held as one
+ * lazily built instance per component, so two components from two build() calls share no objects.
+ * The in-app scanner and camera onboarding fragments are injected through the nested subcomponents
+ * below.
+ */
+public final class DaggerBaseComponent implements BaseComponent {
+  private Provider<Context> bindContextProvider;
+
+  private Provider<Application> provideApplicationProvider;
+
+  private Provider<ContentResolver> provideContentResolverProvider;
+
+  private Provider<DigitalWalletApplication> provideDigitalWalletApplicationProvider;
+
+  private Provider<AuthorizationService> provideAuthorizationServiceProvider;
+
+  private Provider<ScannerViewService> provideScannerViewServiceProvider;
+
+  private Provider<AnalyticsHelper> provideAnalyticsProvider;
+
+  private Provider<EICLicenseDataRepository> provideEICLicenseDataRepositoryProvider;
+
+  private Provider<ConfigurationSettings> provideConfigurationSettingsProvider;
+
+  private Provider<ConfigurationManager> provideConfigurationManagerProvider;
+
+  private Provider<RemoteConfigSharedPreference> provideRemoteConfigSharedPreferenceProvider;
+
+  private Provider<StorePushNotificationDeviceToken> provideStorePushNotificationDeviceTokenProvider;
+
+  private Provider<Moshi> provideMoshiProvider;
+
+  private Provider<OkHttpClient> provideOkHttpProvider;
+
+  private Provider<RegisterDeviceNotificationApi> providePushNotificationDeviceRegisterApiProvider;
+
+  private Provider<PassiveNotificationsApi> providePassiveNotificationsApiProvider;
+
+  private Provider<NotificationAnalytics> provideNotificationAnalyticsProvider;
+
+  private Provider<AppAnalytics> provideAppAnalyticsProvider;
+
+  private Provider<RemoteConfigService> provideRemoteConfigServiceProvider;
+
+  private Provider<RegisterDeviceRepositoryImpl> registerDeviceRepositoryImplProvider;
+
+  private Provider<RegisterDeviceRepository> provideRegisterDeviceRepositoryProvider;
+
+  private Provider<PassiveNotificationRepository> providePassiveNotificationRepositoryProvider;
+
+  private Provider<SessionManager> provideSessionManagerProvider;
+
+  private Provider<Cache> provideHttpCacheProvider;
+
+  private Provider<OkHttpClient> provideRegisterDeviceOkhttpProvider;
+
+  private Provider<MyWalletAnalytics> provideMyWalletAnalyticsProvider;
+
+  private Provider<NavBarAnalytics> provideNavBarAnalyticsProvider;
+
+  private Provider<AuthenticationAnalytics> provideAuthenticationAnalyticsProvider;
+
+  private Provider<PrivacyTermsAnalytics> providePrivacyTermsAnalyticsProvider;
+
+  private Provider<ServiceContentAnalytics> provideServiceContentAnalyticsProvider;
+
+  private Provider<FeatureSwitchSettings> provideFeatureSwitchSettingsProvider;
+
+  private Provider<AccountDetailsAnalytics> provideAccountDetailAnalyticsProvider;
+
+  private Provider<AccountSettingsAnalytics> provideAccountSettingsAnalyticsProvider;
+
+  private Provider<AccountUpliftAnalytics> provideAccountUpliftAnalyticsProvider;
+
+  private Provider<DeleteAccountAnalytics> provideDeleteAccountAnalyticsProvider;
+
+  private Provider<HoldingAnalytics> provideHoldingAnalyticsProvider;
+
+  private Provider<QRScannerAnalytics> provideScannerAnalyticsProvider;
+
+  private Provider<EncryptionUtils> providesEncryptionUtilsProvider;
+
+  private Provider<KeyPairEncryptionGenerator> provideKeyPairEncryptionGeneratorProvider;
+
+  private Provider<DigitalRemoteConfigSettings> provideDigitalRemoteConfigSettingsProvider;
+
+  private Provider<LayerSecurityAnalytics> providePinAnalyticsProvider;
+
+  private Provider<NonFatalReporting> provideNonFatalReportingProvider;
+
+  private Provider<AnalyticsManager> provideAnalyticsManagerProvider;
+
+  private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+  private Provider<RegistrationHashGenerator> providesRegistrationHashGeneratorProvider;
+
+  private Provider<NavigationManager> provideNavigationManagerProvider;
+
+  private Provider<FeedbackModuleManager> provideFeedbackModuleManagerProvider;
+
+  private Provider<FeedbackModuleSharedPreferences> provideFeedbackModuleSharedPreferencesProvider;
+
+  private Provider<NotificationsSharedPreference> provideNotificationsSharedPreferencesProvider;
+
+  private Provider<AppFeedbackAnalytics> provideAppFeedbackAnalyticsProvider;
+
+  private Provider<AppAuthConfiguration> provideAppAuthConfigurationProvider;
+
+  private Provider<VerifyIdentityApi> provideVerifyIdentityApiProvider;
+
+  private Provider<VerifyIdentityRepository> provideVerifyIdentityRepositoryProvider;
+
+  private Provider<LicenseDataApi> provideLicenseDataApiProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory> inAppScannerFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory> requestCameraOnboardingFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Reachable only through Builder.build(), which ensures all three modules are non-null before
+   * they get here.
+   */
+  private DaggerBaseComponent(BaseModule baseModuleParam, BaseApiModule baseApiModuleParam,
+      BaseAnalyticsModule baseAnalyticsModuleParam) {
+    // Only wires providers together. No bound object is created here; each one is built on its
+    // first get().
+    initialize(baseModuleParam, baseApiModuleParam, baseAnalyticsModuleParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Returns a new dispatcher on every call, but the subcomponent factories it looks up are the
+   * ones held by this component. The empty second map means no string-keyed injector factories are
+   * registered.
+   */
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+  }
+
+  /**
+   * Only these two fragment classes can be injected through the dispatcher. Any other class fails
+   * the lookup. The raw Provider casts are needed because Java generics won't widen a provider of
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 2
+   * matches the two entries, so adding a fragment means adding an entry and raising it.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).build();
+  }
+
+  private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
+      final BaseAnalyticsModule baseAnalyticsModuleParam) {
+    // Anonymous classes read component state only inside get(), which runs after initialize has
+    // finished, so these two don't depend on their position. They are not wrapped in DoubleCheck,
+    // so each get() returns a new factory. The factories hold no state besides the enclosing
+    // component.
+    this.inAppScannerFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory get() {
+        return new InAppScannerFragmentSubcomponentFactory();
+      }
+    };
+    this.requestCameraOnboardingFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory get() {
+        return new RequestCameraOnboardingFragmentSubcomponentFactory();
+      }
+    };
+    // Order rule for the rest of this method: each create() call stores the provider objects it is
+    // given at that moment. A field passed before it is assigned is still null, and the failure
+    // shows up only at the first get(). Every provider must therefore be assigned above any line
+    // that passes it; for example, bindContextProvider needs provideApplicationProvider from the
+    // line just above. DoubleCheck makes each binding build at most one instance per component,
+    // even when first requested from several threads.
+    this.provideConfigurationSettingsProvider = DoubleCheck.provider(BaseModule_ProvideConfigurationSettingsFactory.create(baseModuleParam));
+    this.provideApplicationProvider = DoubleCheck.provider(BaseModule_ProvideApplicationFactory.create(baseModuleParam));
+    this.bindContextProvider = DoubleCheck.provider(BaseModule_BindContextFactory.create(baseModuleParam, provideApplicationProvider));
+    this.provideKeyPairEncryptionGeneratorProvider = DoubleCheck.provider(BaseModule_ProvideKeyPairEncryptionGeneratorFactory.create(baseModuleParam));
+    this.providesEncryptionUtilsProvider = DoubleCheck.provider(BaseModule_ProvidesEncryptionUtilsFactory.create(baseModuleParam, provideKeyPairEncryptionGeneratorProvider));
+    // Needs settings, context and encryption utils assigned first. Both OkHttpClient bindings
+    // below depend on it, so it must stay above them.
+    this.provideConfigurationManagerProvider = DoubleCheck.provider(BaseModule_ProvideConfigurationManagerFactory.create(baseModuleParam, provideConfigurationSettingsProvider, bindContextProvider, providesEncryptionUtilsProvider));
+    this.provideNotificationsSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideNotificationsSharedPreferencesFactory.create(baseModuleParam, bindContextProvider));
+    this.provideContentResolverProvider = DoubleCheck.provider(BaseModule_ProvideContentResolverFactory.create(baseModuleParam));
+    this.provideDigitalWalletApplicationProvider = DoubleCheck.provider(BaseModule_ProvideDigitalWalletApplicationFactory.create(baseModuleParam));
+    this.provideAppAuthConfigurationProvider = DoubleCheck.provider(BaseModule_ProvideAppAuthConfigurationFactory.create(baseModuleParam, provideConfigurationSettingsProvider));
+    this.provideAuthorizationServiceProvider = DoubleCheck.provider(BaseModule_ProvideAuthorizationServiceFactory.create(baseModuleParam, bindContextProvider, provideAppAuthConfigurationProvider));
+    this.provideAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider));
+    this.provideScannerViewServiceProvider = DoubleCheck.provider(BaseModule_ProvideScannerViewServiceFactory.create(baseModuleParam, bindContextProvider));
+    // This single Cache instance is shared by both OkHttpClient bindings.
+    this.provideHttpCacheProvider = DoubleCheck.provider(BaseApiModule_ProvideHttpCacheFactory.create(baseApiModuleParam, provideApplicationProvider));
+    // Main HTTP client, used by the remote config, verify identity, license data and passive
+    // notification APIs. The device registration API uses the separate client further down.
+    this.provideOkHttpProvider = DoubleCheck.provider(BaseApiModule_ProvideOkHttpFactory.create(baseApiModuleParam, provideHttpCacheProvider, provideConfigurationManagerProvider));
+    this.provideMoshiProvider = DoubleCheck.provider(BaseApiModule_ProvideMoshiFactory.create(baseApiModuleParam));
+    this.provideRemoteConfigSharedPreferenceProvider = DoubleCheck.provider(BaseModule_ProvideRemoteConfigSharedPreferenceFactory.create(baseModuleParam, bindContextProvider, provideMoshiProvider));
+    this.provideSessionManagerProvider = DoubleCheck.provider(BaseModule_ProvideSessionManagerFactory.create(baseModuleParam, provideConfigurationSettingsProvider));
+    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideFirebaseAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider));
+    this.provideAppAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAppAnalyticsFactory.create(baseAnalyticsModuleParam, provideSessionManagerProvider, provideFirebaseAnalyticsProvider));
+    this.provideNonFatalReportingProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNonFatalReportingFactory.create(baseAnalyticsModuleParam, provideAppAnalyticsProvider));
+    this.provideAnalyticsManagerProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAnalyticsManagerFactory.create(baseAnalyticsModuleParam, provideAppAnalyticsProvider, provideNonFatalReportingProvider));
+    // Needs the network pieces plus the whole analytics chain assigned above it (session manager,
+    // then app analytics, then non-fatal reporting, then analytics manager).
+    this.provideRemoteConfigServiceProvider = DoubleCheck.provider(BaseApiModule_ProvideRemoteConfigServiceFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider, provideRemoteConfigSharedPreferenceProvider, provideAnalyticsManagerProvider));
+    this.provideDigitalRemoteConfigSettingsProvider = DoubleCheck.provider(BaseModule_ProvideDigitalRemoteConfigSettingsFactory.create(baseModuleParam));
+    // Reads from RemoteConfigService. Anything that needs feature switches also causes the remote
+    // config service, HTTP client and analytics chain to be built on first use.
+    this.provideFeatureSwitchSettingsProvider = DoubleCheck.provider(BaseModule_ProvideFeatureSwitchSettingsFactory.create(baseModuleParam, provideRemoteConfigServiceProvider, provideDigitalRemoteConfigSettingsProvider, provideConfigurationSettingsProvider));
+    this.provideVerifyIdentityApiProvider = DoubleCheck.provider(BaseApiModule_ProvideVerifyIdentityApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideVerifyIdentityRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideVerifyIdentityRepositoryFactory.create(baseModuleParam, provideVerifyIdentityApiProvider, bindContextProvider));
+    this.provideLicenseDataApiProvider = DoubleCheck.provider(BaseApiModule_ProvideLicenseDataApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideEICLicenseDataRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideEICLicenseDataRepositoryFactory.create(baseModuleParam, provideLicenseDataApiProvider));
+    // Second, separate client that shares the Cache and ConfigurationManager with the main one.
+    // Only the device registration API below is built on it.
+    this.provideRegisterDeviceOkhttpProvider = DoubleCheck.provider(BaseApiModule_ProvideRegisterDeviceOkhttpFactory.create(baseApiModuleParam, provideHttpCacheProvider, provideConfigurationManagerProvider));
+    this.providePushNotificationDeviceRegisterApiProvider = DoubleCheck.provider(BaseApiModule_ProvidePushNotificationDeviceRegisterApiFactory.create(baseApiModuleParam, provideRegisterDeviceOkhttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.providesRegistrationHashGeneratorProvider = DoubleCheck.provider(BaseModule_ProvidesRegistrationHashGeneratorFactory.create(baseModuleParam));
+    this.provideStorePushNotificationDeviceTokenProvider = DoubleCheck.provider(BaseModule_ProvideStorePushNotificationDeviceTokenFactory.create(baseModuleParam, bindContextProvider));
+    // Not wrapped in DoubleCheck, so each get() builds a new RegisterDeviceRepositoryImpl. Within
+    // this component it is read only by the next binding, which keeps the first result, so one
+    // instance results per component.
+    this.registerDeviceRepositoryImplProvider = RegisterDeviceRepositoryImpl_Factory.create(bindContextProvider, providePushNotificationDeviceRegisterApiProvider, provideConfigurationSettingsProvider, provideNotificationsSharedPreferencesProvider, provideFeatureSwitchSettingsProvider, providesEncryptionUtilsProvider, providesRegistrationHashGeneratorProvider, provideStorePushNotificationDeviceTokenProvider);
+    this.provideRegisterDeviceRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideRegisterDeviceRepositoryFactory.create(baseModuleParam, registerDeviceRepositoryImplProvider));
+    this.providePassiveNotificationsApiProvider = DoubleCheck.provider(BaseApiModule_ProvidePassiveNotificationsApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.providePassiveNotificationRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidePassiveNotificationRepositoryFactory.create(baseModuleParam, providePassiveNotificationsApiProvider, provideConfigurationSettingsProvider));
+    this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNotificationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideMyWalletAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideMyWalletAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideNavBarAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNavBarAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAuthenticationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAuthenticationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.providePrivacyTermsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePrivacyTermsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideServiceContentAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideServiceContentAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideDeleteAccountAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideDeleteAccountAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideHoldingAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideHoldingAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideScannerAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideScannerAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountDetailAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountDetailAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountSettingsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountSettingsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountUpliftAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountUpliftAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.providePinAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePinAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideNavigationManagerProvider = DoubleCheck.provider(BaseModule_ProvideNavigationManagerFactory.create(baseModuleParam));
+    this.provideFeedbackModuleSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleSharedPreferencesFactory.create(baseModuleParam, bindContextProvider));
+    this.provideFeedbackModuleManagerProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleManagerFactory.create(baseModuleParam, provideRemoteConfigServiceProvider, provideFeedbackModuleSharedPreferencesProvider, provideFeatureSwitchSettingsProvider));
+    this.provideAppFeedbackAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAppFeedbackAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+  }
+
+  /**
+   * Fills the application's fields. This must happen before the application relies on its
+   * dispatching injector, or fragment injection has nothing to dispatch to.
+   */
+  @Override
+  public void inject(DigitalWalletApplication application) {
+    injectDigitalWalletApplication(application);
+  }
+
+  /**
+   * Each accessor below returns the component's single instance for its type. The first call may
+   * build a whole dependency chain; for example, okHttpClient() also builds the Cache and
+   * ConfigurationManager.
+   */
+  @Override
+  public Context context() {
+    return bindContextProvider.get();
+  }
+
+  @Override
+  public ContentResolver contentResolver() {
+    return provideContentResolverProvider.get();
+  }
+
+  @Override
+  public Application application() {
+    return provideApplicationProvider.get();
+  }
+
+  @Override
+  public DigitalWalletApplication digitalWalletApplication() {
+    return provideDigitalWalletApplicationProvider.get();
+  }
+
+  @Override
+  public AuthorizationService authorizationService() {
+    return provideAuthorizationServiceProvider.get();
+  }
+
+  @Override
+  public AnalyticsHelper analytics() {
+    return provideAnalyticsProvider.get();
+  }
+
+  @Override
+  public Moshi moshi() {
+    return provideMoshiProvider.get();
+  }
+
+  @Override
+  public Cache httpCache() {
+    return provideHttpCacheProvider.get();
+  }
+
+  @Override
+  public OkHttpClient okHttpClient() {
+    return provideOkHttpProvider.get();
+  }
+
+  /**
+   * The first call here also creates the HTTP client, Moshi, remote config preferences and the
+   * full analytics chain.
+   */
+  @Override
+  public RemoteConfigService remoteConfigService() {
+    return provideRemoteConfigServiceProvider.get();
+  }
+
+  @Override
+  public ScannerViewService scannerViewService() {
+    return provideScannerViewServiceProvider.get();
+  }
+
+  @Override
+  public FeatureSwitchSettings featureSwitchSettings() {
+    return provideFeatureSwitchSettingsProvider.get();
+  }
+
+  @Override
+  public VerifyIdentityRepository verifyIdentityRepository() {
+    return provideVerifyIdentityRepositoryProvider.get();
+  }
+
+  @Override
+  public EICLicenseDataRepository eicLicenseDataRepository() {
+    return provideEICLicenseDataRepositoryProvider.get();
+  }
+
+  @Override
+  public ConfigurationSettings configurationSettings() {
+    return provideConfigurationSettingsProvider.get();
+  }
+
+  @Override
+  public ConfigurationManager configurationManager() {
+    return provideConfigurationManagerProvider.get();
+  }
+
+  @Override
+  public RegisterDeviceRepository pushNotificationRegisterDevice() {
+    return provideRegisterDeviceRepositoryProvider.get();
+  }
+
+  @Override
+  public PassiveNotificationRepository passiveNotificationRepository() {
+    return providePassiveNotificationRepositoryProvider.get();
+  }
+
+  @Override
+  public NotificationAnalytics notificationAnalytics() {
+    return provideNotificationAnalyticsProvider.get();
+  }
+
+  @Override
+  public SessionManager sessionManager() {
+    return provideSessionManagerProvider.get();
+  }
+
+  @Override
+  public AppAnalytics appAnalytics() {
+    return provideAppAnalyticsProvider.get();
+  }
+
+  @Override
+  public MyWalletAnalytics myWalletAnalytics() {
+    return provideMyWalletAnalyticsProvider.get();
+  }
+
+  @Override
+  public NavBarAnalytics navBarAnalytics() {
+    return provideNavBarAnalyticsProvider.get();
+  }
+
+  @Override
+  public AuthenticationAnalytics authenticationAnalytics() {
+    return provideAuthenticationAnalyticsProvider.get();
+  }
+
+  @Override
+  public PrivacyTermsAnalytics privacyTermsAnalytics() {
+    return providePrivacyTermsAnalyticsProvider.get();
+  }
+
+  @Override
+  public ServiceContentAnalytics serviceContentAnalytics() {
+    return provideServiceContentAnalyticsProvider.get();
+  }
+
+  @Override
+  public EncryptionUtils encryptionUtils() {
+    return providesEncryptionUtilsProvider.get();
+  }
+
+  @Override
+  public DeleteAccountAnalytics deleteAccountAnalytics() {
+    return provideDeleteAccountAnalyticsProvider.get();
+  }
+
+  @Override
+  public HoldingAnalytics holdingAnalytics() {
+    return provideHoldingAnalyticsProvider.get();
+  }
+
+  @Override
+  public QRScannerAnalytics qrScannerAnalytics() {
+    return provideScannerAnalyticsProvider.get();
+  }
+
+  @Override
+  public AccountDetailsAnalytics accountDetailsAnalytics() {
+    return provideAccountDetailAnalyticsProvider.get();
+  }
+
+  @Override
+  public AccountSettingsAnalytics accountSettingsAnalytics() {
+    return provideAccountSettingsAnalyticsProvider.get();
+  }
+
+  @Override
+  public AccountUpliftAnalytics accountUpliftAnalytics() {
+    return provideAccountUpliftAnalyticsProvider.get();
+  }
+
+  @Override
+  public LayerSecurityAnalytics pinAnalytics() {
+    return providePinAnalyticsProvider.get();
+  }
+
+  @Override
+  public NonFatalReporting nonFatalReporting() {
+    return provideNonFatalReportingProvider.get();
+  }
+
+  @Override
+  public RegistrationHashGenerator registrationHashGenerator() {
+    return providesRegistrationHashGeneratorProvider.get();
+  }
+
+  @Override
+  public NavigationManager navigationManager() {
+    return provideNavigationManagerProvider.get();
+  }
+
+  @Override
+  public FeedbackModuleManager feedbackModuleManager() {
+    return provideFeedbackModuleManagerProvider.get();
+  }
+
+  @Override
+  public AppFeedbackAnalytics appFeedBackAnalytics() {
+    return provideAppFeedbackAnalyticsProvider.get();
+  }
+
+  /**
+   * Each get() here builds that instance if it does not exist yet. Injecting the application
+   * therefore constructs the configuration manager, the feature switch settings, and through them
+   * the remote config service and the network and analytics objects. Later requests reuse these
+   * instances.
+   */
+  private DigitalWalletApplication injectDigitalWalletApplication(DigitalWalletApplication instance) {
+    DigitalWalletApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    DigitalWalletApplication_MembersInjector.injectConfigurationManager(instance, provideConfigurationManagerProvider.get());
+    DigitalWalletApplication_MembersInjector.injectNotificationsSharedPreference(instance, provideNotificationsSharedPreferencesProvider.get());
+    DigitalWalletApplication_MembersInjector.injectFeatureSwitch(instance, provideFeatureSwitchSettingsProvider.get());
+    DigitalWalletApplication_MembersInjector.injectSessionManager(instance, provideSessionManagerProvider.get());
+    DigitalWalletApplication_MembersInjector.injectRemoteConfigService(instance, provideRemoteConfigServiceProvider.get());
+    return instance;
+  }
+
+  /**
+   * baseModule must be supplied. The API and analytics modules are optional and default to new
+   * instances in build(). Each setter rejects null at once with a NullPointerException instead of
+   * deferring the failure to build().
+   */
+  public static final class Builder {
+    private BaseModule baseModule;
+
+    private BaseApiModule baseApiModule;
+
+    private BaseAnalyticsModule baseAnalyticsModule;
+
+    private Builder() {
+    }
+
+    public Builder baseModule(BaseModule baseModule) {
+      this.baseModule = Preconditions.checkNotNull(baseModule);
+      return this;
+    }
+
+    public Builder baseApiModule(BaseApiModule baseApiModule) {
+      this.baseApiModule = Preconditions.checkNotNull(baseApiModule);
+      return this;
+    }
+
+    public Builder baseAnalyticsModule(BaseAnalyticsModule baseAnalyticsModule) {
+      this.baseAnalyticsModule = Preconditions.checkNotNull(baseAnalyticsModule);
+      return this;
+    }
+
+    public BaseComponent build() {
+      // Throws IllegalStateException if baseModule was never set.
+      Preconditions.checkBuilderRequirement(baseModule, BaseModule.class);
+      // Defaults are stored back into the builder, so a second build() reuses the same module
+      // objects. It still creates a fresh set of providers and instances.
+      if (baseApiModule == null) {
+        this.baseApiModule = new BaseApiModule();
+      }
+      if (baseAnalyticsModule == null) {
+        this.baseAnalyticsModule = new BaseAnalyticsModule();
+      }
+      return new DaggerBaseComponent(baseModule, baseApiModule, baseAnalyticsModule);
+    }
+  }
+
+  /**
+   * Creates one subcomponent per fragment injection. A null fragment is rejected with a
+   * NullPointerException.
+   */
+  private final class InAppScannerFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent create(
+        InAppScannerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InAppScannerFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RequestCameraOnboardingFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent create(
+        RequestCameraOnboardingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RequestCameraOnboardingFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Per-fragment injector. It reaches the parent's providers through DaggerBaseComponent.this, so
+   * every scanner fragment shares the parent's single HTTP client, settings and analytics objects.
+   */
+  private final class InAppScannerFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent {
+    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
+
+    private InAppScannerFragmentSubcomponentImpl(InAppScannerFragment fragment) {
+      initialize(fragment);
+    }
+
+    /**
+     * Builds a new view model on every call from the parent's single instances. It does not go
+     * through inAppScannerViewModelProvider, so the injected field and any instance made by the
+     * ViewModelFactory are different objects.
+     */
+    private InAppScannerViewModel getInAppScannerViewModel() {
+      return new InAppScannerViewModel(DaggerBaseComponent.this.provideScannerViewServiceProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.provideOkHttpProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get(), DaggerBaseComponent.this.provideAnalyticsManagerProvider.get());
+    }
+
+    /**
+     * The ViewModelFactory can create only these three classes. QrScannerHelperViewModel and
+     * RequestCameraOnboardingViewModel take no dependencies, so their factories need no providers.
+     * Raw casts widen each specific provider type to Provider<ViewModel>.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+    }
+
+    /**
+     * A new factory and map are built per call, so each injected fragment gets its own factory
+     * object.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final InAppScannerFragment fragment) {
+      // Reuses the parent's scoped providers, so view models from this provider share the parent's
+      // single dependencies even though each view model is new.
+      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
+    }
+
+    @Override
+    public void inject(InAppScannerFragment fragment) {
+      injectInAppScannerFragment(fragment);
+    }
+
+    /**
+     * Fills the base class members (dispatching injector, settings, view model factory) before the
+     * fragment's own fields.
+     */
+    private InAppScannerFragment injectInAppScannerFragment(InAppScannerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
+      InAppScannerFragment_MembersInjector.injectViewModel(instance, getInAppScannerViewModel());
+      // A new QrScanSharedViewModel is created for each injection. This component keeps no
+      // reference to it, so it is not shared with any other fragment injected here.
+      InAppScannerFragment_MembersInjector.injectQrScanSharedViewModel(instance, new QrScanSharedViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment injector for the onboarding screen. Its view model map matches the scanner
+   * subcomponent's, so this fragment's ViewModelFactory can also create an InAppScannerViewModel.
+   */
+  private final class RequestCameraOnboardingFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent {
+    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
+
+    private RequestCameraOnboardingFragmentSubcomponentImpl(RequestCameraOnboardingFragment fragment) {
+      initialize(fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // Same three entries and size hint as the scanner subcomponent's map. Keep the two in step
+      // when a view model is added.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final RequestCameraOnboardingFragment fragment) {
+      // Creates no view model here. Each get() on this provider builds a new InAppScannerViewModel
+      // from the parent's single dependencies.
+      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
+    }
+
+    @Override
+    public void inject(RequestCameraOnboardingFragment fragment) {
+      injectRequestCameraOnboardingFragment(fragment);
+    }
+
+    private RequestCameraOnboardingFragment injectRequestCameraOnboardingFragment(
+        RequestCameraOnboardingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
+      // Injected directly with new and not taken from the factory map, so this instance and one
+      // made by the ViewModelFactory are separate objects.
+      RequestCameraOnboardingFragment_MembersInjector.injectViewModel(instance, new RequestCameraOnboardingViewModel());
+      return instance;
+    }
+  }
+}

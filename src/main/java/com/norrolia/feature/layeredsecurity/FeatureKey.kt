@@ -1,0 +1,19 @@
+package com.norrolia.feature.layeredsecurity
+
+/**
+ * One key may serve several features, as VIEW_WALLET does.
+ */
+enum class FeatureKey {
+    NONE,
+    DISCOVERY_APP,
+    UPDATED_PROFILE_DETAILS,
+    VIEW_WALLET,
+    VIEW_HOLDINGS_DETAILS,
+    INTERNAL_WEBSITE,
+    INTERNAL_SECURE_WEBSITE,
+    EXTERNAL_WEBSITE,
+    CREATE_ACCOUNT,
+    DELETE_ACCOUNT,
+    DDL_EARLY_ACCESS_PRE_REGISTRATION_INTRO,
+    DDL_EARLY_ACCESS_NOTIFICATIONS_INTRO
+}

@@ -1,0 +1,1 @@
+package com.norrolia.model.passivenotifications

@@ -1,0 +1,59 @@
+package com.norrolia.view.checkIn;
+
+import com.norrolia.di.ViewModelFactory;
+import com.norrolia.view.base.BaseFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.CheckInFeedbackViewModel;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CheckInFeedbackFragment_MembersInjector
+    implements MembersInjector<CheckInFeedbackFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<CheckInFeedbackViewModel> viewModelProvider;
+
+  public CheckInFeedbackFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CheckInFeedbackViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  /**
+   * Same as the constructor; the providers are held, not called, until injectMembers runs.
+   */
+  public static MembersInjector<CheckInFeedbackFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CheckInFeedbackViewModel> viewModelProvider) {
+    return new CheckInFeedbackFragment_MembersInjector(
+        androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckInFeedbackFragment instance) {
+    // Superclass members come first, as JSR-330 requires: the Dagger fragment base's Android
+    // injector, then BaseFragment's view model factory, then this fragment's own view model.
+    DaggerFragment_MembersInjector.injectAndroidInjector(
+        instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Static so a component can set the field without building this injector, which is why the field
+   * must stay visible within the package.
+   */
+  public static void injectViewModel(
+      CheckInFeedbackFragment instance, CheckInFeedbackViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}
