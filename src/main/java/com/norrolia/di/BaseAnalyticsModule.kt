@@ -10,6 +10,7 @@ import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.analytics.AppAnalytics
 import com.norrolia.analytics.AppFeedbackAnalytics
 import com.norrolia.analytics.AuthenticationAnalytics
+import com.norrolia.analytics.CovidAnalytics
 import com.norrolia.analytics.DeleteAccountAnalytics
 import com.norrolia.analytics.HoldingAnalytics
 import com.norrolia.analytics.LayerSecurityAnalytics
@@ -24,6 +25,7 @@ import com.norrolia.analytics.impl.AccountSettingsAnalyticsImpl
 import com.norrolia.analytics.impl.AccountUpliftAnalyticsImpl
 import com.norrolia.analytics.impl.AppFeedbackAnalyticsImpl
 import com.norrolia.analytics.impl.AuthenticationAnalyticsImpl
+import com.norrolia.analytics.impl.CovidAnalyticsImpl
 import com.norrolia.analytics.impl.DeleteAccountAnalyticsImpl
 import com.norrolia.analytics.impl.FirebaseAppAnalytics
 import com.norrolia.analytics.impl.HoldingAnalyticsImpl
@@ -39,6 +41,7 @@ import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.SessionManager
 import com.google.firebase.analytics.FirebaseAnalytics
 
+import dagger.MembersInjector
 import dagger.Module
 import dagger.Provides
 
@@ -82,8 +85,9 @@ open class BaseAnalyticsModule {
     @Provides
     fun provideAnalyticsManager(
         appAnalytics: AppAnalytics,
-        nonFatalReporting: NonFatalReporting
-    ) = AnalyticsManager(appAnalytics, nonFatalReporting)
+        nonFatalReporting: NonFatalReporting,
+        membersInjector: MembersInjector<AnalyticsManager>
+    ) = AnalyticsManager(appAnalytics, nonFatalReporting).also(membersInjector::injectMembers)
 
     @Singleton
     @Provides
@@ -210,6 +214,11 @@ open class BaseAnalyticsModule {
         appAnalytics: AppAnalytics
     ): NonFatalReporting =
         NonFatalReportingImpl(appAnalytics)
+
+    @Singleton
+    @Provides
+    fun provideCovidAnalytics(context: Context, appAnalytics: AppAnalytics): CovidAnalytics =
+        CovidAnalyticsImpl(context, appAnalytics)
 
     @Singleton
     @Provides

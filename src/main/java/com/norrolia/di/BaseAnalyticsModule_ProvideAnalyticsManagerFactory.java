@@ -4,6 +4,7 @@ import com.norrolia.NonFatalReporting;
 import com.norrolia.analytics.AnalyticsManager;
 import com.norrolia.analytics.AppAnalytics;
 
+import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -20,30 +21,36 @@ public final class BaseAnalyticsModule_ProvideAnalyticsManagerFactory implements
 
   private final Provider<NonFatalReporting> nonFatalReportingProvider;
 
+  private final Provider<MembersInjector<AnalyticsManager>> membersInjectorProvider;
+
   public BaseAnalyticsModule_ProvideAnalyticsManagerFactory(BaseAnalyticsModule module,
       Provider<AppAnalytics> appAnalyticsProvider,
-      Provider<NonFatalReporting> nonFatalReportingProvider) {
+      Provider<NonFatalReporting> nonFatalReportingProvider,
+      Provider<MembersInjector<AnalyticsManager>> membersInjectorProvider) {
     this.module = module;
     this.appAnalyticsProvider = appAnalyticsProvider;
     this.nonFatalReportingProvider = nonFatalReportingProvider;
+    this.membersInjectorProvider = membersInjectorProvider;
   }
 
   @Override
   public AnalyticsManager get() {
     // Arguments are evaluated left to right, so AppAnalytics is obtained before NonFatalReporting.
     // Every call repeats both lookups and the module call.
-    return provideAnalyticsManager(module, appAnalyticsProvider.get(), nonFatalReportingProvider.get());
+    return provideAnalyticsManager(module, appAnalyticsProvider.get(), nonFatalReportingProvider.get(), membersInjectorProvider.get());
   }
 
   public static BaseAnalyticsModule_ProvideAnalyticsManagerFactory create(
       BaseAnalyticsModule module, Provider<AppAnalytics> appAnalyticsProvider,
-      Provider<NonFatalReporting> nonFatalReportingProvider) {
-    return new BaseAnalyticsModule_ProvideAnalyticsManagerFactory(module, appAnalyticsProvider, nonFatalReportingProvider);
+      Provider<NonFatalReporting> nonFatalReportingProvider,
+      Provider<MembersInjector<AnalyticsManager>> membersInjectorProvider) {
+    return new BaseAnalyticsModule_ProvideAnalyticsManagerFactory(module, appAnalyticsProvider, nonFatalReportingProvider, membersInjectorProvider);
   }
 
   public static AnalyticsManager provideAnalyticsManager(BaseAnalyticsModule instance,
-      AppAnalytics appAnalytics, NonFatalReporting nonFatalReporting) {
+      AppAnalytics appAnalytics, NonFatalReporting nonFatalReporting,
+      MembersInjector<AnalyticsManager> membersInjector) {
     // If the module returns null, this throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideAnalyticsManager(appAnalytics, nonFatalReporting), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAnalyticsManager(appAnalytics, nonFatalReporting, membersInjector), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

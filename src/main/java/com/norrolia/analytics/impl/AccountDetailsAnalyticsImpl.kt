@@ -22,7 +22,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
 
     override fun trackEditAccountDetails() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_edit)
         )
@@ -45,7 +45,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
      */
     private fun trackEditAccountDisplayName() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_edit_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_edit_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_edit_display_name)
         )
@@ -56,7 +56,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
      */
     private fun trackEditAccountStoredDetails(){
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_edit_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_edit_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_edit_stored_details)
         )
@@ -68,7 +68,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
      */
     private fun trackSaveEditAccountDisplayName() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_edit_display_name_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_edit_display_name_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_edit_display_name_save)
         )
@@ -76,7 +76,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
 
     override fun trackEditPaymentDetails() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_edit_payment_details)
         )
@@ -88,7 +88,7 @@ class AccountDetailsAnalyticsImpl @Inject constructor(
      */
     override fun trackLogout() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_details_tag),
+            analyticsTag = context.getString(R.string.analytics_account_details_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_details_log_out)
         )

@@ -24,7 +24,7 @@ class AccountSettingsAnalyticsImpl @Inject constructor(
 
     override fun trackPrivacyAndSecurity() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_settings_tag),
+            analyticsTag = context.getString(R.string.analytics_account_settings_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_settings_privacy_and_security)
         )
@@ -32,7 +32,7 @@ class AccountSettingsAnalyticsImpl @Inject constructor(
 
     override fun trackTermsOfUse() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_settings_tag),
+            analyticsTag = context.getString(R.string.analytics_account_settings_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_settings_terms_of_use)
         )
@@ -40,7 +40,7 @@ class AccountSettingsAnalyticsImpl @Inject constructor(
 
     override fun trackContactUs() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_settings_tag),
+            analyticsTag = context.getString(R.string.analytics_account_settings_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_settings_contact_us)
         )
@@ -51,7 +51,7 @@ class AccountSettingsAnalyticsImpl @Inject constructor(
      */
     override fun trackDeleteAccount() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_settings_tag),
+            analyticsTag = context.getString(R.string.analytics_account_settings_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_settings_delete_account)
         )
@@ -62,7 +62,7 @@ class AccountSettingsAnalyticsImpl @Inject constructor(
      */
     override fun trackLogout() {
         appAnalytics.trackAction(
-            screen = context.getString(R.string.analytics_account_settings_tag),
+            analyticsTag = context.getString(R.string.analytics_account_settings_tag),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_account_settings_log_out)
         )

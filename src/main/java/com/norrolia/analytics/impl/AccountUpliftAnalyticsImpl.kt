@@ -19,7 +19,7 @@ class AccountUpliftAnalyticsImpl @Inject constructor(
         actionValue: String
     ) {
         appAnalytics.trackAction(
-            screen = tag,
+            analyticsTag = tag,
             actionType = AnalyticsActionType.TAP,
             actionValue = actionValue
         )

@@ -28,7 +28,7 @@ class CovidAnalyticsImpl @Inject constructor(
 
     override fun trackFavouriteCheckinsSeeAllClicked() {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_favourite_checkins),
+            analyticsTag = context.getString(R.string.analytics_tag_home_favourite_checkins),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(R.string.analytics_action_value_favourite_checkins_see_all)
         )
@@ -40,7 +40,7 @@ class CovidAnalyticsImpl @Inject constructor(
         // The position is sent as its decimal text, so position 2 becomes "2". There is no bounds
         // check, so any Int passes through.
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_favourite_checkins),
+            analyticsTag = context.getString(R.string.analytics_tag_home_favourite_checkins),
             actionType = AnalyticsActionType.TAP,
             actionValue = position.toString()
         )
@@ -60,7 +60,7 @@ class CovidAnalyticsImpl @Inject constructor(
      */
     private fun trackTapAction(@StringRes value: Int) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_screen),
+            analyticsTag = context.getString(R.string.analytics_tag_home_screen),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(value)
         )
@@ -73,10 +73,10 @@ class CovidAnalyticsImpl @Inject constructor(
      */
     override fun trackVaxCertTokenExpiredRefreshError(extraMsg: String?) {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_tag_covid_19_you_tab),
+            analyticsTag = context.getString(R.string.analytics_tag_covid_19_you_tab),
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            errorKey = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
-            errorValue = extraMsg,
+            errorDescription = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
+            errorMessage = extraMsg,
             extraParams = mapOf(
                 "error_message" to context.getString(
                     R.string.analytics_error_covid_19_cert_token_expired_refresh_failed
@@ -87,10 +87,10 @@ class CovidAnalyticsImpl @Inject constructor(
 
     override fun trackVaxCertGenericRefreshError(extraMsg: String?) {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_tag_covid_19_you_tab),
+            analyticsTag = context.getString(R.string.analytics_tag_covid_19_you_tab),
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            errorKey = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
-            errorValue = extraMsg,
+            errorDescription = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
+            errorMessage = extraMsg,
             extraParams = mapOf(
                 "error_message" to context.getString(
                     R.string.analytics_error_covid_19_cert_generic_refresh_failed
@@ -105,10 +105,10 @@ class CovidAnalyticsImpl @Inject constructor(
      */
     override fun trackVaxCertDailyLimitReachedError() {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_tag_covid_19_you_tab),
+            analyticsTag = context.getString(R.string.analytics_tag_covid_19_you_tab),
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            errorKey = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
-            errorValue = context.getString(
+            errorDescription = context.getString(R.string.analytics_error_covid_19_cert_refresh_failed),
+            errorMessage = context.getString(
                 R.string.analytics_error_covid_19_cert_daily_limit_reached_refresh_failed
             ),
             extraParams = mapOf(
@@ -132,7 +132,7 @@ class CovidAnalyticsImpl @Inject constructor(
      */
     override fun trackCovidToolsListItemOnClick(value: String) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_covid_19_tools_tab),
+            analyticsTag = context.getString(R.string.analytics_tag_covid_19_tools_tab),
             actionType = AnalyticsActionType.TAP,
             actionValue = value,
             extraParams = mapOf(
@@ -147,7 +147,7 @@ class CovidAnalyticsImpl @Inject constructor(
      */
     override fun trackCovidPageTabsOnClick(@StringRes id: Int) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_covid_19_page),
+            analyticsTag = context.getString(R.string.analytics_tag_covid_19_page),
             actionType = AnalyticsActionType.TAP,
             actionValue = context.getString(id)
         )

@@ -62,7 +62,7 @@ class FirebaseAppAnalytics @Inject constructor(
 
         // All states share one event name, and individual screens are told apart by the tag
         // parameter.
-        analytics.logEvent(AnalyticsEventType.TRACK_STATE.getAnalyticsTag(), event)
+        analytics.logEvent(AnalyticsEventType.TRACK_STATE.analyticsTag, event)
     }
 
     /**
@@ -83,14 +83,14 @@ class FirebaseAppAnalytics @Inject constructor(
 
         // The action type comes from the enum's own tag and is not lowercased, unlike the action
         // value below.
-        event.putString(PARAMETER_ACTION_TYPE_NAME, actionType.getAnalyticsTag())
+        event.putString(PARAMETER_ACTION_TYPE_NAME, actionType.analyticsTag)
         event.putString(PARAMETER_ACTION_VALUE_NAME, actionValue.lowercase(Locale.getDefault()))
 
         extraParams?.forEach {
             event.putString(it.key.lowercase(Locale.getDefault()), it.value.lowercase(Locale.getDefault()))
         }
 
-        analytics.logEvent(AnalyticsEventType.TRACK_ACTION.getAnalyticsTag(), event)
+        analytics.logEvent(AnalyticsEventType.TRACK_ACTION.analyticsTag, event)
     }
 
     /**
@@ -117,7 +117,7 @@ class FirebaseAppAnalytics @Inject constructor(
 
         event.putString(PARAMETER_TAG_NAME, analyticsTag)
 
-        event.putString(PARAMETER_ERROR_TYPE_NAME,errorType.getAnalyticsTag())
+        event.putString(PARAMETER_ERROR_TYPE_NAME,errorType.analyticsTag)
 
         event.putString(PARAMETER_ERROR_DESCRIPTION_NAME,errorDescription.lowercase(Locale.getDefault()))
 
@@ -132,7 +132,7 @@ class FirebaseAppAnalytics @Inject constructor(
             event.putString(it.key.lowercase(Locale.getDefault()), it.value.lowercase(Locale.getDefault()))
         }
 
-        analytics.logEvent(AnalyticsEventType.TRACK_ERROR.getAnalyticsTag(), event)
+        analytics.logEvent(AnalyticsEventType.TRACK_ERROR.analyticsTag, event)
     }
 
     /**

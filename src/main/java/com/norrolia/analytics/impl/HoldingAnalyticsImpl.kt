@@ -59,9 +59,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         // The check-updates tap is recorded under the error-handling state tag, and
         // open-externally is always the string "true".
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_holding_error_handling),
-            action = AnalyticsActionType.TAP,
-            label = context.getString(R.string.analytics_holding_error_handling_button).formatForAnalytics(),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_error_handling),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = context.getString(R.string.analytics_holding_error_handling_button).formatForAnalytics(),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to cardType(context, holdingAnalyticsType, holdingNameLong),
                 context.getString(R.string.analytics_extra_param_open_externally) to true.toString()
@@ -78,9 +78,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         // Position and action name are joined by one space before formatting, so "2" and "Renew"
         // are formatted as "2 Renew". A null isExternalLink is sent as the string "null".
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_invalid_view_details),
-            action = AnalyticsActionType.TAP,
-            label = "$position $actionNameLong".formatForAnalytics(),
+            analyticsTag = context.getString(R.string.analytics_tag_invalid_view_details),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = "$position $actionNameLong".formatForAnalytics(),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to holdingNameLong.formatForAnalytics(),
                 context.getString(R.string.analytics_extra_param_open_externally) to isExternalLink.toString()
@@ -95,9 +95,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         // The phone label skips formatForAnalytics. Only the "tel:" prefix and the spaces are
         // removed, so "tel:1300 000 000" becomes "1300000000".
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_invalid_view_details),
-            action = AnalyticsActionType.CALL,
-            label = phoneNumber.removePrefix("tel:").replace(" ", ""),
+            analyticsTag = context.getString(R.string.analytics_tag_invalid_view_details),
+            actionType = AnalyticsActionType.CALL,
+            actionValue = phoneNumber.removePrefix("tel:").replace(" ", ""),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to holdingNameLong.formatForAnalytics()
             )
@@ -112,9 +112,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         isExternalLink: Boolean?,
     ) {
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_holding_details),
-            action = AnalyticsActionType.TAP,
-            label = "$position $actionNameLong".formatForAnalytics(),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_details),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = "$position $actionNameLong".formatForAnalytics(),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to cardType(
                     context,
@@ -132,9 +132,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         nameShort: String
     ) {
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_holding_details),
-            action = AnalyticsActionType.TAP,
-            label = nameShort.formatForAnalytics(),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_details),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = nameShort.formatForAnalytics(),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to cardType(
                     context,
@@ -154,7 +154,7 @@ class HoldingAnalyticsImpl @Inject constructor(
         // must stay in step. The card type is always the generic type name, never the holding's
         // name.
         appAnalytics.trackState(
-            active = "${context.getString(R.string.analytics_tag_share_holding)}_$sharingName".lowercase(Locale.getDefault()),
+            analyticsTag = "${context.getString(R.string.analytics_tag_share_holding)}_$sharingName".lowercase(Locale.getDefault()),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to context.getString(HoldingAnalyticsType.getHoldingTypeAnalyticsName(holdingAnalyticsType))
             )
@@ -168,7 +168,7 @@ class HoldingAnalyticsImpl @Inject constructor(
         // Unlike the share-holding tag, the joined action-sheet string is passed through
         // formatForAnalytics. trackShareActionSheetLearnMoreClicked must build it the same way.
         appAnalytics.trackState(
-            active = context.getString(R.string.analytics_tag_share_action_sheet).plus("_$sharingName")
+            analyticsTag = context.getString(R.string.analytics_tag_share_action_sheet).plus("_$sharingName")
                 .formatForAnalytics(),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to context.getString(HoldingAnalyticsType.getHoldingTypeAnalyticsName(holdingAnalyticsType))
@@ -183,9 +183,9 @@ class HoldingAnalyticsImpl @Inject constructor(
         // This must match the state tag from trackShareHoldingDisplayed so the tap is tied to that
         // screen.
         appAnalytics.trackAction(
-            active = "${context.getString(R.string.analytics_tag_share_holding)}_$sharingName".lowercase(Locale.getDefault()),
-            action = AnalyticsActionType.TAP,
-            label = context.getString(R.string.analytics_action_value_refresh_qr_code),
+            analyticsTag = "${context.getString(R.string.analytics_tag_share_holding)}_$sharingName".lowercase(Locale.getDefault()),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = context.getString(R.string.analytics_action_value_refresh_qr_code),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to context.getString(HoldingAnalyticsType.getHoldingTypeAnalyticsName(holdingAnalyticsType))
             )
@@ -198,10 +198,10 @@ class HoldingAnalyticsImpl @Inject constructor(
     ) {
         // This must match the tag from trackSharingActionSheetDisplayed.
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_share_action_sheet).plus("_$sharingName")
+            analyticsTag = context.getString(R.string.analytics_tag_share_action_sheet).plus("_$sharingName")
                 .formatForAnalytics(),
-            action = AnalyticsActionType.TAP,
-            label = context.getString(R.string.analytics_action_value_privacy_learn_more),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = context.getString(R.string.analytics_action_value_privacy_learn_more),
             extraParams = mapOf(
                 context.getString(R.string.analytics_tag_extra_param_card_type) to context.getString(HoldingAnalyticsType.getHoldingTypeAnalyticsName(holdingAnalyticsType))
             )
@@ -216,7 +216,7 @@ class HoldingAnalyticsImpl @Inject constructor(
         // modeNameLong is a format argument of the resource, and the whole result is formatted
         // afterwards.
         appAnalytics.trackState(
-            active = context.getString(
+            analyticsTag = context.getString(
                 R.string.analytics_tag_enlarge_qr,
                 modeNameLong
             ).formatForAnalytics(),

@@ -21,9 +21,9 @@ class LayerSecurityAnalyticsImpl @Inject constructor(
      */
     override fun trackOnClickLoginWithEmailAndPassword() {
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_account_pin_tag),
-            action = AnalyticsActionType.TAP,
-            label = context.getString(R.string.analytics_account_pin_forgot_code)
+            analyticsTag = context.getString(R.string.analytics_account_pin_tag),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = context.getString(R.string.analytics_account_pin_forgot_code)
         )
     }
 }

@@ -25,9 +25,9 @@ class NavBarAnalyticsImpl @Inject constructor(
         }
 
         appAnalytics.trackAction(
-            active = context.getString(R.string.analytics_tag_bottom_nav_bar),
-            action = AnalyticsActionType.TAP,
-            label = context.getString(navBarTagStringId)
+            analyticsTag = context.getString(R.string.analytics_tag_bottom_nav_bar),
+            actionType = AnalyticsActionType.TAP,
+            actionValue = context.getString(navBarTagStringId)
         )
     }
 }

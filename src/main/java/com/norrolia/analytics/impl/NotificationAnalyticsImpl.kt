@@ -46,9 +46,9 @@ class NotificationAnalyticsImpl @Inject constructor(
 
     override fun trackActionNotificationListRowClick(analyticsTag: String) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_notification_inbox),
+            analyticsTag = context.getString(R.string.analytics_tag_notification_inbox),
             actionType = AnalyticsActionType.TAP,
-            sequence = analyticsTag.ifBlank {
+            actionValue = analyticsTag.ifBlank {
                 context.getString(R.string.analytics_action_value_notification_broadcast)
             }
         )
@@ -84,9 +84,9 @@ class NotificationAnalyticsImpl @Inject constructor(
      */
     override fun trackNotificationOpen(analyticsTag: String) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_notification_push),
+            analyticsTag = context.getString(R.string.analytics_tag_notification_push),
             actionType = AnalyticsActionType.TAP,
-            sequence = analyticsTag.ifBlank {
+            actionValue = analyticsTag.ifBlank {
                 context.getString(R.string.analytics_action_value_notification_broadcast)
             }
         )
@@ -97,9 +97,9 @@ class NotificationAnalyticsImpl @Inject constructor(
      */
     override fun trackApiError() {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_api_tag_error),
+            analyticsTag = context.getString(R.string.analytics_api_tag_error),
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            description = context.getString(R.string.analytics_api_description_error)
+            errorDescription = context.getString(R.string.analytics_api_description_error)
         )
     }
 }

@@ -16,20 +16,20 @@ class PrivacyTermsAnalyticsImpl @Inject constructor(
 ): PrivacyTermsAnalytics {
     override fun trackPrivacySecurityLinkClicked() {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_screen),
+            analyticsTag = context.getString(R.string.analytics_tag_home_screen),
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_action_value_privacy_security)
+            actionValue = context.getString(R.string.analytics_action_value_privacy_security)
         )
     }
 
     /**
-     * Sends the same tag, action type and sequence as trackPrivacySecurityLinkClicked.
+     * Sends the same tag and action type as trackPrivacySecurityLinkClicked, with the terms value.
      */
     override fun trackTermsLinkClicked() {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_screen),
+            analyticsTag = context.getString(R.string.analytics_tag_home_screen),
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_action_value_privacy_security)
+            actionValue = context.getString(R.string.analytics_action_value_terms_of_use)
         )
     }
 }

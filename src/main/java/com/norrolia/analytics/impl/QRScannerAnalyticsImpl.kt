@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 /**
  * The verify success tag is shared by a state event, the auto redirect and the manual tap. These
- * events differ only in their event kind, action type and sequence.
+ * events differ only in their event kind, action type and action value.
  */
 class QRScannerAnalyticsImpl @Inject constructor(
     private val context: Context,
@@ -18,45 +18,45 @@ class QRScannerAnalyticsImpl @Inject constructor(
 ): QRScannerAnalytics {
 
     /**
-     * The scanned domain is sent as the sequence. openExternally is sent as the text "true" or
+     * The scanned domain is sent as the action value. openExternally is sent as the text "true" or
      * "false" because extra param values are strings.
      */
     override fun trackScanSuccess (domain: String, openExternally: Boolean) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_scan_qr_code_success),
+            analyticsTag = context.getString(R.string.analytics_tag_scan_qr_code_success),
             actionType = AnalyticsActionType.SCAN,
-            sequence = domain,
+            actionValue = domain,
             extraParams = mapOf(Pair(context.getString(R.string.analytics_extra_param_open_externally), openExternally.toString()))
         )
     }
 
     override fun trackScanError() {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_tag_scan_qr_code_error),
+            analyticsTag = context.getString(R.string.analytics_tag_scan_qr_code_error),
             errorType = AnalyticsErrorType.ALERT,
-            description = context.getString(R.string.analytics_scan_error_description)
+            errorDescription = context.getString(R.string.analytics_scan_error_description)
         )
     }
 
     override fun trackHoldingQrCodeVerify() {
-        appAnalytics.trackState(tag = context.getString(R.string.analytics_tag_holding_scan_verify))
+        appAnalytics.trackState(analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify))
     }
 
     override fun trackHoldingQrCodeVerifiedSuccess(cardType: String) {
         appAnalytics.trackState(
-            tag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
             extraParams = mapOf(Pair(context.getString(R.string.analytics_tag_extra_param_card_type), cardType))
         )
     }
 
     /**
-     * The redirect uses cardType as the sequence and also repeats it as an extra param.
+     * The redirect uses cardType as the action value and also repeats it as an extra param.
      */
     override fun trackAutoRedirectionToVerifyDetails(cardType: String, openExternally: Boolean) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
             actionType = AnalyticsActionType.REDIRECTION,
-            sequence = cardType,
+            actionValue = cardType,
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_tag_extra_param_card_type), cardType),
                 Pair(context.getString(R.string.analytics_extra_param_open_externally), openExternally.toString())
@@ -65,13 +65,13 @@ class QRScannerAnalyticsImpl @Inject constructor(
     }
 
     /**
-     * Unlike the redirect, the sequence here is fixed. Card type appears only in the extra param.
+     * Unlike the redirect, the action value here is fixed. Card type appears only in the extra param.
      */
     override fun trackOnClickToVerifyDetails(cardType: String, openExternally: Boolean) {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify_success),
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_action_value_view_details_continue),
+            actionValue = context.getString(R.string.analytics_action_value_view_details_continue),
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_tag_extra_param_card_type), cardType),
                 Pair(context.getString(R.string.analytics_extra_param_open_externally), openExternally.toString())
@@ -84,9 +84,9 @@ class QRScannerAnalyticsImpl @Inject constructor(
      */
     override fun trackHoldingQRCodeGenericError() {
         appAnalytics.trackError(
-            tag = context.getString(R.string.analytics_tag_holding_scan_verify_error),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify_error),
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            description = context.getString(R.string.analytics_scan_error_description_invalid)
+            errorDescription = context.getString(R.string.analytics_scan_error_description_invalid)
         )
     }
 
@@ -95,9 +95,9 @@ class QRScannerAnalyticsImpl @Inject constructor(
      */
     override fun trackHoldingQRCodeTryAgainButtonClick() {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_holding_scan_verify_error),
+            analyticsTag = context.getString(R.string.analytics_tag_holding_scan_verify_error),
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_scan_try_again_button_click_on_error)
+            actionValue = context.getString(R.string.analytics_scan_try_again_button_click_on_error)
         )
     }
 
@@ -106,9 +106,9 @@ class QRScannerAnalyticsImpl @Inject constructor(
      */
     override fun trackQrCodeScanButtonClicked() {
         appAnalytics.trackAction(
-            tag = context.getString(R.string.analytics_tag_home_screen),
+            analyticsTag = context.getString(R.string.analytics_tag_home_screen),
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_action_value_scan_qr_code)
+            actionValue = context.getString(R.string.analytics_action_value_scan_qr_code)
         )
     }
 }

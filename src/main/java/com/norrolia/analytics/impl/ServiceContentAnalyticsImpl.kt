@@ -28,13 +28,13 @@ class ServiceContentAnalyticsImpl @Inject constructor(
      */
     override fun trackHomeDisplayed() {
         appAnalytics.trackState(
-            tag = context.getString(R.string.analytics_tag_home_screen)
+            analyticsTag = context.getString(R.string.analytics_tag_home_screen)
         )
     }
 
     override fun trackCarouselsDisplayed() {
         appAnalytics.trackState(
-            tag = homeScreenCarouselTag
+            analyticsTag = homeScreenCarouselTag
         )
     }
 
@@ -44,9 +44,9 @@ class ServiceContentAnalyticsImpl @Inject constructor(
      */
     override fun trackCarouselItemClicked(id: String, order: Int, openExternally: Boolean) {
         appAnalytics.trackAction(
-            tag = homeScreenCarouselTag,
+            analyticsTag = homeScreenCarouselTag,
             actionType = AnalyticsActionType.TAP,
-            sequence = id,
+            actionValue = id,
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_extra_param_order), order.toString()),
                 Pair(context.getString(R.string.analytics_extra_param_open_externally), openExternally.toString())
@@ -56,28 +56,28 @@ class ServiceContentAnalyticsImpl @Inject constructor(
 
     override fun trackCarouselSeeAllClicked() {
         appAnalytics.trackAction(
-            tag = homeScreenCarouselTag,
+            analyticsTag = homeScreenCarouselTag,
             actionType = AnalyticsActionType.TAP,
-            sequence = context.getString(R.string.analytics_action_value_carousel_see_all)
+            actionValue = context.getString(R.string.analytics_action_value_carousel_see_all)
         )
     }
 
     /**
-     * errorMessage may be null and is passed through unchanged as technicalDescription. The main
+     * errorMessage may be null and is passed through unchanged as the error message. The main
      * description stays fixed.
      */
     override fun trackErrorLoadingCarousel(errorMessage: String?) {
         appAnalytics.trackError(
-            tag = homeScreenCarouselTag,
+            analyticsTag = homeScreenCarouselTag,
             errorType = AnalyticsErrorType.SYSTEM_ERROR,
-            description = context.getString(R.string.analytics_error_loading_carousel),
-            technicalDescription = errorMessage
+            errorDescription = context.getString(R.string.analytics_error_loading_carousel),
+            errorMessage = errorMessage
         )
     }
 
     override fun trackGroupServicesDisplayed() {
         appAnalytics.trackState(
-            tag = homeScreenAllServicesTag
+            analyticsTag = homeScreenAllServicesTag
         )
     }
 
@@ -87,9 +87,9 @@ class ServiceContentAnalyticsImpl @Inject constructor(
      */
     override fun trackGroupServicesItemClicked(groupId: String, order: Int) {
         appAnalytics.trackAction(
-            tag = homeScreenAllServicesTag,
+            analyticsTag = homeScreenAllServicesTag,
             actionType = AnalyticsActionType.TAP,
-            sequence = groupId,
+            actionValue = groupId,
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_extra_param_order), order.toString()),
                 Pair(context.getString(R.string.analytics_tag_extra_param_services_type),
@@ -107,7 +107,7 @@ class ServiceContentAnalyticsImpl @Inject constructor(
 
     override fun trackServiceCategoriesDisplayed(groupId: String) {
         appAnalytics.trackState(
-            tag = getCategoryTag(groupId)
+            analyticsTag = getCategoryTag(groupId)
         )
     }
 
@@ -117,9 +117,9 @@ class ServiceContentAnalyticsImpl @Inject constructor(
         order: Int
     ) {
         appAnalytics.trackAction(
-            tag = getCategoryTag(groupId),
+            analyticsTag = getCategoryTag(groupId),
             actionType = AnalyticsActionType.TAP,
-            sequence = categoryId,
+            actionValue = categoryId,
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_extra_param_order), order.toString())
             )
@@ -128,7 +128,7 @@ class ServiceContentAnalyticsImpl @Inject constructor(
 
     override fun trackCategoryTransactionsDisplayed(categoryId: String) {
         appAnalytics.trackState(
-            tag = getTransactionTag(categoryId)
+            analyticsTag = getTransactionTag(categoryId)
         )
     }
 
@@ -137,15 +137,15 @@ class ServiceContentAnalyticsImpl @Inject constructor(
      * under two different tags.
      */
     override fun trackCategoryTransactionsItemClicked(
-        categoryId: String,
-        transactionId: String,
+        categoryId: String?,
+        transactionId: String?,
         order: Int,
         openExternally: Boolean
     ) {
         appAnalytics.trackAction(
-            tag = getTransactionTag(categoryId),
+            analyticsTag = getTransactionTag(categoryId.orEmpty()),
             actionType = AnalyticsActionType.TAP,
-            sequence = transactionId,
+            actionValue = transactionId.orEmpty(),
             extraParams = mapOf(
                 Pair(context.getString(R.string.analytics_extra_param_order), order.toString()),
                 Pair(context.getString(R.string.analytics_extra_param_open_externally), openExternally.toString())

@@ -1,0 +1,10 @@
+package com.norrolia.utilities
+
+/**
+ * The signed-in user's session.
+ */
+interface SessionManager {
+    fun isUserLoggedIn(): Boolean
+
+    fun logout()
+}
