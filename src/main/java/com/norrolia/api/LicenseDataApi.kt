@@ -18,7 +18,7 @@ interface LicenseDataApi {
     fun postDriverLicenseData(
         @Header(BEARER_TOKEN) accessToken: String,
         @Header(TRANSACTION_ID) transactionId: String,
-        @Body body: PostLicenceBody
+        @Body licenceData: PostLicenceBody
     ): Call<Void>
 
     companion object {

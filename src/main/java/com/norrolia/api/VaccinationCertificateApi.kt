@@ -14,6 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * Every call except the JWKS fetch sends the device id in X-Device-Id.
@@ -35,6 +36,10 @@ interface VaccinationCertificateApi {
      */
     @GET(".well-known/jwks.json")
     fun getSvVaxCertJwks(): Call<ResponseBody>
+
+    /** The same kind of key set, from a full URL. */
+    @GET
+    fun getSaJwks(@Url url: String): Call<ResponseBody>
 
     @Headers(CONTENT_TYPE_JSON)
     @POST("v1/authenticate")

@@ -65,7 +65,7 @@ data class VaccinationCertificate(
             dateOfBirthDisplay == other.dateOfBirthDisplay &&
             dateValidFromDisplay == other.dateValidFromDisplay
 
-    fun getCertificateStatus(): VaccinationStatus {
+    val certificateStatus: VaccinationStatus get() {
         // Dates are compared as strings, which is chronological only for fixed-width forms such as
         // yyyy-MM-dd.
         val dates = immunisation.vaccineInfo?.mapNotNull { it.immunisationDate }

@@ -16,13 +16,15 @@ class VaccinationCertificateJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("immunisation",
       "reasonCode", "immunisationRecordId", "dateValidFrom", "dateValidTo", "dateGenerated",
-      "certificateExpiry", "adviceText", "verifyToken", "hashToken", "iss", "iat", "exp")
+      "certificateExpiry", "adviceText", "verifyToken", "hashToken", "logoVariant", "iss", "iat", "exp")
 
   private val immunisationAdapter: JsonAdapter<Immunisation> =
       moshi.adapter(Immunisation::class.java, emptySet(), "immunisation")
 
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "reasonCode")
+
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "logoVariant")
 
   private val nullableLongAdapter: JsonAdapter<Long?> =
       moshi.adapter(Long::class.javaObjectType, emptySet(), "immunisationRecordId")
@@ -48,6 +50,7 @@ class VaccinationCertificateJsonAdapter(
     var adviceText: String? = null
     var verifyToken: String? = null
     var hashToken: String? = null
+    var logoVariant: Int? = 0
     var iss: String? = null
     var iat: Long? = null
     var exp: Long? = null
@@ -65,7 +68,7 @@ class VaccinationCertificateJsonAdapter(
           reasonCode = nullableStringAdapter.fromJson(reader)
           // Bit n belongs to option index n. A key that is present with a JSON null still clears
           // its bit, so null is stored instead of the property's default. Example: if only
-          // reasonCode and iat appear, the mask is -1 and ~0x2 and ~0x800 = 0xfffff7fd.
+          // reasonCode and iat appear, the mask is -1 and ~0x2 and ~0x1000 = 0xffffeffd.
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
@@ -101,16 +104,21 @@ class VaccinationCertificateJsonAdapter(
           mask0 = mask0 and 0xfffffdff.toInt()
         }
         10 -> {
-          iss = nullableStringAdapter.fromJson(reader)
+          logoVariant = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("logoVariant",
+              "logoVariant", reader)
           mask0 = mask0 and 0xfffffbff.toInt()
         }
         11 -> {
-          iat = nullableLongAdapter.fromJson(reader)
+          iss = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffff7ff.toInt()
         }
         12 -> {
-          exp = nullableLongAdapter.fromJson(reader)
+          iat = nullableLongAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffefff.toInt()
+        }
+        13 -> {
+          exp = nullableLongAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffdfff.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
@@ -126,7 +134,7 @@ class VaccinationCertificateJsonAdapter(
         VaccinationCertificate::class.java.getDeclaredConstructor(Immunisation::class.java,
         String::class.java, Long::class.javaObjectType, String::class.java, String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java,
-        String::class.java, String::class.java, Long::class.javaObjectType,
+        String::class.java, Int::class.javaPrimitiveType, String::class.java, Long::class.javaObjectType,
         Long::class.javaObjectType, Int::class.javaPrimitiveType,
         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // mask0 tells the constructor which optional arguments to replace with defaults. The trailing
@@ -142,6 +150,7 @@ class VaccinationCertificateJsonAdapter(
         adviceText,
         verifyToken,
         hashToken,
+        logoVariant,
         iss,
         iat,
         exp,
@@ -177,6 +186,8 @@ class VaccinationCertificateJsonAdapter(
     nullableStringAdapter.toJson(writer, value.verifyToken)
     writer.name("hashToken")
     nullableStringAdapter.toJson(writer, value.hashToken)
+    writer.name("logoVariant")
+    intAdapter.toJson(writer, value.logoVariant)
     writer.name("iss")
     nullableStringAdapter.toJson(writer, value.iss)
     writer.name("iat")

@@ -5,5 +5,5 @@ import com.squareup.moshi.Json
 /**
  * Wire keys are "ts" and "hist"; only the timestamp is nullable.
  */
-data class ExposureSitesPayload(@Json(name = "ts") val timestamp: Long?,
+data class ExposureSitesPayload(@Json(name = "ts") val lastCheckTime: Long?,
                                 @Json(name = "hist") val checkInHistory: List<CheckInHistory>)

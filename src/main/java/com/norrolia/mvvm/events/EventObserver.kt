@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  *
  */
 
-class EventObserver<T>(private val onEventUnhandled: (T) -> Unit) : Observer<Event<T>> {
+class EventObserver<T>(private val onEventUnhandled: (T) -> Unit) : Observer<Event<T>?> {
 
     /**
      * Skips null events and events whose eventIfNotHandled is null, so only unhandled content

@@ -4,15 +4,15 @@ import com.squareup.moshi.Json
 
 data class LicenceDetails(
     @Json(name = "idvTransactionId")
-    var idvTransactionId: String,
+    var transactionId: String,
     @Json(name = "nameOnLicenceCard")
-    var holderName: String,
+    var fullName: String,
     @Json(name = "streetName")
-    var holderStreet: String,
+    var streetName: String,
     @Json(name = "licence")
-    var license: String,
+    var licenceNumber: String,
     @Json(name = "expiry")
-    var expiry: String,
+    var licenceExpiryDate: String,
     @Json(name = "cardType")
     var cardType: String = "driverLicence",
     @Json(name = "cardNumber")

@@ -9,5 +9,5 @@ data class PostLicenceBody(
     @Json(name = "type")
     var type: String = "ddl",
     @Json(name = "details")
-    var licenseDetails: LicenceDetails
+    var licenceDetails: LicenceDetails
 )

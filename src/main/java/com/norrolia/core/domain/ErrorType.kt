@@ -1,0 +1,3 @@
+package com.norrolia.core.domain
+
+enum class ErrorType { HTTP, NETWORK, CONVERSION, GENERIC }

@@ -1,0 +1,6 @@
+package com.norrolia.model
+
+/**
+ * A button of a remote-configured message; nothing reads its fields.
+ */
+class FeatureConfigButton
