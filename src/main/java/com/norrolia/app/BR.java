@@ -13,18 +13,23 @@ public class BR {
   public static final int _all = 0;
 
   /**
-   * Named ids run consecutively from here, one apart, in ASCII order of name (uppercase before
-   * lowercase).
+   * Named ids, in ASCII order of name (uppercase before lowercase). The names of the base package's
+   * layouts keep the ids its bindings were built with (1 to 24, vm = 24, shared by both packages);
+   * the app's own names run from 8257536, one apart. com.norrolia.BR holds the same ids.
    */
   public static final int ViewState = 8257536;
 
   public static final int action = 8257537;
+
+  public static final int alertsNumber = 1;
 
   public static final int assets = 8257538;
 
   public static final int barcode128Item = 8257539;
 
   public static final int bodyText = 8257540;
+
+  public static final int brand = 2;
 
   public static final int buttonText = 8257541;
 
@@ -36,9 +41,13 @@ public class BR {
 
   public static final int cardTitleResource = 8257545;
 
+  public static final int contentDescription = 3;
+
   public static final int dataItem = 8257546;
 
   public static final int dataTitleItem = 8257547;
+
+  public static final int date = 4;
 
   public static final int drawable = 8257548;
 
@@ -54,17 +63,27 @@ public class BR {
 
   public static final int isClickable = 8257554;
 
+  public static final int isFreshFeatureOn = 8;
+
   public static final int isRefresh = 8257555;
 
+  public static final int isSelected = 9;
+
   public static final int item = 8257556;
+
+  public static final int loading = 10;
 
   public static final int messageInfoItem = 8257557;
 
   public static final int moreInfoItem = 8257558;
 
+  public static final int navType = 12;
+
   public static final int notification = 8257559;
 
   public static final int notificationsEnabled = 8257560;
+
+  public static final int pair = 13;
 
   public static final int qrItem = 8257561;
 
@@ -78,6 +97,12 @@ public class BR {
 
   public static final int shouldHaveGreyBorderHoldings = 8257566;
 
+  public static final int showBack = 14;
+
+  public static final int showDoneButton = 17;
+
+  public static final int showHelp = 18;
+
   public static final int showInvalidStatus = 8257567;
 
   public static final int showLoading = 8257568;
@@ -90,6 +115,10 @@ public class BR {
 
   public static final int switchAction = 8257572;
 
+  public static final int tier = 20;
+
+  public static final int tierMessage = 21;
+
   public static final int title = 8257573;
 
   public static final int titleBarItem = 8257574;
@@ -100,7 +129,7 @@ public class BR {
 
   public static final int viewModel = 8257577;
 
-  public static final int vm = 8257578;
+  public static final int vm = 24;
 
   public static final int warningInfoItem = 8257579;
 }

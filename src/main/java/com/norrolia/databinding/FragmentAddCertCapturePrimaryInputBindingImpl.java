@@ -121,8 +121,8 @@ public class FragmentAddCertCapturePrimaryInputBindingImpl extends FragmentAddCe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: binding id of "vm"
-        if (12 == variableId) {
+        // 24: binding id of "vm"
+        if (24 == variableId) {
             setVm((com.norrolia.viewmodel.checkIn.vaxCert.AddCertCapturePrimaryInputViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentAddCertCapturePrimaryInputBindingImpl extends FragmentAddCe
             // (0x34).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

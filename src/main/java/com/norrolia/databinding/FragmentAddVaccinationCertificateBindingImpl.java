@@ -152,7 +152,7 @@ public class FragmentAddVaccinationCertificateBindingImpl extends FragmentAddVac
         boolean variableSet = true;
         // Only the view-model variable is accepted. Any other id returns false, which tells the
         // caller the variable was not set.
-        if (12 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.viewmodel.checkIn.vaxCert.AddVaccinationCertificateViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentAddVaccinationCertificateBindingImpl extends FragmentAddVac
             // error and loading to be reread and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

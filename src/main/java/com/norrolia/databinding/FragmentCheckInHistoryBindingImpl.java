@@ -91,9 +91,9 @@ public class FragmentCheckInHistoryBindingImpl extends FragmentCheckInHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the vm variable (id 1) is accepted. Any other id returns false so the caller knows
+        // Only the vm variable (id 24) is accepted. Any other id returns false so the caller knows
         // it was not set.
-        if (1 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.viewmodel.checkIn.CheckInHistoryViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentCheckInHistoryBindingImpl extends FragmentCheckInHistoryBin
             // re-registers on them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -193,9 +193,9 @@ public class FragmentCheckInInputBindingImpl extends FragmentCheckInInputBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted. Any other id returns false and leaves the binding
+        // Only variable id 24 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (1 == variableId) {
+        if (24 == variableId) {
             setVm((CheckInInputViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class FragmentCheckInInputBindingImpl extends FragmentCheckInInputBinding
             // fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

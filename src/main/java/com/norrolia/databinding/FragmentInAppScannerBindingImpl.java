@@ -104,9 +104,9 @@ public class FragmentInAppScannerBindingImpl extends FragmentInAppScannerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id for vm, the same one passed to notifyPropertyChanged. Any other id
+        // 24 is the variable id for vm, the same one passed to notifyPropertyChanged. Any other id
         // returns false as unhandled.
-        if (7 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.feature.inappscanner.InAppScannerViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentInAppScannerBindingImpl extends FragmentInAppScannerBinding
             // loadingSpinnerVisible are both re-read from the new object.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class FragmentRequestCameraOnboardingBindingImpl extends FragmentRequestC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentRequestCameraOnboardingBindingImpl extends FragmentRequestC
             // mVm when the button is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

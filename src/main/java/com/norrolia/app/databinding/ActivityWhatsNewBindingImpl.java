@@ -82,7 +82,7 @@ public class ActivityWhatsNewBindingImpl extends ActivityWhatsNewBinding  {
         boolean variableSet = true;
         // This id is the same one passed to notifyPropertyChanged in setVm. Any other id is
         // reported as not set.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.whatsnew.WhatsNewViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityWhatsNewBindingImpl extends ActivityWhatsNewBinding  {
             // observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

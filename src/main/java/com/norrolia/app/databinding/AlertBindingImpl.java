@@ -90,7 +90,7 @@ public class AlertBindingImpl extends AlertBinding implements com.norrolia.app.g
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.view.util.AlertFragment) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class AlertBindingImpl extends AlertBinding implements com.norrolia.app.g
             // them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class FragmentCardAddV2BindingImpl extends FragmentCardAddV2Binding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setVm, so the two must stay equal.
-        if (8257576 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.addsync.CardAddViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentCardAddV2BindingImpl extends FragmentCardAddV2Binding imple
             // OR-ed so that a pending 0x2 from invalidateAll survives until executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257576);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

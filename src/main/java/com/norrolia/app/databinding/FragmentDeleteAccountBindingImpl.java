@@ -96,7 +96,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.DeleteAccountViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentDeleteAccountBindingImpl extends FragmentDeleteAccountBindi
             // handler reads mVm at click time, so swapping the view model needs no rebind work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

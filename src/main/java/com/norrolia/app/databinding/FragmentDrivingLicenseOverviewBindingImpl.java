@@ -123,7 +123,7 @@ public class FragmentDrivingLicenseOverviewBindingImpl extends FragmentDrivingLi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.driverlicense.DrivingLicenseOverviewViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentDrivingLicenseOverviewBindingImpl extends FragmentDrivingLi
             // are fetched again from the new model and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

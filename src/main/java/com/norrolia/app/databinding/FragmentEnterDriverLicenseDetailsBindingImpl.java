@@ -135,7 +135,7 @@ public class FragmentEnterDriverLicenseDetailsBindingImpl extends FragmentEnterD
         boolean variableSet = true;
         // This id must equal the one notified in setVm. Any other id returns false, which tells
         // the caller the variable does not belong to this layout.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentEnterDriverLicenseDetailsBindingImpl extends FragmentEnterD
             // three LiveData are re-read from the new vm.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

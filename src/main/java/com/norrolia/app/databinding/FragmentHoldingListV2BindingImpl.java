@@ -138,7 +138,7 @@ public class FragmentHoldingListV2BindingImpl extends FragmentHoldingListV2Bindi
         boolean variableSet = true;
             // The same variable id must be passed to notifyPropertyChanged in setVm. Any other id
             // returns false and leaves the binding unchanged.
-            if (8257578 == variableId) {
+            if (24 == variableId) {
                 setVm((com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel) variable);
             }
             else {
@@ -155,7 +155,7 @@ public class FragmentHoldingListV2BindingImpl extends FragmentHoldingListV2Bindi
             // all ten observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

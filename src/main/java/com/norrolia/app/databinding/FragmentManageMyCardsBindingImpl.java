@@ -116,7 +116,7 @@ public class FragmentManageMyCardsBindingImpl extends FragmentManageMyCardsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of "vm" and "viewState"
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.addsync.ManageMyCardViewModel) variable);
         }
         else if (8257536 == variableId) {
@@ -137,7 +137,7 @@ public class FragmentManageMyCardsBindingImpl extends FragmentManageMyCardsBindi
             // moves both observers onto it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
     @Override

@@ -88,7 +88,7 @@ public class FragmentManageMyCardsV2BindingImpl extends FragmentManageMyCardsV2B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of "vm" and "viewState"
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsViewModelV2) variable);
         }
         else if (8257536 == variableId) {
@@ -107,7 +107,7 @@ public class FragmentManageMyCardsV2BindingImpl extends FragmentManageMyCardsV2B
             // Bit 0x2 makes the next bind move the LiveData observer to the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
     @Override

@@ -106,7 +106,7 @@ public class FragmentNotificationPreferenceBindingImpl extends FragmentNotificat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setVm.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.notifications.NotificationPreferenceViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentNotificationPreferenceBindingImpl extends FragmentNotificat
             // OR keeps bits that are already pending, so an earlier observable change is not lost.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel) variable);
         }
         else {

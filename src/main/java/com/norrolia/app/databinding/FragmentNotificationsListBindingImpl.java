@@ -97,7 +97,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
         boolean variableSet = true;
         // Only the vm variable is accepted. Any other id returns false, which tells the caller the
         // variable does not belong to this layout.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.notifications.NotificationsListViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
             // re-registers showErrorTile, showLoading and isRefreshCompleted.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

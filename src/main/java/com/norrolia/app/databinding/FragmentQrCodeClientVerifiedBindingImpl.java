@@ -81,7 +81,7 @@ public class FragmentQrCodeClientVerifiedBindingImpl extends FragmentQrCodeClien
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the vm id returns false and stores nothing.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedViewModel) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class FragmentShareHoldingBindingImpl extends FragmentShareHoldingBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of vm
-    if (8257578 == variableId) {
+    if (24 == variableId) {
       setVm((com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingViewModel) variable);
     }
     else {

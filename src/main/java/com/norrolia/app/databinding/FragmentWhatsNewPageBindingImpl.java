@@ -85,7 +85,7 @@ public class FragmentWhatsNewPageBindingImpl extends FragmentWhatsNewPageBinding
         if (8257556 == variableId) {
             setItem((com.norrolia.app.viewmodel.whatsnew.model.WhatsNewItem) variable);
         }
-        else if (8257578 == variableId) {
+        else if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.whatsnew.WhatsNewPageViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentWhatsNewPageBindingImpl extends FragmentWhatsNewPageBinding
             // their listeners on the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

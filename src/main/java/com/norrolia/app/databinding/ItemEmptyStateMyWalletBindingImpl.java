@@ -132,7 +132,7 @@ public class ItemEmptyStateMyWalletBindingImpl extends ItemEmptyStateMyWalletBin
         boolean variableSet = true;
         // Only the id that setVm passes to notifyPropertyChanged is handled. Any other id returns
         // false so the caller can tell the variable was ignored.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.holdings.EmptyStateWalletViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ItemEmptyStateMyWalletBindingImpl extends ItemEmptyStateMyWalletBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

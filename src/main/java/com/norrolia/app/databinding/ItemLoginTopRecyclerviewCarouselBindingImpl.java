@@ -81,7 +81,7 @@ public class ItemLoginTopRecyclerviewCarouselBindingImpl extends ItemLoginTopRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.svservices.SVItemViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemLoginTopRecyclerviewCarouselBindingImpl extends ItemLoginTopRec
             // executeBindings includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

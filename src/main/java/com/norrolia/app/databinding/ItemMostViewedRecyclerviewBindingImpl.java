@@ -82,7 +82,7 @@ public class ItemMostViewedRecyclerviewBindingImpl extends ItemMostViewedRecycle
         boolean variableSet = true;
         // This id is the one for vm and the same one passed to notifyPropertyChanged. Any other id
         // returns false and leaves the binding untouched.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.svservices.SVItemViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemMostViewedRecyclerviewBindingImpl extends ItemMostViewedRecycle
             // re-read from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemNotificationSettingsListRowBindingImpl extends ItemNotification
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.notifications.NotificationSettingsRowViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemNotificationSettingsListRowBindingImpl extends ItemNotification
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemServiceGroupCategoryBindingImpl extends ItemServiceGroupCategor
         boolean variableSet = true;
         // This id must match the one sent by notifyPropertyChanged in setVm. Any other id returns
         // false.
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.svservices.SVCategoryViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemServiceGroupCategoryBindingImpl extends ItemServiceGroupCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

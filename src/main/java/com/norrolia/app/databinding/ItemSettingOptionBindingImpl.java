@@ -73,7 +73,7 @@ public class ItemSettingOptionBindingImpl extends ItemSettingOptionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.SettingOptionItem) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSettingOptionBindingImpl extends ItemSettingOptionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

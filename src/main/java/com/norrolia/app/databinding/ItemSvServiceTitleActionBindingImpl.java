@@ -67,7 +67,7 @@ public class ItemSvServiceTitleActionBindingImpl extends ItemSvServiceTitleActio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.svservices.TitleActionVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemSvServiceTitleActionBindingImpl extends ItemSvServiceTitleActio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class LoginHelloBindingH620dpImpl extends LoginHelloBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm variable is accepted. Any other id returns false and leaves state untouched.
-        if (8257542 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.login.LoginActivityViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class LoginHelloBindingH620dpImpl extends LoginHelloBinding implements co
             // every property and re-registers both LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8257542);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

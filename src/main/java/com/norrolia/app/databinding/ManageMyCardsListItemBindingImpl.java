@@ -75,8 +75,8 @@ public class ManageMyCardsListItemBindingImpl extends ManageMyCardsListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8257578 is the binding id of the "vm" variable
-        if (8257578 == variableId) {
+        // 24 is the binding id of the "vm" variable
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.addsync.CardDetailItem) variable);
         }
         else {
@@ -92,8 +92,8 @@ public class ManageMyCardsListItemBindingImpl extends ManageMyCardsListItemBindi
             // 0x7 and 0x6 but not 0x4, so values refresh while listeners are left alone.
             mDirtyFlags |= 0x2L;
         }
-        // 8257578 is the vm binding id, the same one checked in setVariable.
-        notifyPropertyChanged(8257578);
+        // 24 is the vm binding id, the same one checked in setVariable.
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

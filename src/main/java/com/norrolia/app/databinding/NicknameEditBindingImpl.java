@@ -118,7 +118,7 @@ public class NicknameEditBindingImpl extends NicknameEditBinding implements com.
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257578 == variableId) {
+        if (24 == variableId) {
             setVm((com.norrolia.app.viewmodel.main.NicknameViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class NicknameEditBindingImpl extends NicknameEditBinding implements com.
             // text watcher.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8257578);
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class OnboardingBindingH620dpImpl extends OnboardingBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257541 == variableId) {
+        if (8257577 == variableId) {
             setViewModel((com.norrolia.app.view.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class OnboardingBindingH620dpImpl extends OnboardingBinding implements co
             // nothing. Clicks read mViewModel at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257541);
+        notifyPropertyChanged(8257577);
         super.requestRebind();
     }
 
