@@ -24,7 +24,7 @@ interface PassiveNotificationsApi {
     @Headers("content-type: application/json")
     fun getOfflineMessages(
         @Header(API_KEY_HEADER) apiKey: String,
-        @Header(AUTHORIZATION_HEADER) accessToken: String,
+        @Header(AUTHORIZATION_HEADER) accessToken: String?,
         @Path("deviceToken") deviceToken: String
     ): Single<Response<MessageBody>>
 

@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 interface PassiveNotificationRepository {
     /**
-     * The access token may be null; the device token is always required.
+     * The access token may be null; the device id (the registration's device token) is always required.
      */
-    fun getOfflineMessages(deviceToken: String, accessToken: String?): Single<List<PassiveNotification>>
+    fun getOfflineMessages(deviceId: String, authToken: String?): Single<List<PassiveNotification>>
 }

@@ -13,15 +13,15 @@ import javax.inject.Inject
 class PassiveNotificationRepositoryImpl @Inject constructor(private val passiveNotificationsApi: PassiveNotificationsApi,
                                                             private val configurationSettings: ConfigurationSettings):
     PassiveNotificationRepository {
-    override fun getOfflineMessages(deviceToken: String, accessToken: String?): Single<List<PassiveNotification>> {
+    override fun getOfflineMessages(deviceId: String, authToken: String?): Single<List<PassiveNotification>> {
         // Stays empty unless a successful response has non-null offlineMessages. HTTP errors and
         // empty bodies therefore emit an empty list rather than an error.
         var passiveNotificationsList: List<PassiveNotification> = emptyList()
         // The request runs on the IO scheduler, and the result is delivered on the main thread.
         return passiveNotificationsApi.getOfflineMessages(
                 configurationSettings.passiveNotificationApiKey,
-                accessToken,
-                deviceToken
+                authToken,
+                deviceId
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -30,6 +30,9 @@ class PassiveNotificationRepositoryImpl @Inject constructor(private val passiveN
                         val body = response.body()
                         if (body?.offlineMessages != null) {
                             passiveNotificationsList = body.toPassiveNotification()
+                            // Fetched messages are deleted on the server, so the next fetch does not
+                            // hand them out again.
+                            deleteMessages(body.toMessageIds())
                         }
                     }
                 }

@@ -77,7 +77,8 @@ class RegisterDeviceRepositoryImpl @Inject constructor(
                             configurationSettings.pushNotificationRegisterApiKey
                         )
                     }
-                    apiCall
+                    // No call needed: the registration completes at once.
+                    apiCall ?: Completable.complete()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,11 +99,11 @@ class RegisterDeviceRepositoryImpl @Inject constructor(
     }
 
     private fun storeRegisterDevicePayloadHash(payload: String) {
-        notificationsSharedPreference.setHashRegistrationPayload(payload)
+        notificationsSharedPreference.hashRegistrationPayload = payload
     }
 
     private fun isRegistrationRequired(generatedHash: String) =
-        generatedHash != notificationsSharedPreference.getHashRegistrationPayload()
+        generatedHash != notificationsSharedPreference.hashRegistrationPayload
 
 
     override fun registrationSuccessfulStatus(): ObservableBoolean {
@@ -114,7 +115,7 @@ class RegisterDeviceRepositoryImpl @Inject constructor(
         // Pairs the device id with the public key under a fixed alias; both are part of the
         // payload that gets hashed.
         val key = AttributesWithKey(
-            listOf(notificationsSharedPreference.deviceId),
+            listOf(notificationsSharedPreference.getDeviceId()),
             listOf(encryptionUtils.getOrCreatePublicKey("alias_key_passive_notifications"))
         )
         return RegisterDevicePushNotificationPayloadWithKey(

@@ -137,6 +137,17 @@ class FeatureSwitch(
 
     override fun isSubtitleEnabled() = DevSwitch.HOLDING_TITLE_BAR_SUBTITLE_ENABLED
 
+    // The check-in and vaccination certificate features have no switch in DevSwitch: they stay off.
+    override val isBoosterAlertsEnabled = false
+
+    override val isBorderPermitEnabled = false
+
+    override val isRapidAntigenTestEnabled = false
+
+    override val isVaxboosterNotificationUseVaxStatusEnabled = false
+
+    override fun isCertificateFeatureEnabled() = false
+
     // Remote flags only count when remote feature flags are turned on in the configuration.
     private fun remoteFeatureIs(remoteFeatureFlagStatus : Boolean) : Boolean =
         if (configurationSettings.getIsRemoteFeatureFlagEnabled()) {

@@ -59,4 +59,15 @@ interface FeatureSwitchSettings {
     fun isEarlyAccessPreRegistrationEnabled(): Boolean
 
     fun isDigitalVictorianVeteransCardEnabled(): Boolean
+
+    // Switches of the check-in and vaccination certificate screens (read as properties there).
+    val isBoosterAlertsEnabled: Boolean
+
+    val isBorderPermitEnabled: Boolean
+
+    val isRapidAntigenTestEnabled: Boolean
+
+    val isVaxboosterNotificationUseVaxStatusEnabled: Boolean
+
+    fun isCertificateFeatureEnabled(): Boolean
 }

@@ -20,7 +20,7 @@ class FeedbackModuleManagerImpl @Inject constructor(
   override fun shouldDisplayForFeature(feature: FeedbackFeature, target: String?): Boolean {
     // A null enabled flag counts as enabled.
     getRuleForFeature(feature, target)?.let { rule ->
-      if (featureSwitch.isAppFeedbackEnabled &&
+      if (featureSwitch.isAppFeedbackEnabled() &&
         rule.enabled != false &&
         isRuleTriggered(rule.trigger)
       ) {
@@ -90,8 +90,8 @@ class FeedbackModuleManagerImpl @Inject constructor(
       true
     } else {
       // Each check advances the counter until it passes the largest value. With values [3,5],
-      // checks at 1 and 2 advance it to 3, then 3 fires. An empty values list makes max() throw.
-      if (triggerValues.max() >= currentCounterValue) {
+      // checks at 1 and 2 advance it to 3, then 3 fires. An empty values list never fires.
+      if (triggerValues.any { it >= currentCounterValue }) {
         feedbackSharedPreferences.incrementCounter(counterPrefsKey)
       }
 

@@ -1,0 +1,17 @@
+package com.norrolia.utilities
+
+import java.security.PrivateKey
+
+/**
+ * The device's key pairs by alias: the public key is sent with the push registration, and the server encrypts
+ * passive notifications with it.
+ */
+interface EncryptionUtils {
+    /** The alias's public key (X.509, Base64), made on first use. */
+    fun getOrCreatePublicKey(alias: String): String
+
+    fun getPrivateKey(alias: String): PrivateKey?
+
+    /** Decrypts Base64 text that was encrypted with the matching public key. */
+    fun decrypt(encrypted: String, key: PrivateKey): String
+}

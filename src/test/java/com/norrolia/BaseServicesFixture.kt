@@ -1,0 +1,67 @@
+package com.norrolia
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.configuration.DefaultConfigurationManager
+import com.norrolia.configuration.DefaultConfigurationSettings
+import com.norrolia.di.BaseAnalyticsModule
+import com.norrolia.services.DigitalRemoteConfigSettingsImpl
+import com.norrolia.services.RemoteConfigService
+import com.norrolia.services.RemoteConfigSharedPreferencesImpl
+import com.norrolia.settings.FeatureSwitch
+import com.norrolia.utilities.EncryptionUtilsImpl
+import com.norrolia.utilities.KeyPairEncryptionGenerator
+import com.norrolia.utilities.SessionManager
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import keystore.AndroidKeyStoreStandIn
+import okhttp3.Cache
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** The base services joined the way the app joins them, against the backend stand-in on localhost. */
+class BaseServicesFixture {
+    val backend = BackendStandIn().also { it.start() }
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val settings = DefaultConfigurationSettings()
+    val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    val encryptionUtils = EncryptionUtilsImpl(KeyPairEncryptionGenerator())
+    val okHttp = DefaultConfigurationManager(settings, context, encryptionUtils)
+        .httpClientBuilder(Cache(context.cacheDir, 1L shl 20)).build()
+    private val analytics = BaseAnalyticsModule().run {
+        val app = provideAppAnalytics(object : SessionManager {
+            override fun isUserLoggedIn() = false
+            override fun logout() = Unit
+        }, provideFirebaseAnalytics(context))
+        AnalyticsManager(app, provideNonFatalReporting(app))
+    }
+
+    fun remoteConfigService() =
+        RemoteConfigService(okHttp, moshi, settings, RemoteConfigSharedPreferencesImpl(context, moshi), analytics)
+
+    fun featureSwitch(remoteConfigService: RemoteConfigService) =
+        FeatureSwitch(remoteConfigService, DigitalRemoteConfigSettingsImpl(), settings)
+
+    fun <T> api(type: Class<T>, baseUrl: String): T = Retrofit.Builder().baseUrl(baseUrl).client(okHttp)
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build().create(type)
+
+    init {
+        AndroidKeyStoreStandIn.install()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    fun stop() {
+        backend.stop()
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play services Tasks (com.google.android.gms.tasks.Task), which no registry here serves: a task that
+// has already finished, with its result or its exception; listeners are called at once.
+package com.google.android.gms.tasks
+
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
+}
+
+class Task<T>(private val value: T?, val exception: Exception? = null) {
+    val isSuccessful: Boolean
+        get() = exception == null
+
+    @Suppress("UNCHECKED_CAST")
+    val result: T
+        get() = if (exception == null) value as T else throw IllegalStateException(exception)
+
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = also { listener.onComplete(it) }
+}
