@@ -9,3 +9,9 @@ data class PresentationHolding(
     val holding: SecureHolding? = null,
     val qrVerifiedDetails: QrVerifiedDetails? = null
 )
+
+/**
+ * Stored as text, so versions compare as exact string matches.
+ */
+const val JWT_VERSION_PRE_V1 = "0.3"
+const val JWT_VERSION_1 = "1.0"

@@ -5,9 +5,10 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
- * Moshi adapter for [PresentationMode]; every field is nullable and unknown names are skipped.
+ * Moshi adapter for [PresentationMode]; every field but nameLong is nullable and unknown names are skipped.
  * */
 class PresentationModeJsonAdapter(
     moshi: Moshi
@@ -122,7 +123,7 @@ class PresentationModeJsonAdapter(
 
         reader.endObject()
         return PresentationMode(
-            nameLong,
+            nameLong ?: throw Util.missingProperty("nameLong", "nameLong", reader),
             nameShort,
             headline,
             qrShare,

@@ -3,6 +3,7 @@ package com.norrolia.app.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * title, heading and fields default to null for JSON, but the parcel still carries them in
@@ -51,7 +52,7 @@ data class PresentationParameters(
                     repeat(size) { list.add(DynamicHoldingDisplayInfo.CREATOR.createFromParcel(parcel)) }
                     list
                 },
-                if (parcel.readInt() == 0) null else PresentationHeader.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PresentationHeader>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     val list = ArrayList<DynamicHoldingDisplayInfo>(size)
@@ -70,8 +71,8 @@ data class PresentationParameters(
                     repeat(size) { list.add(DynamicHoldingDisplayInfo.CREATOR.createFromParcel(parcel)) }
                     list
                 },
-                if (parcel.readInt() == 0) null else PresentationValidation.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PresentationFields.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<PresentationValidation>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PresentationFields>().createFromParcel(parcel)
 
             )
         }

@@ -10,6 +10,7 @@ import com.norrolia.app.model.db.storage.SecuredHoldingDetails
 import com.norrolia.app.model.db.unsecure.asset.HoldingAssetStore
 import com.norrolia.app.model.db.unsecure.jws.HoldingJwsStore
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -120,7 +121,7 @@ class HoldingStorage @Inject constructor(
     private fun decryptHolding(details: SecuredHoldingDetails): SecureHolding {
         // Payload is UTF-8 JSON of a SecureHolding; a null parse result throws rather than
         // returning null.
-        val moshi = Moshi.Builder().build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val adapter = moshi.adapter(SecureHolding::class.java)
         val json = String(decrypt(details.encryptedData, details.iv), Charsets.UTF_8)
         return adapter.fromJson(json)

@@ -166,18 +166,18 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
         }
 
         val dynamicHoldingDisplay = DynamicHoldingDisplay(
-            title = "Ambulance Victoria", dynamicTemplate, info = infoList, holderDetails = dynamicHoldingDisplayDetails
+            name = "Ambulance Victoria", dynamicTemplate, info = infoList, displayData = dynamicHoldingDisplayDetails
         )
 
-        // Link, attributes and jws are kept unchanged and specVersion is pinned to "0.3"; any
+        // Link, attributes and jws are kept unchanged and version is pinned to "0.3"; any
         // constructor field not passed here takes its default.
         return SecureHolding(
             link = secureHolding.link,
             attributes = secureHolding.attributes,
             jws = secureHolding.jws,
-            specVersion = "0.3",
+            version = "0.3",
             dynamicDisplay = dynamicHoldingDisplay,
-            dynamicActions = actionList
+            actions = actionList
         )
     }
 

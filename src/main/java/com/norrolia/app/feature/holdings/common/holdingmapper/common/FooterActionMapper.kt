@@ -14,11 +14,11 @@ class FooterActionMapper : HoldingMapper<List<DynamicHoldingActions>?, List<Hold
             // The position string is stored in the info and also decides which bar the action goes
             // to.
             val actionInfo = ActionFieldInfo(
-                it.nameShort,
-                it.nameLong,
-                it.description,
-                it.actionValue,
-                it.actionKey,
+                it.action,
+                it.label,
+                it.type,
+                it.url,
+                it.target,
                 it.position
             )
 

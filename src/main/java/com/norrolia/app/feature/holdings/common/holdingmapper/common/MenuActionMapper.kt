@@ -12,11 +12,11 @@ class MenuActionMapper : HoldingMapper<List<DynamicHoldingActions>?, List<Holdin
         // A null list gives an empty result, and input order is kept.
         input?.forEach {
             val actionInfo = ActionFieldInfo(
-                it.nameShort,
-                it.nameLong,
-                it.description,
-                it.actionValue,
-                it.actionKey,
+                it.action,
+                it.label,
+                it.type,
+                it.url,
+                it.target,
                 it.position
             )
 

@@ -23,7 +23,7 @@ class AvHeaderMapper : HoldingMapper<SecureHolding, HoldingListItem.AvHeaderItem
         // parseColor throws IllegalArgumentException on a string it cannot parse, which ends the
         // whole mapping.
         result.headerColor = Color.parseColor(dynamicDisplay?.cardTemplate?.headerColor)
-        result.icon = input.holdingType.getCardDetailsIcon()
+        result.icon = input.holdingType.cardDetailsIcon
 
         // If a field ID repeats, the later field overwrites the earlier one.
         dynamicDisplay?.cardTemplate?.fields?.forEach { field ->

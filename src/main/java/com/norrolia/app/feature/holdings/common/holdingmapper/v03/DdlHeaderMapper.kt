@@ -23,7 +23,7 @@ class DdlHeaderMapper : HoldingMapper<SecureHolding, HoldingListItem.DdlHeaderIt
         // parseColor throws IllegalArgumentException on an unparseable colour, which ends the
         // whole mapping.
         result.headerColor = Color.parseColor(dynamicDisplay?.cardTemplate?.headerColor)
-        result.icon = input.holdingType.getCardDetailsIcon()
+        result.icon = input.holdingType.cardDetailsIcon
 
         // If a field ID repeats, the last one wins; unmatched IDs are ignored.
         dynamicDisplay?.cardTemplate?.fields?.forEach { field ->

@@ -46,7 +46,7 @@ class HeaderMultiModeQrMapper :
             serverStatus = QRServerStatus.EMPTY,
             modeLabel = input.presentation?.parameters?.modes,
             mode = HoldingImageDisplayMode.fromString(input.presentation?.parameters?.common?.imageMode),
-            shareList = input.shareList,
+            shareList = input.sharing,
         )
     }
 }

@@ -110,7 +110,7 @@ class JwtV1Mapper(
                     ).let { simpleHoldingParameters ->
                         DetailsHoldingParameters(
                             details = holding.presentation?.parameters?.details,
-                            data = holding.dynamicData,
+                            dataItems = holding.dynamicData,
                             assets = holding.assets
                         ).let { detailsHoldingParameters ->
                             items += getCardTitleBar(
@@ -158,7 +158,7 @@ class JwtV1Mapper(
                     ).let { simpleHoldingParameters ->
                         DetailsHoldingParameters(
                             details = qrVerifiedDetails.presentation?.parameters?.details,
-                            data = qrVerifiedDetails.data,
+                            dataItems = qrVerifiedDetails.data,
                             assets = qrVerifiedDetails.assets
                         ).let { detailsHoldingParameters ->
                             // header

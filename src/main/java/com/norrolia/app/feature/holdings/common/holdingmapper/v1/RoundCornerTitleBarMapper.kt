@@ -10,11 +10,11 @@ class RoundCornerTitleBarMapper :
     HoldingMapper<SimpleHoldingParameters, HoldingListItem.RoundCornerTitleBarItem> {
     override fun map(input: SimpleHoldingParameters): HoldingListItem.RoundCornerTitleBarItem {
         // Colours are passed on as given here, unlike TitleBarMapper, and the subtitle is dropped
-        // unless enableSubtitle is set.
+        // unless subtitleEnabled is set.
         return input.presentation?.parameters?.titleBar?.let {
             HoldingListItem.RoundCornerTitleBarItem(
                 title = it.title,
-                subtitle =  if (input.enableSubtitle) it.subtitle else null,
+                subtitle =  if (input.subtitleEnabled) it.subtitle else null,
                 titleColor = it.colourTitle,
                 backgroundColor = it.colourBackground,
                 data = getAssetFromData(this, input, it.logo.orEmpty()).value

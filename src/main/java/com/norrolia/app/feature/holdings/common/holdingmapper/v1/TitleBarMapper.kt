@@ -13,7 +13,7 @@ class TitleBarMapper :
         return input.presentation?.parameters?.titleBar?.let {
             HoldingListItem.TitleBarItem(
                 title = it.title,
-                subtitle = if (input.enableSubtitle) it.subtitle else null,
+                subtitle = if (input.subtitleEnabled) it.subtitle else null,
                 titleColor = sanitizeColor(this, it.colourTitle),
                 backgroundColor = sanitizeColor(this, it.colourBackground),
                 data = getAssetFromData(this, input, it.logo.orEmpty()).value

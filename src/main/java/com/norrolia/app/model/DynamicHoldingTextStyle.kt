@@ -1,0 +1,6 @@
+package com.norrolia.app.model
+
+enum class DynamicHoldingTextStyle {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,6 @@
+package com.norrolia.app.model
+
+enum class HoldingDetailType(val typeName: String) {
+    ASSET("asset"),
+    BARCODE128("barcode128")
+}

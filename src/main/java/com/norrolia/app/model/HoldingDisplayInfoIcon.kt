@@ -1,0 +1,5 @@
+package com.norrolia.app.model
+
+enum class HoldingDisplayInfoIcon(val iconName: String) {
+    INFO("info")
+}

@@ -1,0 +1,6 @@
+package com.norrolia.app.model
+
+enum class HoldingDisplayInfoLocation(val locationName: String) {
+    ABOVE("above"),
+    BELOW("below")
+}

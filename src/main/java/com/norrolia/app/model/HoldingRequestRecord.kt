@@ -1,0 +1,3 @@
+package com.norrolia.app.model
+
+data class HoldingRequestRecord(val linkId: String)
