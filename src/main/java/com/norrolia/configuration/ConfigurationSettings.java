@@ -49,4 +49,15 @@ public interface ConfigurationSettings {
     String getBorderPermitApplyUrlEndpoint();
 
     String getAddCertificateUrl();
+
+    /** Base URL of the sign-in server (its authorize, token and revoke endpoints lie under it). */
+    String getSignInBaseUrl();
+
+    String getSignInClientId();
+
+    /** Where the sign-in server sends the browser back to the app (AppAuth's redirect). */
+    String getSignInRedirectUri();
+
+    /** Base URL of the bootstrap configuration document. */
+    String getBootstrapConfigBaseUrl();
 }

@@ -56,6 +56,14 @@ public class DefaultConfigurationSettings implements ConfigurationSettings {
 
     @Override public String getAddCertificateUrl() { return backend + "web/add-certificate"; }
 
+    @Override public String getSignInBaseUrl() { return backend + "signin/"; }
+
+    @Override public String getSignInClientId() { return "wallet-app"; }
+
+    @Override public String getSignInRedirectUri() { return "com.norrolia.app:/oauth2redirect"; }
+
+    @Override public String getBootstrapConfigBaseUrl() { return backend + "config/"; }
+
     /** Version of the vaccine booster rules read from the remote config. */
     public Integer getVaxBoosterRuleVersion() { return 1; }
 }

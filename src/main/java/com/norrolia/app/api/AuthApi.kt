@@ -2,6 +2,7 @@ package com.norrolia.app.api
 
 import com.norrolia.app.oidc.model.Profile
 import com.norrolia.app.oidc.model.Tokens
+import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.FormBody
 import retrofit2.http.Body
@@ -23,4 +24,10 @@ interface AuthApi {
      */
     @GET
     fun getProfile(@Url url: String, @Header("Authorization") token: String): Single<Profile>
+
+    /**
+     * Token revocation (RFC 7009) at the full endpoint URL.
+     */
+    @POST
+    fun revokeToken(@Url url: String, @Body formBody: FormBody): Completable
 }

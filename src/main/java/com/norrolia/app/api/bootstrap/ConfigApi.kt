@@ -1,7 +1,6 @@
 package com.norrolia.app.api.bootstrap
 
 import com.norrolia.app.api.bootstrap.config.network.response.BootstrapConfigResponse
-import com.norrolia.app.oidc.model.BootstrapConfig
 import com.nimbusds.jose.jwk.JWKSet
 import io.reactivex.Single
 import retrofit2.Call
@@ -16,7 +15,7 @@ internal interface ConfigApi {
     fun getBootstrapDocument(
         @Path(CONFIGURATION_DOCUMENT_FILENAME)
         configurationFilename: String,
-    ): Single<BootstrapConfig>
+    ): Single<BootstrapConfigResponse>
 
     /**
      * Fetches the same document as getBootstrapDocument but skips cached copies and returns a
