@@ -23,6 +23,7 @@ class BackendStandIn : Dispatcher() {
     val remoteConfig = RemoteConfigServer(this)
     val push = PushNotificationServer(this)
     val signIn = SignInServer(this)
+    val holdings = HoldingsServer(this)
 
     /** Answers [method] requests whose path matches [path] (a regex; its groups are handed to [answer]). */
     fun route(method: String, path: String, answer: (RecordedRequest, List<String>) -> MockResponse) {

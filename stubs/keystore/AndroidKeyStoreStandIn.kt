@@ -1,5 +1,5 @@
 // Stand-in for the device's Android keystore (the "AndroidKeyStore" security provider), which Robolectric, the app's
-// host here, lacks: RSA key pairs made and kept in memory by alias. `AndroidKeyStoreStandIn.install()` adds it.
+// host here, lacks: RSA key pairs and AES keys made and kept in memory by alias. `AndroidKeyStoreStandIn.install()` adds it.
 package keystore
 
 import android.security.keystore.KeyGenParameterSpec
@@ -19,13 +19,18 @@ import java.security.spec.AlgorithmParameterSpec
 import java.util.Collections
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.KeyGenerator
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
 
 object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "in-memory Android keystore") {
     private val pairs = ConcurrentHashMap<String, KeyPair>()
+    private val secrets = ConcurrentHashMap<String, SecretKey>()
 
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyPairGenerator.RSA", Generator::class.java.name)
+        put("KeyGenerator.AES", SecretGenerator::class.java.name)
     }
 
     fun install() {
@@ -46,18 +51,33 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "in-memory An
             .also { pairs[spec.keystoreAlias] = it }
     }
 
+    class SecretGenerator : KeyGeneratorSpi() {
+        private lateinit var spec: KeyGenParameterSpec
+
+        override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException()
+        override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
+        override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
+            spec = params as KeyGenParameterSpec
+        }
+
+        override fun engineGenerateKey(): SecretKey = KeyGenerator.getInstance("AES", "SunJCE")
+            .apply { init(spec.keySize.takeIf { it > 0 } ?: 256) }.generateKey()
+            .also { secrets[spec.keystoreAlias] = it }
+    }
+
     class Store : KeyStoreSpi() {
         override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
-        override fun engineGetKey(alias: String, password: CharArray?): Key? = pairs[alias]?.private
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = pairs[alias]?.private ?: secrets[alias]
         override fun engineGetCertificate(alias: String): Certificate? = pairs[alias]?.let { PublicKeyCertificate(it.public) }
         override fun engineGetCertificateChain(alias: String) = engineGetCertificate(alias)?.let { arrayOf(it) }
-        override fun engineContainsAlias(alias: String) = pairs.containsKey(alias)
-        override fun engineIsKeyEntry(alias: String) = pairs.containsKey(alias)
+        override fun engineContainsAlias(alias: String) = pairs.containsKey(alias) || secrets.containsKey(alias)
+        override fun engineIsKeyEntry(alias: String) = engineContainsAlias(alias)
         override fun engineIsCertificateEntry(alias: String) = false
-        override fun engineAliases(): java.util.Enumeration<String> = Collections.enumeration(pairs.keys)
-        override fun engineSize() = pairs.size
+        override fun engineAliases(): java.util.Enumeration<String> = Collections.enumeration(pairs.keys + secrets.keys)
+        override fun engineSize() = pairs.size + secrets.size
         override fun engineDeleteEntry(alias: String) {
             pairs.remove(alias)
+            secrets.remove(alias)
         }
         override fun engineGetCreationDate(alias: String): Date? = null
         override fun engineGetCertificateAlias(cert: Certificate?): String? = null

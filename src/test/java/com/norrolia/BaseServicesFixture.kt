@@ -34,7 +34,7 @@ class BaseServicesFixture {
     val encryptionUtils = EncryptionUtilsImpl(KeyPairEncryptionGenerator())
     val okHttp = DefaultConfigurationManager(settings, context, encryptionUtils)
         .httpClientBuilder(Cache(context.cacheDir, 1L shl 20)).build()
-    private val analytics = BaseAnalyticsModule().run {
+    val analytics = BaseAnalyticsModule().run {
         val app = provideAppAnalytics(object : SessionManager {
             override fun isUserLoggedIn() = false
             override fun logout() = Unit

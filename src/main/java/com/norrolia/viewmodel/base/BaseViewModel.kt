@@ -4,9 +4,14 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.CoroutineScope
 
-abstract class BaseViewModel : ViewModel() {
+/** A view model whose coroutines (launch) run in its viewModelScope. */
+abstract class BaseViewModel : ViewModel(), CoroutineScope {
+    override val coroutineContext get() = viewModelScope.coroutineContext
+
     /** Subscriptions that end with the view model. */
     val compositeDisposable = CompositeDisposable()
 

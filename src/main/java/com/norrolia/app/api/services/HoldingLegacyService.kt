@@ -8,5 +8,5 @@ interface HoldingLegacyService {
    * Legacy summary returns bare strings, not HoldingSummary objects.
    */
   fun getHoldingLegacySummary(): ApiResult<List<String>>
-  fun getHoldingLegacyDetails(linkId: String): ApiResult<SecureHolding>
+  fun getHoldingLegacyDetails(linkId: String): ApiResult<SecureHolding?>
 }

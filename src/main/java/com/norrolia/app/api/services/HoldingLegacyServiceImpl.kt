@@ -30,7 +30,7 @@ class HoldingLegacyServiceImpl @Inject constructor(
    * The single linkId is wrapped in a one-record HoldingRequestSet, the body shape this legacy
    * endpoint takes.
    */
-  override fun getHoldingLegacyDetails(linkId: String): ApiResult<SecureHolding> {
+  override fun getHoldingLegacyDetails(linkId: String): ApiResult<SecureHolding?> {
     return RetrofitCallExecutor(mapper = HoldingDetailsLegacyMapper(holdingTokenConvertor))
       .execute(holdingsLegacyApi.getHoldingsDetailsLegacy(
         HoldingRequestSet(listOf(HoldingRequestRecord(linkId)))

@@ -23,7 +23,7 @@ class HoldingUseCaseImpl @Inject constructor(
     private fun fetchSecureHoldingByLink(link: String): HoldingUseCase.Result {
         // With wallet service two enabled, HoldingStorage is queried by link as the id. Otherwise
         // the first service holding with a matching link is used.
-        val holdingResult = if(!featureSwitchSettings.isWalletServiceTwoEnabled) holdingService.getLocalSecureHoldingsData().firstOrNull { it.link == link } else holdingStorage.getLocalSecureHoldingById(link)
+        val holdingResult = if(!featureSwitchSettings.isWalletServiceTwoEnabled()) holdingService.getLocalSecureHoldingsData().firstOrNull { it.link == link } else holdingStorage.getLocalSecureHoldingById(link)
         return if (holdingResult == null) {
             HoldingUseCase.Result.OnError("error")
         } else {

@@ -17,10 +17,10 @@ import com.nimbusds.jose.jwk.JWK
 import com.nimbusds.jose.jwk.JWKSet
 import com.nimbusds.jwt.SignedJWT
 import java.security.interfaces.ECPublicKey
+import java.text.ParseException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.minidev.json.parser.ParseException
 
 class QrCodeVerifyUseCaseImpl @Inject constructor(
     private val featureSwitchSettings: FeatureSwitchSettings,
@@ -42,15 +42,15 @@ class QrCodeVerifyUseCaseImpl @Inject constructor(
     }
 
     private fun isQrCodeScanEnabled() =
-        featureSwitchSettings.isScanQRCodeUrlTypeEnabled ||
-                featureSwitchSettings.isScanQRServerFieldSelectTypeEnabled
+        featureSwitchSettings.isScanQRCodeUrlTypeEnabled() ||
+                featureSwitchSettings.isScanQRServerFieldSelectTypeEnabled()
 
     /**
      * Any type other than these two, UNKNOWN included, is always rejected.
      */
     private fun isQrCodeTypeSupported(qrCodeType: QrCodeType) = when (qrCodeType) {
-        QrCodeType.CLIENT_URL -> featureSwitchSettings.isScanQRCodeUrlTypeEnabled
-        QrCodeType.SERVER_SELECT -> featureSwitchSettings.isScanQRServerFieldSelectTypeEnabled
+        QrCodeType.CLIENT_URL -> featureSwitchSettings.isScanQRCodeUrlTypeEnabled()
+        QrCodeType.SERVER_SELECT -> featureSwitchSettings.isScanQRServerFieldSelectTypeEnabled()
         else -> false
     }
 

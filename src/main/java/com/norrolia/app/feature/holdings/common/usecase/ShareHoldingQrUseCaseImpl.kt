@@ -96,7 +96,7 @@ class ShareHoldingQrUseCaseImpl @Inject constructor(
     private fun generateLocalQrCode(url: String): ShareHoldingQrUseCase.Result {
         // Square 512 by 512 bitmap. The client result carries the url itself as its first field
         // and has no expiry.
-        val bitmap: Bitmap = imageLoader.generateQrCode(url, BarcodeFormat.QR_CODE, 512, 512)
+        val bitmap: Bitmap? = imageLoader.generateQrCode(url, BarcodeFormat.QR_CODE, 512, 512)
         return ShareHoldingQrUseCase.Result.Success(
             ShareHoldingQR(url, null, bitmap, QRServerStatus.GENERATED, QrCodeType.CLIENT_URL)
         )

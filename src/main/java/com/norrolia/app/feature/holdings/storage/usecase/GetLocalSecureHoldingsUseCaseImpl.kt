@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.holdings.storage.usecase
 
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.feature.holdings.storage.usecase.GetLocalSecureHoldingsUseCase.Params
 import com.norrolia.app.model.SecureHolding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -2,6 +2,8 @@ package com.norrolia.app.feature.holdings.usecase.v1
 
 import com.norrolia.app.api.services.HoldingLegacyService
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Params
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Result
 import com.norrolia.app.model.SecureHolding
 import com.norrolia.core.utils.isSuccess
 import javax.inject.Inject

@@ -2,6 +2,7 @@ package com.norrolia.app.feature.holdings.usecase.v1
 
 import com.norrolia.app.api.services.HoldingLegacyService
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingSummaryLegacyUseCase.Result
 import com.norrolia.core.utils.isSuccess
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -16,8 +16,8 @@ class HoldingSummaryUseCaseImpl @Inject constructor(
         if (!holdingResult.isSuccess) {
             HoldingSummaryUseCase.Result.Error
         } else {
-            // Null ids stay in the list; an absent response gives an empty list.
-            val holdingIds: List<String?> = holdingResult.response?.map { it.holdingId } ?: emptyList()
+            // An absent response gives an empty list.
+            val holdingIds: List<String> = holdingResult.response?.map { it.holdingId } ?: emptyList()
             // Stored holdings are pruned only after a successful fetch, so a failed call leaves
             // the cache untouched.
             holdingStorage.deleteExcessHoldings(holdingIds, "Wallet_V2")

@@ -11,7 +11,7 @@ import java.text.ParseException
  * Converts the API response of holding details into [SecureHolding] domain object.
  */
 class HoldingDetailsLegacyMapper(private val holdingTokenConvertor: HoldingTokenConvertor) :
-        DomainMapper<HoldingSet, SecureHolding> {
+        DomainMapper<HoldingSet, SecureHolding?> {
     /**
      * Only the first record's token is read; an empty record list or a null token gives null
      * instead of throwing. Token conversion errors reach the caller.

@@ -4,9 +4,9 @@ import com.norrolia.app.api.holdings.v1.domain.ImageItem
 import com.squareup.moshi.Json
 
 /**
- * Module-internal wrapper around the items array of the response body.
+ * Wrapper around the items array of the response body.
  */
-internal data class ImageItemsResponse(
+data class ImageItemsResponse(
         @Json(name = "items")
         val items: List<ImageItem>
 )
