@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.app.oidc.SessionManagerImpl
 import com.norrolia.configuration.DefaultConfigurationManager
 import com.norrolia.configuration.DefaultConfigurationSettings
 import com.norrolia.di.BaseAnalyticsModule
@@ -13,7 +14,6 @@ import com.norrolia.services.RemoteConfigSharedPreferencesImpl
 import com.norrolia.settings.FeatureSwitch
 import com.norrolia.utilities.EncryptionUtilsImpl
 import com.norrolia.utilities.KeyPairEncryptionGenerator
-import com.norrolia.utilities.SessionManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -35,10 +35,7 @@ class BaseServicesFixture {
     val okHttp = DefaultConfigurationManager(settings, context, encryptionUtils)
         .httpClientBuilder(Cache(context.cacheDir, 1L shl 20)).build()
     private val analytics = BaseAnalyticsModule().run {
-        val app = provideAppAnalytics(object : SessionManager {
-            override fun isUserLoggedIn() = false
-            override fun logout() = Unit
-        }, provideFirebaseAnalytics(context))
+        val app = provideAppAnalytics(SessionManagerImpl(settings), provideFirebaseAnalytics(context))
         AnalyticsManager(app, provideNonFatalReporting(app))
     }
 

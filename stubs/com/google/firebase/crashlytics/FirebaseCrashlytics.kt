@@ -1,5 +1,6 @@
 // Stand-in for Firebase Crashlytics (com.google.firebase.crashlytics.FirebaseCrashlytics), which no registry here
-// serves: keeps the custom keys and each recorded non-fatal exception, with the keys set when it was recorded.
+// serves: keeps the custom keys, the log lines and each recorded non-fatal exception, with the keys set when it was
+// recorded.
 package com.google.firebase.crashlytics
 
 import java.util.concurrent.ConcurrentHashMap
@@ -10,6 +11,11 @@ class FirebaseCrashlytics private constructor() {
 
     val customKeys = ConcurrentHashMap<String, String>()
     val reports = CopyOnWriteArrayList<Report>()
+    val logs = CopyOnWriteArrayList<String>()
+
+    fun log(message: String) {
+        logs += message
+    }
 
     fun recordException(throwable: Throwable) {
         reports += Report(throwable, HashMap(customKeys))

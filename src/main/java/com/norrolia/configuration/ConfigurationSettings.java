@@ -11,6 +11,12 @@ public interface ConfigurationSettings {
 
     String getPassiveNotificationBaseUrl();
 
+    /** Base URL of the identity verification API (its paths start at the host root). */
+    String getIdentityVerificationBaseUrl();
+
+    /** Base URL of the holdings server (the licence data API's paths start at the host root). */
+    String getHoldingsBaseUrl();
+
     String getPushNotificationRegisterApiKey();
 
     String getPassiveNotificationApiKey();

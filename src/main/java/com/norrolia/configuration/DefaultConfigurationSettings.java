@@ -17,6 +17,10 @@ public class DefaultConfigurationSettings implements ConfigurationSettings {
 
     @Override public String getPassiveNotificationBaseUrl() { return backend + "push/"; }
 
+    @Override public String getIdentityVerificationBaseUrl() { return backend; }
+
+    @Override public String getHoldingsBaseUrl() { return backend; }
+
     @Override public String getPushNotificationRegisterApiKey() { return "push-registration-api-key"; }
 
     @Override public String getPassiveNotificationApiKey() { return "passive-notification-api-key"; }

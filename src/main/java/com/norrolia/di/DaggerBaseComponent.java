@@ -13,6 +13,7 @@ import com.norrolia.analytics.AccountDetailsAnalytics;
 import com.norrolia.analytics.AccountSettingsAnalytics;
 import com.norrolia.analytics.AccountUpliftAnalytics;
 import com.norrolia.analytics.AnalyticsManager;
+import com.norrolia.analytics.AnalyticsManager_MembersInjector;
 import com.norrolia.analytics.AppAnalytics;
 import com.norrolia.analytics.AppFeedbackAnalytics;
 import com.norrolia.analytics.AuthenticationAnalytics;
@@ -34,11 +35,9 @@ import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.configuration.StorePushNotificationDeviceToken;
 import com.norrolia.feature.feedbackmodule.FeedbackModuleManager;
 import com.norrolia.feature.feedbackmodule.FeedbackModuleSharedPreferences;
-import com.norrolia.feature.inappscanner.InAppScannerFragment;
-import com.norrolia.feature.inappscanner.InAppScannerFragment_MembersInjector;
-import com.norrolia.feature.inappscanner.InAppScannerViewModel;
-import com.norrolia.feature.inappscanner.InAppScannerViewModel_Factory;
 import com.norrolia.feature.navigation.NavigationManager;
+import com.norrolia.feature.qrscanner.QrScannerHelperFragment;
+import com.norrolia.feature.qrscanner.QrScannerHelperFragment_MembersInjector;
 import com.norrolia.feature.qrscanner.QrScannerHelperViewModel;
 import com.norrolia.feature.qrscanner.QrScannerHelperViewModel_Factory;
 import com.norrolia.services.PassiveNotificationRepository;
@@ -57,14 +56,9 @@ import com.norrolia.utilities.RegistrationHashGenerator;
 import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
-import com.norrolia.view.main.RequestCameraOnboardingFragment;
-import com.norrolia.view.main.RequestCameraOnboardingFragment_MembersInjector;
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
-import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel;
-import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel_Factory;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
-import com.norrolia.viewmodel.qrscan.impl.QrScanSharedViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.moshi.Moshi;
 
@@ -73,6 +67,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -90,8 +85,9 @@ import okhttp3.OkHttpClient;
 /**
  * Root object graph for the app, built from three modules. Nearly every binding is held as one
  * lazily built instance per component, so two components from two build() calls share no objects.
- * The in-app scanner and camera onboarding fragments are injected through the nested subcomponents
- * below.
+ * The scanner help fragment is injected through the nested subcomponent below. (The in-app scanner's
+ * and camera onboarding's subcomponents, with view models of theirs in the map, join with those
+ * screens.)
  */
 public final class DaggerBaseComponent implements BaseComponent {
   private Provider<Context> bindContextProvider;
@@ -202,9 +198,7 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<LicenseDataApi> provideLicenseDataApiProvider;
 
-  private Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory> inAppScannerFragmentSubcomponentFactoryProvider;
-
-  private Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory> requestCameraOnboardingFragmentSubcomponentFactoryProvider;
+  private Provider<BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory> qrScannerHelperFragmentSubcomponentFactoryProvider;
 
   /**
    * Reachable only through Builder.build(), which ensures all three modules are non-null before
@@ -231,31 +225,25 @@ public final class DaggerBaseComponent implements BaseComponent {
   }
 
   /**
-   * Only these two fragment classes can be injected through the dispatcher. Any other class fails
-   * the lookup. The raw Provider casts are needed because Java generics won't widen a provider of
-   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 2
-   * matches the two entries, so adding a fragment means adding an entry and raising it.
+   * Only this fragment class can be injected through the dispatcher. Any other class fails
+   * the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 1
+   * matches the one entry, so adding a fragment means adding an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
       final BaseAnalyticsModule baseAnalyticsModuleParam) {
     // Anonymous classes read component state only inside get(), which runs after initialize has
-    // finished, so these two don't depend on their position. They are not wrapped in DoubleCheck,
-    // so each get() returns a new factory. The factories hold no state besides the enclosing
+    // finished, so this one doesn't depend on its position. It is not wrapped in DoubleCheck,
+    // so each get() returns a new factory. The factory holds no state besides the enclosing
     // component.
-    this.inAppScannerFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory>() {
+    this.qrScannerHelperFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory>() {
       @Override
-      public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory get() {
-        return new InAppScannerFragmentSubcomponentFactory();
-      }
-    };
-    this.requestCameraOnboardingFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory>() {
-      @Override
-      public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory get() {
-        return new RequestCameraOnboardingFragmentSubcomponentFactory();
+      public BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory get() {
+        return new QrScannerHelperFragmentSubcomponentFactory();
       }
     };
     // Order rule for the rest of this method: each create() call stores the provider objects it is
@@ -290,7 +278,22 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideFirebaseAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider));
     this.provideAppAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAppAnalyticsFactory.create(baseAnalyticsModuleParam, provideSessionManagerProvider, provideFirebaseAnalyticsProvider));
     this.provideNonFatalReportingProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNonFatalReportingFactory.create(baseAnalyticsModuleParam, provideAppAnalyticsProvider));
-    this.provideAnalyticsManagerProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAnalyticsManagerFactory.create(baseAnalyticsModuleParam, provideAppAnalyticsProvider, provideNonFatalReportingProvider));
+    // The trackers come before the analytics manager: its members injector sets them on it.
+    this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNotificationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideMyWalletAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideMyWalletAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideNavBarAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNavBarAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAuthenticationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAuthenticationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.providePrivacyTermsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePrivacyTermsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideServiceContentAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideServiceContentAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideDeleteAccountAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideDeleteAccountAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideHoldingAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideHoldingAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideScannerAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideScannerAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountDetailAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountDetailAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountSettingsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountSettingsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAccountUpliftAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountUpliftAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.providePinAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePinAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
+    this.provideAppFeedbackAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAppFeedbackAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
+    this.provideAnalyticsManagerProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAnalyticsManagerFactory.create(baseAnalyticsModuleParam, provideAppAnalyticsProvider, provideNonFatalReportingProvider, InstanceFactory.create(AnalyticsManager_MembersInjector.create(provideNotificationAnalyticsProvider, provideMyWalletAnalyticsProvider, provideNavBarAnalyticsProvider, provideAuthenticationAnalyticsProvider, providePrivacyTermsAnalyticsProvider, provideServiceContentAnalyticsProvider, provideDeleteAccountAnalyticsProvider, provideHoldingAnalyticsProvider, provideScannerAnalyticsProvider, provideAccountSettingsAnalyticsProvider, provideAccountDetailAnalyticsProvider, providePinAnalyticsProvider, provideAppFeedbackAnalyticsProvider, provideAccountUpliftAnalyticsProvider))));
     // Needs the network pieces plus the whole analytics chain assigned above it (session manager,
     // then app analytics, then non-fatal reporting, then analytics manager).
     this.provideRemoteConfigServiceProvider = DoubleCheck.provider(BaseApiModule_ProvideRemoteConfigServiceFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider, provideRemoteConfigSharedPreferenceProvider, provideAnalyticsManagerProvider));
@@ -315,23 +318,9 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.provideRegisterDeviceRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideRegisterDeviceRepositoryFactory.create(baseModuleParam, registerDeviceRepositoryImplProvider));
     this.providePassiveNotificationsApiProvider = DoubleCheck.provider(BaseApiModule_ProvidePassiveNotificationsApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
     this.providePassiveNotificationRepositoryProvider = DoubleCheck.provider(BaseModule_ProvidePassiveNotificationRepositoryFactory.create(baseModuleParam, providePassiveNotificationsApiProvider, provideConfigurationSettingsProvider));
-    this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNotificationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
-    this.provideMyWalletAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideMyWalletAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
-    this.provideNavBarAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideNavBarAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideAuthenticationAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAuthenticationAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.providePrivacyTermsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePrivacyTermsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideServiceContentAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideServiceContentAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideDeleteAccountAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideDeleteAccountAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideHoldingAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideHoldingAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
-    this.provideScannerAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideScannerAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideAccountDetailAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountDetailAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideAccountSettingsAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountSettingsAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.provideAccountUpliftAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAccountUpliftAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
-    this.providePinAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvidePinAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAppAnalyticsProvider));
     this.provideNavigationManagerProvider = DoubleCheck.provider(BaseModule_ProvideNavigationManagerFactory.create(baseModuleParam));
     this.provideFeedbackModuleSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleSharedPreferencesFactory.create(baseModuleParam, bindContextProvider));
     this.provideFeedbackModuleManagerProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleManagerFactory.create(baseModuleParam, provideRemoteConfigServiceProvider, provideFeedbackModuleSharedPreferencesProvider, provideFeatureSwitchSettingsProvider));
-    this.provideAppFeedbackAnalyticsProvider = DoubleCheck.provider(BaseAnalyticsModule_ProvideAppFeedbackAnalyticsFactory.create(baseAnalyticsModuleParam, bindContextProvider, provideAnalyticsProvider, provideAppAnalyticsProvider));
   }
 
   /**
@@ -547,6 +536,16 @@ public final class DaggerBaseComponent implements BaseComponent {
     return provideAppFeedbackAnalyticsProvider.get();
   }
 
+  @Override
+  public AnalyticsManager analyticsManager() {
+    return provideAnalyticsManagerProvider.get();
+  }
+
+  @Override
+  public NotificationsSharedPreference notificationsSharedPreference() {
+    return provideNotificationsSharedPreferencesProvider.get();
+  }
+
   /**
    * Each get() here builds that instance if it does not exist yet. Injecting the application
    * therefore constructs the configuration manager, the feature switch settings, and through them
@@ -612,51 +611,30 @@ public final class DaggerBaseComponent implements BaseComponent {
    * Creates one subcomponent per fragment injection. A null fragment is rejected with a
    * NullPointerException.
    */
-  private final class InAppScannerFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory {
+  private final class QrScannerHelperFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory {
     @Override
-    public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent create(
-        InAppScannerFragment fragment) {
+    public BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent create(
+        QrScannerHelperFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new InAppScannerFragmentSubcomponentImpl(fragment);
-    }
-  }
-
-  private final class RequestCameraOnboardingFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory {
-    @Override
-    public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent create(
-        RequestCameraOnboardingFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RequestCameraOnboardingFragmentSubcomponentImpl(fragment);
+      return new QrScannerHelperFragmentSubcomponentImpl(fragment);
     }
   }
 
   /**
-   * Per-fragment injector. It reaches the parent's providers through DaggerBaseComponent.this, so
-   * every scanner fragment shares the parent's single HTTP client, settings and analytics objects.
+   * Per-fragment injector for the scanner help page. It reaches the parent's providers through
+   * DaggerBaseComponent.this, so the fragment shares the parent's single settings object.
    */
-  private final class InAppScannerFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent {
-    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
-
-    private InAppScannerFragmentSubcomponentImpl(InAppScannerFragment fragment) {
-      initialize(fragment);
+  private final class QrScannerHelperFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent {
+    private QrScannerHelperFragmentSubcomponentImpl(QrScannerHelperFragment fragment) {
     }
 
     /**
-     * Builds a new view model on every call from the parent's single instances. It does not go
-     * through inAppScannerViewModelProvider, so the injected field and any instance made by the
-     * ViewModelFactory are different objects.
-     */
-    private InAppScannerViewModel getInAppScannerViewModel() {
-      return new InAppScannerViewModel(DaggerBaseComponent.this.provideScannerViewServiceProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.provideOkHttpProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get(), DaggerBaseComponent.this.provideAnalyticsManagerProvider.get());
-    }
-
-    /**
-     * The ViewModelFactory can create only these three classes. QrScannerHelperViewModel and
-     * RequestCameraOnboardingViewModel take no dependencies, so their factories need no providers.
-     * Raw casts widen each specific provider type to Provider<ViewModel>.
+     * The ViewModelFactory can create only the view models of BaseViewModelModule in the build:
+     * QrScannerHelperViewModel, which takes no dependencies, so its factory needs no providers.
+     * The raw cast widens the specific provider type to Provider<ViewModel>.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).build();
     }
 
     /**
@@ -667,73 +645,21 @@ public final class DaggerBaseComponent implements BaseComponent {
       return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
     }
 
-    private void initialize(final InAppScannerFragment fragment) {
-      // Reuses the parent's scoped providers, so view models from this provider share the parent's
-      // single dependencies even though each view model is new.
-      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
-    }
-
     @Override
-    public void inject(InAppScannerFragment fragment) {
-      injectInAppScannerFragment(fragment);
+    public void inject(QrScannerHelperFragment fragment) {
+      injectQrScannerHelperFragment(fragment);
     }
 
     /**
      * Fills the base class members (dispatching injector, settings, view model factory) before the
-     * fragment's own fields.
+     * fragment's own view model. The injected view model is made with new, not taken from the
+     * factory map, so it and one made by the ViewModelFactory are separate objects.
      */
-    private InAppScannerFragment injectInAppScannerFragment(InAppScannerFragment instance) {
+    private QrScannerHelperFragment injectQrScannerHelperFragment(QrScannerHelperFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
-      InAppScannerFragment_MembersInjector.injectViewModel(instance, getInAppScannerViewModel());
-      // A new QrScanSharedViewModel is created for each injection. This component keeps no
-      // reference to it, so it is not shared with any other fragment injected here.
-      InAppScannerFragment_MembersInjector.injectQrScanSharedViewModel(instance, new QrScanSharedViewModel());
-      return instance;
-    }
-  }
-
-  /**
-   * Per-fragment injector for the onboarding screen. Its view model map matches the scanner
-   * subcomponent's, so this fragment's ViewModelFactory can also create an InAppScannerViewModel.
-   */
-  private final class RequestCameraOnboardingFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent {
-    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
-
-    private RequestCameraOnboardingFragmentSubcomponentImpl(RequestCameraOnboardingFragment fragment) {
-      initialize(fragment);
-    }
-
-    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      // Same three entries and size hint as the scanner subcomponent's map. Keep the two in step
-      // when a view model is added.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
-    }
-
-    private ViewModelFactory getViewModelFactory() {
-      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
-    }
-
-    private void initialize(final RequestCameraOnboardingFragment fragment) {
-      // Creates no view model here. Each get() on this provider builds a new InAppScannerViewModel
-      // from the parent's single dependencies.
-      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
-    }
-
-    @Override
-    public void inject(RequestCameraOnboardingFragment fragment) {
-      injectRequestCameraOnboardingFragment(fragment);
-    }
-
-    private RequestCameraOnboardingFragment injectRequestCameraOnboardingFragment(
-        RequestCameraOnboardingFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
-      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
-      // Injected directly with new and not taken from the factory map, so this instance and one
-      // made by the ViewModelFactory are separate objects.
-      RequestCameraOnboardingFragment_MembersInjector.injectViewModel(instance, new RequestCameraOnboardingViewModel());
+      QrScannerHelperFragment_MembersInjector.injectViewModel(instance, new QrScannerHelperViewModel());
       return instance;
     }
   }

@@ -6,5 +6,11 @@ package com.norrolia.utilities
 interface SessionManager {
     fun isUserLoggedIn(): Boolean
 
+    /** Set by the sign-in: true once the user's tokens are stored, false when they are gone. */
+    fun setUserLoggedIn(loggedIn: Boolean)
+
+    /** Whether the layered security (PIN or biometrics) was passed in this session; its screen sets it. */
+    var isLayerSecuritySessionValid: Boolean
+
     fun logout()
 }

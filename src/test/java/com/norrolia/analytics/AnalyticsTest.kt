@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.norrolia.analytics.domain.HoldingAnalyticsType
+import com.norrolia.app.oidc.SessionManagerImpl
+import com.norrolia.configuration.DefaultConfigurationSettings
 import com.norrolia.di.BaseAnalyticsModule
-import com.norrolia.utilities.SessionManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +18,7 @@ class AnalyticsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val module = BaseAnalyticsModule()
     private val firebase = module.provideFirebaseAnalytics(context)
-    private var loggedIn = true
-    private val session = object : SessionManager {
-        override fun isUserLoggedIn() = loggedIn
-        override fun logout() = Unit
-    }
+    private val session = SessionManagerImpl(DefaultConfigurationSettings()).apply { setUserLoggedIn(true) }
     private val app = module.provideAppAnalytics(session, firebase)
     private val helper = module.provideAnalytics(context)
     private val manager = module.provideAnalyticsManager(
@@ -53,7 +49,7 @@ class AnalyticsTest {
             "action_type" to "tap", "action_value" to "check_for_updates",
             "card_type" to "fishing_licence", "open_externally" to "true"), lastEvent())
 
-        loggedIn = false
+        session.logout()
         manager.myWalletAnalytics.trackMyWalletAddDriverLicenceFailed("HTTP 500")
         assertEquals("track_error" to mapOf("is_logged_in" to "false", "tag" to "my_wallet_add_ddl_failed",
             "error_type" to "system_error", "error_description" to "my_wallet_add_ddl_failed",
@@ -78,8 +74,8 @@ class AnalyticsTest {
     fun nonFatalReportingReachesCrashlytics() {
         val error = IllegalStateException("boom")
         manager.nonFatalReporting.sendCriticalError(error, AppAnalytics.ErrorLevel.HIGH, mapOf("Screen" to "Pin"))
-        val report = FirebaseCrashlytics.getInstance().reports.last()
-        assertSame(error, report.exception)
+        // the app's own start (its remote config fetch) may report too: this test's report is the one with its error
+        val report = FirebaseCrashlytics.getInstance().reports.last { it.exception === error }
         assertEquals(mapOf("error_level" to "high", "is_logged_in" to "true", "Screen" to "Pin"), report.customKeys)
     }
 }

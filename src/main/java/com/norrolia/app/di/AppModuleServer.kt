@@ -4,8 +4,9 @@ import dagger.Module
 
 /**
  * Pulls in ActivityModuleServer, so this graph injects MainActivityServer.
+ * ActivityModuleServer joins the includes when MainActivityServer is in the build.
  */
-@Module(includes = [ActivityModuleServer::class])
+@Module(includes = [])
 class AppModuleServer: AppModule() {
 
 }

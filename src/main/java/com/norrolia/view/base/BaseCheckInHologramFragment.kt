@@ -148,7 +148,7 @@ abstract class BaseCheckInHologramFragment<T : ViewDataBinding> :
             isUnderlined = false,
             learnMoreClickListener = {
                 (activity?.application as? DigitalWalletApplication)?.apply {
-                    isSpawnedAnotherActivity = true
+                    spawnedAnotherActivity = true
                 }
                 val certUriBuilder = Uri.parse(getString(R.string.vax_url_add_cert))
                     .buildUpon()

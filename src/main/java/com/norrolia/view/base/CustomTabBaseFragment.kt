@@ -41,7 +41,7 @@ abstract class CustomTabBaseFragment<T: ViewDataBinding> : BaseFragment<T>() {
     }
 
     fun startChrome(fullUrl: String) {
-        getAnalytics().viewItem(
+        analytics.viewItem(
             "Web view",
             fullUrl
         )

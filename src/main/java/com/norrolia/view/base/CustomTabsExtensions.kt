@@ -13,7 +13,7 @@ fun BasicFragment.startChrome(fullUrl: String, analyticsItemId: String? = null) 
 }
 
 fun Fragment.startChromeNoAnalytics(fullUrl: String) {
-    (activity?.application as? DigitalWalletApplication)?.let { application -> application.setSpawnedAnotherActivity(true) }
+    (activity?.application as? DigitalWalletApplication)?.let { application -> application.spawnedAnotherActivity = true }
     val uri = Uri.parse(fullUrl).buildUpon().build()
     // Uses a Custom Tab only if the hosting activity found a provider; otherwise opens the URI
     // another way.
@@ -23,3 +23,6 @@ fun Fragment.startChromeNoAnalytics(fullUrl: String) {
         viewURI(requireContext(), uri)
     }
 }
+
+@JvmName("startChromeNoAnalyticsFrom")
+fun startChromeNoAnalytics(fragment: Fragment, fullUrl: String) = fragment.startChromeNoAnalytics(fullUrl)

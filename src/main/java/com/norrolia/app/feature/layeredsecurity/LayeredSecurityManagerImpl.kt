@@ -47,7 +47,7 @@ class LayeredSecurityManagerImpl @Inject constructor(
                 LayeredSecurityManager.Result.onSuccess()
             }
             SecurityLayerType.LAYER_1_LOGGED_IN -> {
-                if (session.isUserLoggedIn) {
+                if (session.isUserLoggedIn()) {
                     LayeredSecurityManager.Result.onSuccess()
                 } else {
                     LayeredSecurityManager.Result.onFailed(1001)

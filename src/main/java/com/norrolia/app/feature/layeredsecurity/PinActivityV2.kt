@@ -129,7 +129,7 @@ class PinActivityV2 : BaseAppActivity<PinV2Binding>(), AuthViewInterface {
     }
 
     private fun updateScreen() {
-        getAnalytics().setScreenName(ActivityAnalyticsHelper.Screen.Pin, viewModel.screen.rawValue, "PinActivity")
+        analytics.setScreenName(ActivityAnalyticsHelper.Screen.Pin, viewModel.screen.rawValue, "PinActivity")
     }
 
     override fun onStart() {

@@ -42,7 +42,7 @@ class AddCertCapturePrimaryInputFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getAnalytics().setScreenName(ActivityAnalyticsHelper.Screen.AddCertCapturePrimary)
+        analytics.setScreenName(ActivityAnalyticsHelper.Screen.AddCertCapturePrimary)
 
         val vaxCertSecretCombo = arguments?.getParcelable<VaxCertSecretCombo>(VAX_CERT_SECRET_COMBO_KEY)
         // Without the argument this throws IllegalStateException instead of passing null to the

@@ -40,7 +40,7 @@ class AddVaccinationCertificateFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getAnalytics().setScreenName(ActivityAnalyticsHelper.Screen.AddVaccinationCertificate)
+        analytics.setScreenName(ActivityAnalyticsHelper.Screen.AddVaccinationCertificate)
 
         observeEvents()
 

@@ -28,7 +28,7 @@ class DdlRegistrationEarlyAccessViewModel @Inject constructor(
      * instruction to the internal web page with the same URL, then trigger login.
      */
     override fun onContinue() {
-        if (sessionManager.isUserLoggedIn) {
+        if (sessionManager.isUserLoggedIn()) {
             _navigateToRegistration.value =
                 Event(configurationSettings.preRegistrationDdlEarlyAccessWebUrl)
         } else {

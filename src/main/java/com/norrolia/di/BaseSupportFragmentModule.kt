@@ -1,0 +1,18 @@
+package com.norrolia.di
+
+import com.norrolia.feature.qrscanner.QrScannerHelperFragment
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * The injectors of the base package's fragments (generated children: BaseSupportFragmentModule_Contribute*).
+ * Only the fragments in the build are contributed; the others (the in-app scanner, camera onboarding, and the
+ * check-in, certificate, RAT and border-permit screens, whose children are checked in) join when their screens
+ * come into the build.
+ */
+@Module
+abstract class BaseSupportFragmentModule {
+
+    @ContributesAndroidInjector
+    abstract fun contributeQrScannerHelperFragment(): QrScannerHelperFragment
+}
