@@ -18,6 +18,8 @@ class NotificationsSharedPreference(context: Context) {
         private const val DEVICE_REGISTRATION_AUTHENTICATED = "DEVICE_REGISTRATION_AUTHENTICATED"
         private const val CONSENT_DIALOG_SHOWN = "CONSENT_DIALOG_SHOWN"
         private const val USER_CONSENT = "USER_CONSENT"
+        private const val VACCINATION_REMINDERS_IN_APP_ALERT = "VACCINATION_REMINDERS_IN_APP_ALERT"
+        private const val VACCINATION_REMINDERS_PUSH = "VACCINATION_REMINDERS_PUSH"
     }
 
     /**
@@ -88,4 +90,11 @@ class NotificationsSharedPreference(context: Context) {
     }
 
     fun getDeviceRegistrationAuthenticated(): Boolean = preferences.getBoolean(DEVICE_REGISTRATION_AUTHENTICATED, false)
+
+    /** Per-type switches of the vaccination reminders; on until turned off. */
+    val vaccinationRemindersInAppAlertEnabled: Boolean
+        get() = preferences.getBoolean(VACCINATION_REMINDERS_IN_APP_ALERT, true)
+
+    val vaccinationRemindersPushEnabled: Boolean
+        get() = preferences.getBoolean(VACCINATION_REMINDERS_PUSH, true)
 }

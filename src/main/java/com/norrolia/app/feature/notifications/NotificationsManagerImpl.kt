@@ -75,12 +75,12 @@ class NotificationsManagerImpl @Inject constructor(
                     .addRecord(
                         PushNotifications(
                             title = encryptionUtils.decrypt(notification.title, key),
-                            body = encryptionUtils.decrypt(notification.body, key),
+                            message = encryptionUtils.decrypt(notification.body, key),
                             messageId = notification.messageId,
                             isRead = false,
                             category = "GENERIC",
-                            source = "OFFLINE_MESSAGES",
-                            timestamp = DateFormattingHelper.getCurrentDateAndTime(),
+                            notificationSource = "OFFLINE_MESSAGES",
+                            dateTimeStamp = DateFormattingHelper.getCurrentDateAndTime(),
                             analyticsTag = notification.analyticsTag
                         )
                     )
@@ -165,7 +165,7 @@ class NotificationsManagerImpl @Inject constructor(
     private fun isValidAppDeeplink(deepLink: String): DeepLinkValidator {
         // With this switch off, every APP link is reported as disabled regardless of its
         // parameters.
-        return if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled) {
+        return if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled()) {
             try {
                 val url = Uri.parse(deepLink)
                 // A missing action parameter counts as invalid.
@@ -240,11 +240,11 @@ class NotificationsManagerImpl @Inject constructor(
         // missing, the result is the NONE destination. A present but empty holdingId= still passes
         // as "".
         return deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.HOLDING_ID.typeValue)?.takeIf {
-            featureSwitchSettings.isWalletServiceTwoEnabled
+            featureSwitchSettings.isWalletServiceTwoEnabled()
         }?.let {
             NavigationInstruction(
-                navigationSource = navigationSource,
-                destination = DestinationConfiguration.REFRESH_HOLDING.destinationSpec,
+                instructionSource = navigationSource,
+                destinationSpec = DestinationConfiguration.REFRESH_HOLDING.destinationSpec,
                 navigationData = listOf(NavigationData("holdingId", it))
             )
         } ?: run {
@@ -260,21 +260,21 @@ class NotificationsManagerImpl @Inject constructor(
         // access pre-registration switch with the intro target.
         return when (deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.TARGET.typeValue)) {
             NavigationDestination.WALLET.targetValue -> {
-                if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled) {
+                if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled()) {
                     handleWalletAction(deepLinkQueryParam, navigationSource)
                 } else {
                     handleDefaultInstruction(navigationSource)
                 }
             }
             NavigationDestination.DDL_EARLY_ACCESS_INTRO.targetValue -> {
-                if (featureSwitchSettings.isEarlyAccessPreRegistrationEnabled) {
+                if (featureSwitchSettings.isEarlyAccessPreRegistrationEnabled()) {
                     handleDdlEarlyAccessIntroAction(navigationSource)
                 } else {
                     handleDefaultInstruction(navigationSource)
                 }
             }
             NavigationDestination.NOTIFICATIONS_CONTROL.targetValue -> {
-                if (featureSwitchSettings.isEarlyAccessPreRegistrationEnabled) {
+                if (featureSwitchSettings.isEarlyAccessPreRegistrationEnabled()) {
                     handleDdlEarlyAccessNotificationsIntroAction(navigationSource)
                 } else {
                     handleDefaultInstruction(navigationSource)
@@ -294,14 +294,14 @@ class NotificationsManagerImpl @Inject constructor(
         return when (deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.SUB_TARGET.typeValue)) {
             NotificationParameter.ADD.parameterValue -> {
                 NavigationInstruction(
-                    navigationSource = navigationSource,
-                    destination = DestinationConfiguration.ADD_WALLET.destinationSpec
+                    instructionSource = navigationSource,
+                    destinationSpec = DestinationConfiguration.ADD_WALLET.destinationSpec
                 )
             }
             else -> {
                 NavigationInstruction(
-                    navigationSource = navigationSource,
-                    destination = DestinationConfiguration.WALLET.destinationSpec
+                    instructionSource = navigationSource,
+                    destinationSpec = DestinationConfiguration.WALLET.destinationSpec
                 )
             }
         }
@@ -311,8 +311,8 @@ class NotificationsManagerImpl @Inject constructor(
         navigationSource: NavigationSource
     ): NavigationInstruction {
         return NavigationInstruction(
-            navigationSource = navigationSource,
-            destination = DestinationConfiguration.DDL_EARLY_ACCESS_PRE_REGISTRATION_INTRO.destinationSpec
+            instructionSource = navigationSource,
+            destinationSpec = DestinationConfiguration.DDL_EARLY_ACCESS_PRE_REGISTRATION_INTRO.destinationSpec
         )
     }
 
@@ -320,8 +320,8 @@ class NotificationsManagerImpl @Inject constructor(
         navigationSource: NavigationSource
     ): NavigationInstruction {
         return NavigationInstruction(
-            navigationSource = navigationSource,
-            destination = DestinationConfiguration.NOTIFICATIONS_CONTROL.destinationSpec
+            instructionSource = navigationSource,
+            destinationSpec = DestinationConfiguration.NOTIFICATIONS_CONTROL.destinationSpec
         )
     }
 

@@ -2,7 +2,7 @@ package com.norrolia.app.view.notifications
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import com.norrolia.view.checkIn.pushNotification.Category
+import com.norrolia.feature.pushNotification.Category
 
 /**
  * Contract for showing a push notification and storing it as a record; title and body may be null.

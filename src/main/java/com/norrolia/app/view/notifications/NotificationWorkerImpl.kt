@@ -12,9 +12,9 @@ import com.norrolia.app.model.notifications.fromPushNotificationType
 import com.norrolia.app.model.notifications.PushNotificationType
 import com.norrolia.utilities.DateFormattingHelper
 import com.norrolia.utilities.getUUID
-import com.norrolia.view.checkIn.pushNotification.BasicNotification
-import com.norrolia.view.checkIn.pushNotification.Category
-import com.norrolia.view.checkIn.pushNotification.PushNotifications
+import com.norrolia.app.feature.notifications.BasicNotification
+import com.norrolia.feature.pushNotification.Category
+import com.norrolia.feature.pushNotification.PushNotifications
 
 class NotificationWorkerImpl(private val context: Context, workerParameters: WorkerParameters) : CoroutineWorker(context, workerParameters),
     NotificationWorker {
@@ -55,7 +55,7 @@ class NotificationWorkerImpl(private val context: Context, workerParameters: Wor
     }
 
     override fun showNotifications(context: Context, title: String?, body: String?, category: Category) {
-        BasicNotification(context, title, body, category, "").show()
+        BasicNotification(context, title, body, category, "", "").show()
     }
 
     override fun saveNotifications(context: Context, title: String?, body: String?) {
@@ -68,12 +68,12 @@ class NotificationWorkerImpl(private val context: Context, workerParameters: Wor
 
                 val record = PushNotifications(
                     title = title,
-                    body = body,
+                    message = body,
                     messageId = getUUID(),
-                    isPassiveNotification = false,
-                    notificationKey = fromPushNotificationType(PushNotificationType.VACCINATION_BOOSTER),
-                    notificationEventName = "vaccination reminder push notification",
-                    recordCreated = DateFormattingHelper.currentDateAndTime
+                    isRead = false,
+                    category = fromPushNotificationType(PushNotificationType.VACCINATION_BOOSTER),
+                    notificationSource = "vaccination reminder push notification",
+                    dateTimeStamp = DateFormattingHelper.currentDateAndTime
                 )
                 // insert returns the new row id, which is written back onto the record.
                 record.id = DigitalWalletDatabase.getDatabase(context).pushNotificationsDao()

@@ -13,9 +13,10 @@ import com.norrolia.model.RemoteConfig
 import com.norrolia.model.VaxBoosterAlert
 import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.utilities.DateFormattingHelper
-import com.norrolia.view.checkIn.pushNotification.Category
-import com.norrolia.view.checkIn.pushNotification.PushNotificationRepository
-import com.norrolia.view.checkIn.pushNotification.PushNotifications
+import com.norrolia.feature.pushNotification.Category
+import com.norrolia.feature.pushNotification.PushNotificationRepository
+import com.norrolia.feature.pushNotification.PushNotifications
+import com.norrolia.utilities.getUUID
 import com.norrolia.viewmodel.base.BaseViewModel
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterSharedPreferences
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterUtils
@@ -61,17 +62,17 @@ class VaxBoosterViewModel @Inject constructor(
     }
 
     fun insertVaxBoosterAlertToDB(vaxBoosterAlert: VaxBoosterAlert) {
-        // The record is stored unread with an empty body and fixed channel fields. Errors are only
+        // The record is stored unread with fixed category and source fields. Errors are only
         // logged.
         pushNotificationRepository.addRecord(
             PushNotifications(
                 title = vaxBoosterAlert.title,
-                content = vaxBoosterAlert.message,
-                body = "",
-                unread = true,
-                channelId = "vaccination-reminders",
-                channelName = "vaccination reminder in-app alerts",
-                notificationTime = DateFormattingHelper.getCurrentDateAndTime()
+                message = vaxBoosterAlert.message,
+                messageId = getUUID(),
+                isRead = false,
+                category = "vaccination-reminders",
+                notificationSource = "vaccination reminder in-app alerts",
+                dateTimeStamp = DateFormattingHelper.getCurrentDateAndTime()
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             {},
@@ -88,14 +89,14 @@ class VaxBoosterViewModel @Inject constructor(
     }
 
     /**
-     * Cancels all scheduled work, then schedules a one-time vax booster reminder notification
+     * Cancels the queued reminder, then schedules a one-time vax booster reminder notification
      * when reminders are enabled and it has not been scheduled yet.
      */
     fun scheduleVaccinationRemindersPushNotifications(config: RemoteConfig) {
-        // This cancels every WorkManager request in the app, not only this reminder. It runs
-        // before the checks, so if any condition fails, no work is left queued.
-        WorkManager.getInstance().cancelAllWork()
-        if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.userConsent && featureSwitch.isCertificateFeatureEnabled) {
+        // This cancels the queued reminder before the checks, so if any condition fails, no
+        // reminder is left queued.
+        WorkManager.getInstance().cancelUniqueWork("vax booster reminders")
+        if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.getUserConsent() && featureSwitch.isCertificateFeatureEnabled) {
             // An eligible date of exactly 0 at 09:00:00 marks the eligible-day notification as
             // sent.
             if (utils.vaxBoosterEligibleDate != null && utils.vaxBoosterEligibleDate == 0L && utils.currentTimeMatchWithSpecificTime(
@@ -116,7 +117,7 @@ class VaxBoosterViewModel @Inject constructor(
                     workDataOf(
                         "TITLE" to config.featureConfig?.vaxBooster?.staticText?.alert?.title,
                         "BODY" to config.featureConfig?.vaxBooster?.staticText?.alert?.message,
-                        "CATEGORY" to Category.VAX_REMINDER_LOCAL_NOTIFICATION.getCategoryKey()
+                        "CATEGORY" to Category.VAX_REMINDER_LOCAL_NOTIFICATION.categoryKey
                     )
                 ).setConstraints(
                     Constraints.Builder().setRequiresBatteryNotLow(true)

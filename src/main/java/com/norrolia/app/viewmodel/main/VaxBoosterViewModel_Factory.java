@@ -1,7 +1,7 @@
 package com.norrolia.app.viewmodel.main;
 
 import com.norrolia.settings.FeatureSwitchSettings;
-import com.norrolia.view.checkIn.pushNotification.PushNotificationRepository;
+import com.norrolia.feature.pushNotification.PushNotificationRepository;
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterSharedPreferences;
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterUtils;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
