@@ -32,7 +32,7 @@ import com.norrolia.feature.pushNotification.NotificationsManager
 import com.norrolia.feature.pushNotification.PushNotificationRepositoryImpl
 import com.norrolia.model.passivenotifications.PassiveNotification
 import com.norrolia.settings.FeatureSwitchSettings
-import com.norrolia.utilities.SessionManager
+import com.norrolia.app.oidc.SessionManagerImpl
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -69,10 +69,7 @@ class NotificationsTest {
     @Test
     fun pushMessageWithDeepLinkIsShownStoredAndBroadcast() {
         val database = Room.inMemoryDatabaseBuilder(context, DigitalWalletDatabase::class.java).build()
-        val app = FirebaseAppAnalytics(object : SessionManager {
-            override fun isUserLoggedIn() = false
-            override fun logout() = Unit
-        }, FirebaseAnalytics.getInstance(context))
+        val app = FirebaseAppAnalytics(SessionManagerImpl(base.settings), FirebaseAnalytics.getInstance(context))
         // NotificationsManagerImpl comes in with DestinationConfiguration (whose specs need MainActivity); until then
         // this answers the two calls a shown push makes
         val manager = object : NotificationsManager {
