@@ -22,6 +22,7 @@ class BackendStandIn : Dispatcher() {
     // The server parts; a feature adds its own here.
     val remoteConfig = RemoteConfigServer(this)
     val push = PushNotificationServer(this)
+    val checkIn = CheckInServer(this)
 
     /** Answers [method] requests whose path matches [path] (a regex; its groups are handed to [answer]). */
     fun route(method: String, path: String, answer: (RecordedRequest, List<String>) -> MockResponse) {

@@ -17,6 +17,9 @@ public interface ConfigurationSettings {
 
     String getCheckInBaseApiKey();
 
+    /** The key of the device-attestation service that check-in uploads carry an attestation from. */
+    String getSafetyNetApiKey();
+
     /** Whether FeatureSwitch lets the remote feature flags count. */
     boolean getIsRemoteFeatureFlagEnabled();
 

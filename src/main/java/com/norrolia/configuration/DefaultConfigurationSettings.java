@@ -23,6 +23,8 @@ public class DefaultConfigurationSettings implements ConfigurationSettings {
 
     @Override public String getCheckInBaseApiKey() { return "check-in-api-key"; }
 
+    @Override public String getSafetyNetApiKey() { return "safetynet-api-key"; }
+
     @Override public boolean getIsRemoteFeatureFlagEnabled() { return true; }
 
     @Override public String getServiceVicScanLinkHost() { return URI.create(backend).getHost(); }

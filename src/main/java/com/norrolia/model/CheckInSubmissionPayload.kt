@@ -1,6 +1,17 @@
 package com.norrolia.model
 
 /**
- * Body of the check-in POST; nothing builds or reads one.
+ * Body of the check-in POST: one check-in or check-out (times in epoch milliseconds) with the device
+ * attestation.
  */
-class CheckInSubmissionPayload
+data class CheckInSubmissionPayload(
+    val attestation: String,
+    val eventId: String,
+    val eventType: EventType,
+    val location: String,
+    val firstName: String,
+    val lastName: String,
+    val phoneNumber: String,
+    val checkInTime: Long?,
+    val checkOutTime: Long?
+)

@@ -15,9 +15,20 @@ class AnalyticsHelper(context: Context) {
         firebaseAnalytics.logEvent(EVENT_SELECT_CONTENT, Bundle().apply { putString(PARAM_CONTENT_TYPE, content) })
     }
 
+    /** Records where something failed ([context]) and the error message, as a "diagnosis_log" event. */
+    fun diagnosisLog(context: String, message: String) {
+        firebaseAnalytics.logEvent(EVENT_DIAGNOSIS_LOG, Bundle().apply {
+            putString(PARAM_CONTEXT, context)
+            putString(PARAM_MESSAGE, message)
+        })
+    }
+
     private companion object {
         const val EVENT_SELECT_CONTENT = "select_content"
         const val PARAM_CONTENT_TYPE = "content_type"
+        const val EVENT_DIAGNOSIS_LOG = "diagnosis_log"
+        const val PARAM_CONTEXT = "context"
+        const val PARAM_MESSAGE = "message"
     }
 }
 

@@ -6,6 +6,14 @@ fun interface OnCompleteListener<T> {
     fun onComplete(task: Task<T>)
 }
 
+fun interface OnSuccessListener<T> {
+    fun onSuccess(result: T)
+}
+
+fun interface OnFailureListener {
+    fun onFailure(exception: Exception)
+}
+
 class Task<T>(private val value: T?, val exception: Exception? = null) {
     val isSuccessful: Boolean
         get() = exception == null
@@ -15,4 +23,8 @@ class Task<T>(private val value: T?, val exception: Exception? = null) {
         get() = if (exception == null) value as T else throw IllegalStateException(exception)
 
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = also { listener.onComplete(it) }
+
+    fun addOnSuccessListener(listener: OnSuccessListener<T>): Task<T> = also { if (isSuccessful) listener.onSuccess(result) }
+
+    fun addOnFailureListener(listener: OnFailureListener): Task<T> = also { exception?.let(listener::onFailure) }
 }

@@ -7,6 +7,7 @@ import com.norrolia.utilities.ActionEvent
 import com.norrolia.utilities.DateFormattingHelper
 import com.norrolia.utilities.post
 import com.norrolia.viewmodel.base.BaseViewModel
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
 import javax.inject.Inject
 
 class CheckInHistoryViewModel @Inject constructor(

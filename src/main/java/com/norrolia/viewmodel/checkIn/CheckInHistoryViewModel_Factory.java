@@ -1,5 +1,7 @@
 package com.norrolia.viewmodel.checkIn;
 
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -10,6 +10,7 @@ import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.post
 import com.norrolia.utilities.postEvent
 import com.norrolia.viewmodel.base.BaseViewModel
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.net.UnknownHostException
 import java.util.Calendar
@@ -217,7 +218,7 @@ class CheckInInputViewModel @Inject constructor(private val checkInRepository: C
 
         // A number that starts with 0 followed by 2, 3, 4, 7 or 8 must have exactly 10 digits,
         // e.g. "0412 345 678" has 10. Any other number needs 7 to 15 digits.
-        val digitsRangeAllowed = if (digitsOnly.startsWith("0") && digitsOnly[1] in "23478") {
+        val digitsRangeAllowed = if (digitsOnly.startsWith("0") && digitsOnly.length > 1 && digitsOnly[1] in "23478") {
             NATIONAL_NUMBER_LENGTH..NATIONAL_NUMBER_LENGTH
         } else {
             MINIMUM_NUMBER_LENGTH..MAX_NUMBER_LENGTH

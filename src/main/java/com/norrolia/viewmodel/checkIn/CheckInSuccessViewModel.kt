@@ -8,6 +8,7 @@ import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.DateFormattingHelper
 import com.norrolia.utilities.post
 import com.norrolia.viewmodel.base.BaseViewModel
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
 import javax.inject.Inject
 
 class CheckInSuccessViewModel @Inject constructor(private val checkInRepository: CheckInRepository, private val analytics: AnalyticsHelper) : BaseViewModel() {

@@ -2,6 +2,8 @@ package com.norrolia.viewmodel.checkIn;
 
 import com.norrolia.utilities.AnalyticsHelper;
 
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -115,7 +115,7 @@ class CheckInEnterCodeViewModel @Inject constructor(
                             millisToAllowResend = 0
                         }
                         .doFinally { isRequestingCodeProgressVisible.set(false) }
-                        .subscribe()
+                        .subscribe({}, { Timber.e(it) })
                 )
             }
 
@@ -156,7 +156,7 @@ class CheckInEnterCodeViewModel @Inject constructor(
         val code = essence?.checkInCode
 
         Recaptcha.getClient(context)
-            .init("YOUR_RECAPTCHA_SITE_KEY")
+            .init(VerifyOTPRepository.RECAPTCHA_SITE_KEY)
             .addOnSuccessListener { handle ->
                 Recaptcha.getClient(context)
                     .execute(handle, RecaptchaAction(RecaptchaActionType("OTP")))

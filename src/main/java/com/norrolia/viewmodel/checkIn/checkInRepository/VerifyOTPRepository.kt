@@ -28,7 +28,7 @@ class VerifyOTPRepository @Inject constructor(
     private val sharedPreferences: CheckInSharedPreferences
 ) {
     fun sendCode(authToken: String, phoneNumber: String) : Single<VerifyOTPSendResponse>{
-        return verifyOTPApi.sendCode(authToken, "RECAPTCHA_SITE_KEY_PLACEHOLDER", VerifyOTPSendBody(phoneNumber))
+        return verifyOTPApi.sendCode(authToken, RECAPTCHA_SITE_KEY, VerifyOTPSendBody(phoneNumber))
     }
 
     fun verifyCode(
@@ -39,7 +39,7 @@ class VerifyOTPRepository @Inject constructor(
     ) : Single<Response<VerifyOTPVerifyResponse>> {
         return verifyOTPApi.verifyCode(
             authToken,
-            "RECAPTCHA_SITE_KEY_PLACEHOLDER",
+            RECAPTCHA_SITE_KEY,
             VerifyOTPVerifyBody(phoneNumber, token, code)
         )
     }
@@ -67,5 +67,10 @@ class VerifyOTPRepository @Inject constructor(
 
     fun setVerifyMobileJwtPayload(verifyMobilePayload: VerifyMobilePayload) {
         sharedPreferences.setVerifyMobileJwtPayload(verifyMobilePayload)
+    }
+
+    companion object {
+        /** The reCAPTCHA site key: the app's tokens are made with it and the OTP service is told it. */
+        const val RECAPTCHA_SITE_KEY = "check-in-recaptcha-site-key"
     }
 }

@@ -89,7 +89,7 @@ class CheckInExposureSiteDetailViewModel @Inject constructor(
 
         // Messages are keyed by the tier as a string; tier 3 looks up "3". The result is null if
         // messages aren't loaded, the tier is null, or there is no entry.
-        tierMessage.set(exposureSitesRepository.exposureMessages?.siteAlerts?.tierMessages?.let { messages ->
+        tierMessage.set(exposureSitesRepository.getExposureMessages()?.siteAlerts?.tierMessages?.let { messages ->
             exposureSite.tier?.let { messages[it.toString()] }
         })
     }

@@ -133,7 +133,7 @@ class ExposureSitesRepository @Inject constructor(
      */
     private fun isExposureCheckDelayElapsed(): Boolean =
         System.currentTimeMillis() - exposureSitesPreferences.getExposureSitesLastChecked() >
-            (exposureSitesPreferences.getExposureCheckFrequencySecs() * 1000)
+            (exposureSitesPreferences.exposureCheckFrequencySecs * 1000)
 
     /**
      * Checks whether the stored exposures are too old for a delta check.
@@ -142,7 +142,7 @@ class ExposureSitesRepository @Inject constructor(
      */
     private fun isCurrentExposuresStale(exposureLastUpdated: Long): Boolean =
         (System.currentTimeMillis() - exposureLastUpdated) /
-            (1000 * 60 * 60 * 24) >= exposureSitesPreferences.getExposureCheckStaleDays()
+            (1000 * 60 * 60 * 24) >= exposureSitesPreferences.exposureCheckStaleDays
 
     /**
      * Gets payload for exposure checking network calls depending on last backend exposure check.

@@ -35,10 +35,10 @@ class CheckOutSubmittingViewModel @Inject constructor(
 
                 navigateToSuccess.post()
                 loadingSpinnerVisible.set(false)
-            }.subscribe()
+            }.subscribe({}, {})
 
         // Kept in compositeDisposable so it can be disposed with the others; disposal also
-        // triggers doFinally.
+        // triggers doFinally. A failed upload is logged by the repository and consumed here.
         compositeDisposable.add(checkOutSubscription)
     }
 
