@@ -7,8 +7,11 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseViewModel : ViewModel() {
-    /** Subscriptions that end with the view model. */
+    /** Subscriptions that end with the view model; read as `compositeDisposable` and as `getCompositeDisposable()`. */
+    @get:JvmName("compositeDisposableOfViewModel")
     val compositeDisposable = CompositeDisposable()
+
+    fun getCompositeDisposable() = compositeDisposable
 
     fun checkNetwork(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

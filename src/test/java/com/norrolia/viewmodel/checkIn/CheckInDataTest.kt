@@ -1,5 +1,6 @@
 package com.norrolia.viewmodel.checkIn
 
+import android.os.Looper
 import com.norrolia.BaseServicesFixture
 import com.norrolia.api.CheckInApi
 import com.norrolia.api.ExposureSitesApi
@@ -15,6 +16,8 @@ import com.norrolia.model.EventType
 import com.norrolia.model.entercode.VerifyOTPErrorResponse
 import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences
+import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeViewModel
+import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeViewModel.DateTimeProvidedStatus
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInSharedPreferences
 import com.norrolia.viewmodel.checkIn.checkInRepository.VerifyOTPRepository
@@ -28,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import java.util.Date
 
@@ -74,7 +78,7 @@ class CheckInDataTest {
     }
 
     @Test
-    fun checkInIsSentWithAnAttestationAndStoredAndItsCheckOutRecorded() {
+    fun checkInIsSentWithAnAttestationAndStoredAndACheckOutAfterItRecorded() {
         val checkIn = checkInAt("Corner Cafe", now - hour)
         repository.addPendingCheckIn(checkIn)
         assertTrue(repository.isCheckInPending(checkIn))
@@ -86,12 +90,17 @@ class CheckInDataTest {
         assertTrue((visit.body["attestation"] as String).isNotEmpty())
         assertEquals(listOf(checkIn), repository.getNonCheckedOutCheckIns())
 
-        // as the checkout screen turns the check-in into its check-out
-        checkIn.eventType = EventType.CHECKOUT
-        checkIn.checkoutTime = Date(now)
-        repository.addPendingCheckOut(checkIn)
+        val checkout = CheckoutSelectDateTimeViewModel().apply { setupCheckInItem(checkIn, arrayOf("Today", "Yesterday")) }
+        checkout.selectedDate.time = Date(now - 2 * hour)
+        checkout.onCheckOutClicked()
+        assertEquals(DateTimeProvidedStatus.BEFORE_CHECKIN, checkout.incompleteDataProvided.value!!.eventIfNotHandled)
+        checkout.selectedDate.time = Date(now - 60_000)
+        checkout.onCheckOutClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        // as the submitting screen sends the check-out
+        repository.addPendingCheckOut(checkout.checkOutSubmittingEvent.value!!.eventIfNotHandled!!)
         repository.uploadCheckIns().blockingAwait()
-        assertEquals(now, visit.checkOutTime)
+        assertEquals(now - 60_000, visit.checkOutTime)
         assertTrue(repository.getNonCheckedOutCheckIns().isEmpty())
     }
 
