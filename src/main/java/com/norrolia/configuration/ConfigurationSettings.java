@@ -11,11 +11,20 @@ public interface ConfigurationSettings {
 
     String getPassiveNotificationBaseUrl();
 
+    /** Base URL of the identity verification API (its paths start at the host root). */
+    String getIdentityVerificationBaseUrl();
+
+    /** Base URL of the holdings server (the licence data API's paths start at the host root). */
+    String getHoldingsBaseUrl();
+
     String getPushNotificationRegisterApiKey();
 
     String getPassiveNotificationApiKey();
 
     String getCheckInBaseApiKey();
+
+    /** The key of the device-attestation service that check-in uploads carry an attestation from. */
+    String getSafetyNetApiKey();
 
     /** Whether FeatureSwitch lets the remote feature flags count. */
     boolean getIsRemoteFeatureFlagEnabled();

@@ -17,11 +17,17 @@ public class DefaultConfigurationSettings implements ConfigurationSettings {
 
     @Override public String getPassiveNotificationBaseUrl() { return backend + "push/"; }
 
+    @Override public String getIdentityVerificationBaseUrl() { return backend; }
+
+    @Override public String getHoldingsBaseUrl() { return backend; }
+
     @Override public String getPushNotificationRegisterApiKey() { return "push-registration-api-key"; }
 
     @Override public String getPassiveNotificationApiKey() { return "passive-notification-api-key"; }
 
     @Override public String getCheckInBaseApiKey() { return "check-in-api-key"; }
+
+    @Override public String getSafetyNetApiKey() { return "safetynet-api-key"; }
 
     @Override public boolean getIsRemoteFeatureFlagEnabled() { return true; }
 

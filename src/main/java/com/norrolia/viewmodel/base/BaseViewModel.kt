@@ -12,8 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 abstract class BaseViewModel : ViewModel(), CoroutineScope {
     override val coroutineContext get() = viewModelScope.coroutineContext
 
-    /** Subscriptions that end with the view model. */
+    /** Subscriptions that end with the view model; read as `compositeDisposable` and as `getCompositeDisposable()`. */
+    @get:JvmName("compositeDisposableOfViewModel")
     val compositeDisposable = CompositeDisposable()
+
+    fun getCompositeDisposable() = compositeDisposable
 
     fun checkNetwork(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

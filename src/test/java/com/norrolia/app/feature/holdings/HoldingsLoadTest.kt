@@ -21,6 +21,7 @@ import com.norrolia.app.feature.holdings.usecase.v2.HoldingSummaryUseCaseImpl
 import com.norrolia.app.holdings.HoldingParser
 import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.model.db.secure.secureHoldingKey
+import com.norrolia.app.oidc.SessionManagerImpl
 import com.norrolia.app.oidc.SignInFixture
 import com.norrolia.app.oidc.config.ConfigService
 import com.norrolia.app.oidc.config.ConfigurationDocument
@@ -29,7 +30,6 @@ import com.norrolia.app.utilities.HoldingValidatorImpl
 import com.norrolia.app.utilities.ImageLoaderImp
 import com.norrolia.configuration.DefaultConfigurationSettings
 import com.norrolia.settings.FeatureSwitchSettings
-import com.norrolia.utilities.SessionManager
 import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.gen.ECKeyGenerator
 import kotlinx.coroutines.flow.first
@@ -79,10 +79,7 @@ class HoldingsLoadTest {
             .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(base.moshi)).build()
             .create(HoldingsApi::class.java)
         val v1 = HoldingLegacyServiceImpl(legacyApi, convertor)
-        val session = object : SessionManager {
-            override fun isUserLoggedIn() = auth.tokens != null
-            override fun logout() = Unit
-        }
+        val session = SessionManagerImpl(base.settings).apply { setUserLoggedIn(true) }
         refresh = HoldingsRefreshSharedViewModel(
             HoldingSummaryLegacyUseCaseImpl(v1, storage), HoldingDetailsLegacyUseCaseImpl(v1, storage),
             HoldingSummaryUseCaseImpl(v2, storage), HoldingDetailsUseCaseImpl(v2, storage), session, switches, localHoldings
