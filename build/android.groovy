@@ -333,6 +333,7 @@ if (mergeManifests) {
     def comps = new StringBuilder()
     libs.each { lib ->
         String t = new File(lib.dir, 'AndroidManifest.xml').text.replace('${applicationId}', appPackage)
+            .replace('${appAuthRedirectScheme}', appPackage)   // AppAuth's redirect scheme: the sign-in redirect URI's
         (t =~ /(?s)<(?:uses-permission|permission)\s[^>]*?\/>/).each { String p -> if (!app.contains(p)) perms << p }
         def inner = (t =~ /(?s)<application[^>]*?>(.*)<\/application>/)
         if (inner.find()) {

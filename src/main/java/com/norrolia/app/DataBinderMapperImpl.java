@@ -23,10 +23,24 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 1;
+
+  private static final int LAYOUT_ACTIVITYNAVIGATIONHOST = 2;
+
+  private static final int LAYOUT_PINV2 = 3;
+
+  private static final int LAYOUT_LOGINFINGERPRINTDIALOG = 4;
+
+  private static final int LAYOUT_LAYOUTLOADING = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_navigation_host, LAYOUT_ACTIVITYNAVIGATIONHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.pin_v2, LAYOUT_PINV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.login_fingerprint_dialog, LAYOUT_LOGINFINGERPRINTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
   }
 
   @Override
@@ -38,6 +52,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSPLASHSCREEN: {
+          if ("layout/fragment_splash_screen_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentSplashScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_splash_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNAVIGATIONHOST: {
+          if ("layout/activity_navigation_host_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ActivityNavigationHostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_navigation_host is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PINV2: {
+          if ("layout/pin_v2_0".equals(tag)) {
+            return new com.norrolia.app.databinding.PinV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pin_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINFINGERPRINTDIALOG: {
+          if ("layout/login_fingerprint_dialog_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LoginFingerprintDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fingerprint_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLOADING: {
+          if ("layout/layout_loading_0".equals(tag)) {
+            return new com.norrolia.databinding.LayoutLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -150,10 +194,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-
+      sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
+      sKeys.put("layout/activity_navigation_host_0", com.norrolia.app.R.layout.activity_navigation_host);
+      sKeys.put("layout/pin_v2_0", com.norrolia.app.R.layout.pin_v2);
+      sKeys.put("layout/login_fingerprint_dialog_0", com.norrolia.app.R.layout.login_fingerprint_dialog);
+      sKeys.put("layout/layout_loading_0", com.norrolia.app.R.layout.layout_loading);
     }
   }
 }

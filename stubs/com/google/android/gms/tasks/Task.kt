@@ -18,6 +18,13 @@ class Task<T>(private val value: T?, val exception: Exception? = null) {
     val isSuccessful: Boolean
         get() = exception == null
 
+    /** Always: the task has finished when it is made (what Task.await() of kotlinx-coroutines-play-services reads). */
+    val isComplete: Boolean
+        get() = true
+
+    val isCanceled: Boolean
+        get() = false
+
     @Suppress("UNCHECKED_CAST")
     val result: T
         get() = if (exception == null) value as T else throw IllegalStateException(exception)

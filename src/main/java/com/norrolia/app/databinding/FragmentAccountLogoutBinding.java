@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norrolia.app.R;
+import com.norrolia.databinding.LayoutLoadingBinding;
 
 /**
  * Binds the views of fragment_account_logout; each field is assigned once in the constructor and

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norrolia.app.R;
+import com.norrolia.databinding.LayoutLoadingBinding;
 import com.norrolia.app.viewmodel.pin.PinActivityViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

@@ -1,7 +1,18 @@
 package com.norrolia.app.di
 
+import com.norrolia.app.feature.layeredsecurity.PinActivityV2
+import com.norrolia.app.view.splash.SplashActivity
+import dagger.android.DispatchingAndroidInjector
+
 /**
  * The app graph's injection points: each app activity that injects itself (`createComponent().inject(this)`) has its
- * `fun inject(activity: X)` here. None of those activities is in the build yet; each adds its line when it comes in.
+ * `fun inject(activity: X)` here; the activities and fragments it contributes (the main screen's) are injected
+ * through [androidInjector], which the application's injector hands them on to.
  */
-interface AppComponent
+interface AppComponent {
+    fun inject(activity: SplashActivity)
+
+    fun inject(activity: PinActivityV2)
+
+    fun androidInjector(): DispatchingAndroidInjector<Any>
+}

@@ -4,9 +4,8 @@ import dagger.Module
 
 /**
  * Pulls in ActivityModuleServer, so this graph injects MainActivityServer.
- * ActivityModuleServer joins the includes when MainActivityServer is in the build.
  */
-@Module(includes = [])
+@Module(includes = [ActivityModuleServer::class])
 class AppModuleServer: AppModule() {
 
 }

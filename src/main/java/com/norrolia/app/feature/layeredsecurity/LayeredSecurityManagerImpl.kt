@@ -134,10 +134,9 @@ class LayeredSecurityManagerImpl @Inject constructor(
         } else {
             launcher.launch(
                 PinActivityV2.newIntent(
-                    activity = activity,
+                    context = activity,
                     title = title,
-                    routeID = null,
-                    isHideClose = isHideClose
+                    hideCloseButton = isHideClose
                 )
             )
             return LayeredSecurityManager.Result.onFailed(1002)

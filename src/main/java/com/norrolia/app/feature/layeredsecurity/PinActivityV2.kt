@@ -17,6 +17,7 @@ import androidx.databinding.Observable
 import com.norrolia.app.R
 import com.norrolia.app.databinding.PinV2Binding
 import com.norrolia.app.view.base.BaseAppActivity
+import com.norrolia.app.view.main.MainActivity
 import com.norrolia.app.viewmodel.pin.AuthViewInterface
 import com.norrolia.app.viewmodel.pin.PinActivityViewModel
 import com.norrolia.utilities.ActivityAnalyticsHelper
@@ -41,7 +42,7 @@ class PinActivityV2 : BaseAppActivity<PinV2Binding>(), AuthViewInterface {
         private const val PIN_SCREEN_BUNDLE_KEY = "SCREEN_DATA"
         const val PIN_SCREEN_TITLE_KEY = "SCREEN_TITLE"
         const val PIN_SCREEN_SUB_TITLE_KEY = "SCREEN_SUB_TITLE"
-        const val PIN_SCREEN_HIDE_CLOSE_KEY = "SCREEN_SUB_TITLE"
+        const val PIN_SCREEN_HIDE_CLOSE_KEY = "SCREEN_HIDE_CLOSE"
         const val RESULT_CODE_KEY = "pin_auth_result"
 
         // A null title or subTitle is stored as a null entry. All options travel nested in one
@@ -171,6 +172,9 @@ class PinActivityV2 : BaseAppActivity<PinV2Binding>(), AuthViewInterface {
     }
 
     override fun startMainActivity() {
+        startActivity(Intent(this, MainActivity.intentClass).setData(intent.data).putExtras(intent)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
     }
 
     fun authSucceed() {

@@ -11,6 +11,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
 import com.norrolia.R
+import com.norrolia.app.view.splash.SplashActivity
 import com.norrolia.feature.pushNotification.Category
 import java.io.Serializable
 
@@ -41,8 +42,7 @@ open class Notification constructor(
     var notification: android.app.Notification
 
     init {
-        // The splash screen is named by its class name while that screen is not in the build.
-        val intent = Intent().setClassName(context, "com.norrolia.app.view.splash.SplashActivity")
+        val intent = Intent(context, SplashActivity::class.java)
         // The cast picks the Serializable overload of putExtra, so the category arrives as a
         // Serializable extra.
         intent.putExtra(NOTIFICATION_CATEGORY, category as Serializable)

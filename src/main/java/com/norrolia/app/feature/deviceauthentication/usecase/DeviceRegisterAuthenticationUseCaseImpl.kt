@@ -2,6 +2,8 @@ package com.norrolia.app.feature.deviceauthentication.usecase
 
 import com.norrolia.app.api.deviceAuthentication.domain.DeviceRegisterAuthenticationData
 import com.norrolia.app.api.services.DeviceRegistrationAuthenticationService
+import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase.Params
+import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase.Result
 import com.norrolia.app.feature.deviceInfo.usecase.FirebaseTokenUseCase
 import com.norrolia.app.utilities.SdkVersionHelper
 import com.norrolia.configuration.ConfigurationSettings
@@ -89,12 +91,12 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
     }
 
     private fun getDemographic() = Demographic(
-        sdkVersionHelper.getVersionName(),
-        sdkVersionHelper.getDeviceManufacturer(),
-        sdkVersionHelper.getDeviceModel(),
-        sdkVersionHelper.getDeviceModel(),
-        sdkVersionHelper.getPlatform(),
-        sdkVersionHelper.getPlatformVersion()
+        sdkVersionHelper.versionName,
+        sdkVersionHelper.deviceManufacturer,
+        sdkVersionHelper.deviceModel,
+        sdkVersionHelper.deviceModel,
+        sdkVersionHelper.platform,
+        sdkVersionHelper.platformVersion
     )
 
     private companion object {

@@ -1,0 +1,129 @@
+package com.norrolia.app.view.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navOptions
+import com.norrolia.app.R
+import com.norrolia.app.databinding.ActivityNavigationHostBinding
+import com.norrolia.app.feature.layeredsecurity.LayerSecurityData
+import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManager
+import com.norrolia.app.feature.layeredsecurity.PinActivityV2
+import com.norrolia.app.feature.layeredsecurity.PinResultEnum
+import com.norrolia.app.feature.layeredsecurity.TabsAppNavigation
+import com.norrolia.app.view.base.BaseAppActivity
+import com.norrolia.app.viewmodel.main.MainActivityViewModel
+import com.norrolia.utilities.EventObserver
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/**
+ * The main screen: the tabs of the bottom navigation, each showing its nav graph (nav_graph's nested graphs; the
+ * wallet tab shows nav_wallet when logged in, nav_log_out_wallet when not), the sign-in, and the layered security
+ * (PIN) in front of what needs it. Injected through the app graph's injector (the variant's subclass is contributed).
+ */
+open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
+
+    @Inject
+    override lateinit var viewModel: MainActivityViewModel
+
+    override val layoutId = R.layout.activity_navigation_host
+
+    private lateinit var navController: NavController
+    private val navGraph by lazy { navController.navInflater.inflate(R.navigation.nav_graph) }
+    private val layeredSecurityLauncher = registerForActivityResult(StartActivityForResult()) { onLayeredSecurityResult(it) }
+    private val signInLauncher = registerForActivityResult(StartActivityForResult()) { result ->
+        result.data?.let { viewModel.onSignInResult(it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setSupportActionBar(binding.toolbar)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
+        viewModel.signedIn.observe(this, EventObserver { selectWalletPage() })
+        selectWalletPage()
+        if (savedInstanceState == null && intent.getBooleanExtra(LOGIN_EXPIRED, false)) login()
+    }
+
+    fun selectWalletPage() {
+        binding.bottomNavigationView.selectedItemId = R.id.wallet_nav_bottom_item
+    }
+
+    /** Starts the sign-in in the browser; its result logs the user in. */
+    fun login() = signInLauncher.launch(viewModel.signInIntent())
+
+    /** Starts the main screen again, which then shows the session as it now is (after a sign-in or log out). */
+    fun startMainActivity(isFromLogout: Boolean = false, isAuthorisedNavigation: Boolean = false, isDeepLinkNavigation: Boolean = false) {
+        startActivity(Intent(this, intentClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
+    }
+
+    /** Goes where [layerSecurityData] leads once its feature's security layer is passed (asking for the PIN if needed). */
+    fun layeredSecurityAuthenticated(layerSecurityData: LayerSecurityData) {
+        val result = viewModel.layeredSecurityAuthLauncher(this, layerSecurityData, layeredSecurityLauncher)
+        if (result is LayeredSecurityManager.Result.onSuccess) navigate(layerSecurityData)
+        else if ((result as LayeredSecurityManager.Result.onFailed).errorCode == NOT_LOGGED_IN) login()
+    }
+
+    private fun onLayeredSecurityResult(result: ActivityResult) {
+        when (result.data?.getSerializableExtra(PinActivityV2.RESULT_CODE_KEY)) {
+            PinResultEnum.AUTH_SUCCESS -> navigate(viewModel.layerSecurityData())
+            PinResultEnum.AUTH_FORGOT -> login()
+        }
+    }
+
+    private fun navigate(data: LayerSecurityData) {
+        data.navDirection?.let { navController.navigate(it, data.navOptions) }
+        data.navDeepLinkRequest?.let { navController.navigate(it, data.navOptions) }
+        tabItem(data.tabsAppNavigation)?.takeIf { it != binding.bottomNavigationView.selectedItemId }
+            ?.let { binding.bottomNavigationView.selectedItemId = it }
+    }
+
+    private fun showTab(itemId: Int): Boolean {
+        val tab = navGraph.findNode(tabGraph(itemId)) as NavGraph
+        // A tab's graph holds the screens that are in the build; one whose start screen is not in yet shows nothing.
+        if (tab.findNode(tab.startDestinationId) == null) return true
+        if (navController.currentDestination == null) {
+            navGraph.setStartDestination(tab.id)
+            navController.graph = navGraph
+        } else {
+            navController.navigate(tab.id, null, navOptions {
+                popUpTo(navGraph.findStartDestination().id) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            })
+        }
+        return true
+    }
+
+    private fun tabGraph(itemId: Int) = when (itemId) {
+        R.id.home_nav_bottom_item -> R.id.nav_home
+        R.id.notification_nav_bottom_item -> R.id.nav_notifications
+        R.id.account_nav_bottom_item -> R.id.nav_account
+        else -> if (viewModel.isUserLoggedIn()) R.id.nav_wallet else R.id.nav_log_out_wallet
+    }
+
+    private fun tabItem(tab: TabsAppNavigation) = when (tab) {
+        TabsAppNavigation.HOME -> R.id.home_nav_bottom_item
+        TabsAppNavigation.WALLET -> R.id.wallet_nav_bottom_item
+        TabsAppNavigation.NOTIFICATION -> R.id.notification_nav_bottom_item
+        TabsAppNavigation.ACCOUNTS -> R.id.account_nav_bottom_item
+        else -> null
+    }
+
+    companion object {
+        /** Extra: the sign-in has expired, so the main screen asks for it again. */
+        const val LOGIN_EXPIRED = "LOGIN_EXPIRED"
+        private const val NOT_LOGGED_IN = 1001
+
+        /** The main screen's class in the graph that is wired (Server). */
+        val intentClass: Class<out MainActivity> = MainActivityServer::class.java
+    }
+}

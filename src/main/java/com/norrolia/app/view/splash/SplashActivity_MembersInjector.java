@@ -1,0 +1,69 @@
+package com.norrolia.app.view.splash;
+
+import com.norrolia.app.AppStartUp;
+import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
+import com.norrolia.app.viewmodel.splash.SplashViewModel;
+import com.norrolia.di.ViewModelFactory;
+import com.norrolia.view.base.BaseActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import javax.annotation.processing.Generated;
+
+@QualifierMetadata
+@DaggerGenerated
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes",
+  "KotlinInternal",
+  "KotlinInternalInJava",
+  "cast",
+  "deprecation",
+  "nullness:initialization.field.uninitialized"
+})
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<AppStartUp> appStartUpProvider;
+
+  private final Provider<SplashViewModel> viewModelProvider;
+
+  private SplashActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppStartUp> appStartUpProvider,
+      Provider<SplashViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appStartUpProvider = appStartUpProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseAppActivity_MembersInjector.injectAppStartUp(instance, appStartUpProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  public static MembersInjector<SplashActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppStartUp> appStartUpProvider,
+      Provider<SplashViewModel> viewModelProvider) {
+    return new SplashActivity_MembersInjector(
+        androidInjectorProvider, viewModelFactoryProvider, appStartUpProvider, viewModelProvider);
+  }
+
+  @InjectedFieldSignature("com.norrolia.app.view.splash.SplashActivity.viewModel")
+  public static void injectViewModel(SplashActivity instance, SplashViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}
