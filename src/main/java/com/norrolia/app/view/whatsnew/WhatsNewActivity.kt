@@ -19,7 +19,7 @@ import com.norrolia.app.databinding.ActivityWhatsNewBinding
 import com.norrolia.app.view.base.BaseAppActivity
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivity
-import com.norrolia.app.view.pin.PinActivity
+import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewViewModel
 import com.norrolia.app.viewmodel.whatsnew.model.WhatsNewItem
 import com.norrolia.app.viewmodel.whatsnew.model.WhatsNewModel
@@ -190,9 +190,9 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
                         if (viewModel.isLayeredSecurityEnabled()) {
                             startMainActivity(false)
                         } else {
-                            // Clearing the task makes PinActivity the only activity left in the
+                            // Clearing the task makes PinActivityV2 the only activity left in the
                             // back stack.
-                            Intent(this, PinActivity::class.java).apply {
+                            Intent(this, PinActivityV2::class.java).apply {
                                 flags =
                                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                                 startActivity(this)

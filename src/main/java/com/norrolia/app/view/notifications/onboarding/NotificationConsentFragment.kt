@@ -7,7 +7,7 @@ import com.norrolia.app.R
 import com.norrolia.app.databinding.FragmentNotificationConsentBinding
 import com.norrolia.app.view.base.BaseAppFragment
 import com.norrolia.app.view.main.MainActivity
-import com.norrolia.app.view.pin.PinActivity
+import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.utilities.EventObserver
 import com.norrolia.utilities.SpecialURLs
 import com.norrolia.utilities.openURL
@@ -99,7 +99,7 @@ class NotificationConsentFragment :
      * Launches pin activity.
      */
     private fun navigateToPinScreen() {
-        val intent = Intent(requireContext(), PinActivity::class.java).apply {
+        val intent = Intent(requireContext(), PinActivityV2::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         startActivity(intent)
