@@ -12,7 +12,8 @@ cd "$repo"
 mvn -B -ntp -o -q -f "$here/pom.xml" dependency:build-classpath -Dmdep.outputFile=/tmp/dagger-proc-cp.txt >/dev/null
 mvn -B -ntp -o -q dependency:build-classpath -Dmdep.outputFile=/tmp/dagger-app-cp.txt -Dmdep.includeScope=compile >/dev/null
 # an AAR stands on the class path as the classes.jar that build/android.groovy unpacked
-cp=$(tr ':' '\n' < /tmp/dagger-app-cp.txt | while read -r f; do
+# without Guava, so that the generated code uses Dagger's own MapBuilder, as the checked-in code does
+cp=$(tr ':' '\n' < /tmp/dagger-app-cp.txt | grep -v '/com/google/guava/guava/' | while read -r f; do
   if [[ $f == *.aar ]]; then
     v=$(dirname "$f"); a=$(basename "$(dirname "$v")"); g=$(dirname "$(dirname "$v")"); g=${g#*/repository/}; d=target/aar/${g//\//.}/$a
     if [ -f "$d/classes-and-libs.jar" ]; then echo "$PWD/$d/classes-and-libs.jar"; else echo "$PWD/$d/classes.jar"; fi
