@@ -33,7 +33,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOADING = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTMYWALLETLOGGEDOUT = 6;
+
+  private static final int LAYOUT_FRAGMENTMYACCOUNT = 7;
+
+  private static final int LAYOUT_ITEMACCOUNTMENU = 8;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMALERT = 9;
+
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNT = 10;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTLOGOUT = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
@@ -41,6 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.pin_v2, LAYOUT_PINV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.login_fingerprint_dialog, LAYOUT_LOGINFINGERPRINTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_my_wallet_logged_out, LAYOUT_FRAGMENTMYWALLETLOGGEDOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_my_account, LAYOUT_FRAGMENTMYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_account_menu, LAYOUT_ITEMACCOUNTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_custom_alert, LAYOUT_FRAGMENTCUSTOMALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_delete_account, LAYOUT_FRAGMENTDELETEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_account_logout, LAYOUT_FRAGMENTACCOUNTLOGOUT);
   }
 
   @Override
@@ -81,6 +99,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.norrolia.databinding.LayoutLoadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYWALLETLOGGEDOUT: {
+          if ("layout/fragment_my_wallet_logged_out_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentMyWalletLoggedOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_wallet_logged_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYACCOUNT: {
+          if ("layout/fragment_my_account_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentMyAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACCOUNTMENU: {
+          if ("layout/item_account_menu_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemAccountMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_account_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCUSTOMALERT: {
+          if ("layout/fragment_custom_alert_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentCustomAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_custom_alert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDELETEACCOUNT: {
+          if ("layout/fragment_delete_account_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentDeleteAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_delete_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACCOUNTLOGOUT: {
+          if ("layout/fragment_account_logout_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentAccountLogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account_logout is invalid. Received: " + tag);
         }
       }
     }
@@ -194,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
@@ -202,6 +256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pin_v2_0", com.norrolia.app.R.layout.pin_v2);
       sKeys.put("layout/login_fingerprint_dialog_0", com.norrolia.app.R.layout.login_fingerprint_dialog);
       sKeys.put("layout/layout_loading_0", com.norrolia.app.R.layout.layout_loading);
+      sKeys.put("layout/fragment_my_wallet_logged_out_0", com.norrolia.app.R.layout.fragment_my_wallet_logged_out);
+      sKeys.put("layout/fragment_my_account_0", com.norrolia.app.R.layout.fragment_my_account);
+      sKeys.put("layout/item_account_menu_0", com.norrolia.app.R.layout.item_account_menu);
+      sKeys.put("layout/fragment_custom_alert_0", com.norrolia.app.R.layout.fragment_custom_alert);
+      sKeys.put("layout/fragment_delete_account_0", com.norrolia.app.R.layout.fragment_delete_account);
+      sKeys.put("layout/fragment_account_logout_0", com.norrolia.app.R.layout.fragment_account_logout);
     }
   }
 }

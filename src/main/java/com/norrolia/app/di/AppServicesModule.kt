@@ -18,6 +18,12 @@ import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCaseImpl
 import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManager
 import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManagerImpl
+import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCase
+import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl
+import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase
+import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCaseImpl
+import com.norrolia.app.feature.navigation.base.NavigationMapper
+import com.norrolia.app.feature.navigation.base.NavigationMapperImpl
 import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.model.db.unsecure.asset.HoldingAssetStore
 import com.norrolia.app.model.db.unsecure.jws.HoldingJwsStore
@@ -122,6 +128,18 @@ class AppServicesModule {
     @Provides
     fun provideDdlEarlyAccessUseCase(service: EarlyAccessService, featureSwitchSettings: FeatureSwitchSettings): EarlyAccessUseCase =
         EarlyAccessUseCaseImpl(service, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideMyAccountUseCase(moshi: Moshi, context: Context): MyAccountUseCase = MyAccountUseCaseImpl(moshi, context)
+
+    @ActivityScope
+    @Provides
+    fun provideAccountLogoutUseCase(impl: AccountLogoutUseCaseImpl): AccountLogoutUseCase = impl
+
+    /** No module binds the account menu's navigation mapper: its implementation is the one there is. */
+    @Provides
+    fun provideNavigationMapper(impl: NavigationMapperImpl): NavigationMapper = impl
 
     private fun retrofit(baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

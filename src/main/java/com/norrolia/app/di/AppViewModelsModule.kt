@@ -1,7 +1,11 @@
 package com.norrolia.app.di
 
 import androidx.lifecycle.ViewModel
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
+import com.norrolia.di.ViewModelKey
+import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 
 /** Declares the view-model map that ViewModelFactory reads, so it exists while ViewModelModule is out of the build. */
@@ -9,4 +13,9 @@ import dagger.multibindings.Multibinds
 abstract class AppViewModelsModule {
     @Multibinds
     abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MyWalletLoggedOutViewModel::class)
+    internal abstract fun myWalletLoggedOutViewModel(viewModel: MyWalletLoggedOutViewModel): ViewModel
 }

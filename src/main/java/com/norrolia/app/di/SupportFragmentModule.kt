@@ -1,6 +1,12 @@
 package com.norrolia.app.di
 
+import com.norrolia.app.feature.alert.impl.AlertFragment
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment
 import com.norrolia.app.feature.layeredsecurity.FingerprintDialogFragment
+import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment
+import com.norrolia.app.feature.myaccount.impl.MyAccountFragment
+import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment
+import com.norrolia.app.view.main.DeleteAccountFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -13,4 +19,22 @@ import dagger.android.ContributesAndroidInjector
 abstract class SupportFragmentModule {
     @ContributesAndroidInjector
     abstract fun contributeFingerprintDialogFragment(): FingerprintDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeMyWalletLoggedOutFragment(): MyWalletLoggedOutFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeMyAccountFragment(): MyAccountFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeMyAccountSubMenuFragment(): MyAccountSubMenuFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAccountLogoutFragment(): AccountLogoutFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeDeleteAccountFragment(): DeleteAccountFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAlertFragment(): AlertFragment
 }

@@ -33,4 +33,10 @@ class HoldingsService @Inject constructor(
     internal fun retrieveImageItems(url: String, jwt: String): ImageItemsResponse? = runCatching {
         qrCodeApi.retrieveImageItems(url, UUID.randomUUID().toString(), jwt).execute().body()
     }.getOrNull()
+
+    /**
+     * Deletes the holding-expiry reminders scheduled on the device, before returning. Nothing in the build schedules
+     * them (the v1 manage-cards screen that did is out), so there are none to delete.
+     */
+    fun deleteHoldingExpiryNotificationsSync() {}
 }

@@ -11,7 +11,7 @@ interface MyAccountContract {
         abstract fun accountMenuListInitialise()
         abstract fun loadSubMenu(subMenuItem: Item)
         abstract fun getNavigationInstruction(item: Item): NavigationInstruction
-        abstract fun trackItemClicked(tag: String, actionValue: String?)
+        abstract fun trackItemClicked(tag: String, actionValue: String)
     }
 
     /**

@@ -89,8 +89,8 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
 
 
     /**
-     * Reports DELETE_ACCOUNT as passed on every resume. Does nothing when the host activity is not
-     * MainActivity.
+     * Passes DELETE_ACCOUNT's security layer again on every resume. Does nothing when the host
+     * activity is not MainActivity.
      */
     override fun onResume() {
         super.onResume()
@@ -98,7 +98,7 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
             layeredSecurityAuthenticated(
                 layerSecurityData = LayerSecurityData(
                     feature = Feature.DELETE_ACCOUNT,
-                    isSuccess = true,
+                    isOnResume = true,
                 ),
             )
         }
@@ -198,16 +198,16 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
             DestinationConfiguration.INTERNAL_SECURE_WEB_LAYER_2
         val navigationInstruction =
             destinationConfiguration.destinationSpec.getNavigationInstruction(
-                navigationParams = InternalSecureWebLayer2.NavigationParams(
-                    contentUrl = resources.getString(R.string.setting_delete_account_url),
-                    isInternalRedirectionEnabled = viewModel.isBypassLayeredSecurityEnabled,
+                params = InternalSecureWebLayer2.NavigationParams(
+                    url = resources.getString(R.string.setting_delete_account_url),
+                    isBypassLayerSecurity = viewModel.isBypassLayeredSecurityEnabled,
                 ),
-                navigationSource = NavigationSource.USER,
+                instructionSource = NavigationSource.USER,
             )
         navigationInstruction.destinationSpec.performNavigation(
             context = requireContext(),
             navigationManager = navigationManager,
-            instruction = navigationInstruction,
+            navigationInstruction = navigationInstruction,
             navigationController = findNavController(),
         )
     }

@@ -1,24 +1,31 @@
 package com.norrolia.app.view.main
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import com.norrolia.app.R
+import com.norrolia.DigitalWalletApplication
 import com.norrolia.app.databinding.ActivityNavigationHostBinding
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
 import com.norrolia.app.feature.layeredsecurity.LayerSecurityData
 import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManager
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.app.feature.layeredsecurity.PinResultEnum
 import com.norrolia.app.feature.layeredsecurity.TabsAppNavigation
 import com.norrolia.app.view.base.BaseAppActivity
+import com.norrolia.app.view.main.authenticated.AuthenticatedCustomTabsActivityInterface
 import com.norrolia.app.viewmodel.main.MainActivityViewModel
 import com.norrolia.utilities.EventObserver
+import com.norrolia.view.util.CustomTabProvider
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -27,7 +34,7 @@ import javax.inject.Inject
  * wallet tab shows nav_wallet when logged in, nav_log_out_wallet when not), the sign-in, and the layered security
  * (PIN) in front of what needs it. Injected through the app graph's injector (the variant's subclass is contributed).
  */
-open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
+open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), AuthenticatedCustomTabsActivityInterface {
 
     @Inject
     override lateinit var viewModel: MainActivityViewModel
@@ -48,6 +55,9 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
         viewModel.signedIn.observe(this, EventObserver { selectWalletPage() })
+        // the logged-out wallet's "get started" (its view model is the activity's)
+        ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()
+            .observe(this, EventObserver { login() })
         selectWalletPage()
         if (savedInstanceState == null && intent.getBooleanExtra(LOGIN_EXPIRED, false)) login()
     }
@@ -72,6 +82,12 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
         else if ((result as LayeredSecurityManager.Result.onFailed).errorCode == NOT_LOGGED_IN) login()
     }
 
+    /** Opens [urlToLoad] in a custom tab (which has no private mode to give [isIncognitoRequested]). */
+    override fun startChromeCustomTabs(urlToLoad: String, isIncognitoRequested: Boolean) {
+        (application as? DigitalWalletApplication)?.spawnedAnotherActivity = true
+        (CustomTabProvider.customTabsIntent ?: CustomTabsIntent.Builder().build()).launchUrl(this, Uri.parse(urlToLoad))
+    }
+
     private fun onLayeredSecurityResult(result: ActivityResult) {
         when (result.data?.getSerializableExtra(PinActivityV2.RESULT_CODE_KEY)) {
             PinResultEnum.AUTH_SUCCESS -> navigate(viewModel.layerSecurityData())
@@ -82,6 +98,7 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
     private fun navigate(data: LayerSecurityData) {
         data.navDirection?.let { navController.navigate(it, data.navOptions) }
         data.navDeepLinkRequest?.let { navController.navigate(it, data.navOptions) }
+        data.webPageAppNavigation?.let { startChromeCustomTabs(it.url, it.isSecure) }
         tabItem(data.tabsAppNavigation)?.takeIf { it != binding.bottomNavigationView.selectedItemId }
             ?.let { binding.bottomNavigationView.selectedItemId = it }
     }

@@ -26,8 +26,8 @@ class DeleteAccountViewModel @Inject constructor(
      * These switches are copied once at construction, so later switch changes do not reach this
      * instance.
      */
-    val isLayeredSecurityEnabled = featureSwitchSettings.isLayeredSecurityEnabled
-    val isAccountUpliftEnabled: Boolean = featureSwitchSettings.isAccountUpliftEnabled
+    val isLayeredSecurityEnabled = featureSwitchSettings.isLayeredSecurityEnabled()
+    val isAccountUpliftEnabled: Boolean = featureSwitchSettings.isAccountUpliftEnabled()
 
     /**
      * Starts false. Only changeDeleteAccountProcessStatus sets it, and nothing here sets it back
@@ -35,7 +35,7 @@ class DeleteAccountViewModel @Inject constructor(
      */
     private val _deleteAccountInitiated: MutableLiveData<Boolean> = MutableLiveData(false)
     val deleteAccountInitiatedData: LiveData<Boolean> get() = _deleteAccountInitiated
-    val isBypassLayeredSecurityEnabled = featureSwitchSettings.isBypassLayeredSecurityEnabled
+    val isBypassLayeredSecurityEnabled = featureSwitchSettings.isBypassLayeredSecurityEnabled()
 
     fun continueDeleteAccountEvent(): LiveData<ActionEvent<Unit>> = _continueDeleteAccountEvent
 

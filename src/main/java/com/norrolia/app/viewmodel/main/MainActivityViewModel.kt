@@ -24,6 +24,7 @@ import com.squareup.moshi.Moshi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /** The main screen: its sign-in and the layered security of what it opens. */
@@ -59,8 +60,21 @@ class MainActivityViewModel @Inject constructor(
                 .subscribe({
                     sessionManager.setUserLoggedIn(true)
                     signedIn.value = Event(Unit)
+                    registerDevice()
                 }, { Timber.w(it, "sign-in failed") })
         )
+    }
+
+    /** Registers a device that takes notifications for the signed-in user's ones (logging out deletes it). */
+    private fun registerDevice() {
+        if (!featureSwitchSettings.isNotificationsForAccountHoldersEnabled() || !notificationsSharedPreference.getUserConsent()) return
+        launch {
+            val params = DeviceRegisterAuthenticationUseCase.Params(authenticationUtility.getBearerAccessToken())
+            val result = runCatching { deviceAuthenticationUseCase.execute(params) }.onFailure { Timber.w(it, "device registration failed") }
+            if (result.getOrNull() is DeviceRegisterAuthenticationUseCase.Result.Success) {
+                notificationsSharedPreference.setDeviceRegistrationAuthenticated(true)
+            }
+        }
     }
 
     fun layeredSecurityAuthLauncher(activity: Activity, data: LayerSecurityData, launcher: ActivityResultLauncher<Intent>) =

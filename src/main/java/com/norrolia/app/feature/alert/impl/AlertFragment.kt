@@ -37,7 +37,8 @@ class AlertFragment : BaseAppFragment<FragmentCustomAlertBinding>() {
     private fun displayData() {
         arguments?.let {
             val safeArgs = AlertFragmentArgs.fromBundle(it)
-            resources.getDrawable(safeArgs.icon, null).also { drawable ->
+            // icon's default (-1) is no drawable: the image stays empty
+            if (safeArgs.icon != -1) resources.getDrawable(safeArgs.icon, null).also { drawable ->
                 binding.image.setImageDrawable(drawable)
             }
 
@@ -134,7 +135,7 @@ class AlertFragment : BaseAppFragment<FragmentCustomAlertBinding>() {
             val bundle = bundleOf(
                 TITLE to title,
                 MESSAGE to message,
-                BLOCK_DISMISS to canDismiss,
+                BLOCK_DISMISS to !canDismiss,
                 ICON to icon,
                 ACTION_TITLE_1 to actionTitle1,
                 ACTION_1 to action1

@@ -21,7 +21,7 @@ class MyAccountFragment : BaseAccountFragment() {
                     binding.accountLoadingView.visibility = View.VISIBLE
                 } else {
                     binding.accountLoadingView.visibility = View.GONE
-                    accountSettingsAdapter.setMenuItemModels(subMenu)
+                    accountSettingsAdapter.menuItemModels = subMenu
                 }
             }
         }

@@ -17,10 +17,10 @@ class MyAccountFragmentDirections private constructor() {
      * This id must exist in the navigation graph; navigate uses it to find the sub-menu
      * destination.
      */
-    override fun getActionId(): Int = R.id.action_myAccountFragment_to_accountSubMenuFragment
+    override val actionId: Int = R.id.action_myAccountFragment_to_accountSubMenuFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Item's type is checked at runtime, and Parcelable wins over Serializable. If it is
       // neither, the exception is thrown when navigation asks for the arguments, not when the

@@ -19,9 +19,9 @@ class MyAccountSubMenuFragmentDirections private constructor() {
   private data class ActionMyAccountSubMenuFragmentToAccountDeleteFragment(
     val isModalView: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_myAccountSubMenuFragment_to_accountDeleteFragment
+    override val actionId: Int = R.id.action_myAccountSubMenuFragment_to_accountDeleteFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key has to match the argument name the destination reads.
       result.putBoolean("isModalView", this.isModalView)

@@ -51,9 +51,9 @@ class MyAccountViewModel @Inject constructor(
         loadAccountMenu()
     }
 
-    override fun getAccountMenuItems(): LiveData<MenuItems> = _accountMenuItems
+    override val accountMenuItems: LiveData<MenuItems> get() = _accountMenuItems
 
-    override fun getAccountSubMenuItem(): LiveData<Item> = _accountSubMenuItems
+    override val accountSubMenuItem: LiveData<Item> get() = _accountSubMenuItems
 
     /**
      * Where an item leads is decided entirely by the navigation mapper.

@@ -29,16 +29,16 @@ class AccountLogoutUseCaseImpl @Inject constructor(
   override suspend fun execute(inputT: AccountLogoutUseCase.Params): AccountLogoutUseCase.Result {
     return withContext(Dispatchers.IO) {
       // call notification API to delete the device's push notification registration.
-      if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled
-          && notificationsSharedPreference.deviceRegistrationAuthenticated)  {
+      if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled()
+          && notificationsSharedPreference.getDeviceRegistrationAuthenticated())  {
         val response = service.deleteAuthenticatedDevice(
-          notificationsSharedPreference.deviceId,
+          notificationsSharedPreference.getDeviceId(),
           configurationSettings.pushNotificationRegisterApiKey,
           inputT.accessToken
         )
         // A failed deregistration blocks logout only when the caller asks for validation. A
         // missing error message becomes empty text.
-        if (response.isError && inputT.isErrorValidationRequired) {
+        if (response.isError() && inputT.isErrorValidationRequired) {
           AccountLogoutUseCase.Result.Error(response.error?.errorMessage ?: "")
         } else {
           clearDataFromDatabaseAndLogout()
@@ -59,7 +59,7 @@ class AccountLogoutUseCaseImpl @Inject constructor(
     authUtility.revokeUser()
     holdingsService.deleteHoldingExpiryNotificationsSync()
     digitalWalletDb.clearAllTables()
-    notificationsSharedPreference.deviceRegistrationAuthenticated = false
+    notificationsSharedPreference.setDeviceRegistrationAuthenticated(false)
     return AccountLogoutUseCase.Result.Success
   }
 

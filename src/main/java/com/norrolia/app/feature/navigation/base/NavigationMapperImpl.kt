@@ -19,23 +19,23 @@ class NavigationMapperImpl @Inject constructor(val featureSwitchSettings: Featur
         val feature = AccountMenuItemsFeature.fromString(item.feature)
         return when (feature) {
             AccountMenuItemsFeature.INTERNAL_WEB -> DestinationConfiguration.INTERNAL_WEB.destinationSpec.getNavigationInstruction(
-                navigationParams = InternalWeb.NavigationParams(item.value.orEmpty()),
-                navigationSource = USER
+                params = InternalWeb.NavigationParams(item.value.orEmpty()),
+                instructionSource = USER
             )
             AccountMenuItemsFeature.INTERNAL_SECURE_WEB_LAYER_2 -> DestinationConfiguration.INTERNAL_SECURE_WEB_LAYER_2.destinationSpec.getNavigationInstruction(
-                navigationParams = InternalSecureWebLayer2.NavigationParams(item.value.orEmpty(), featureSwitchSettings.isBypassLayeredSecurityEnabled),
-                navigationSource = USER
+                params = InternalSecureWebLayer2.NavigationParams(item.value.orEmpty(), featureSwitchSettings.isBypassLayeredSecurityEnabled()),
+                instructionSource = USER
             )
             AccountMenuItemsFeature.EXTERNAL_WEB -> NavigationInstruction(
-                navigationSource = USER,
+                instructionSource = USER,
                 destinationSpec = DestinationConfiguration.EXTERNAL_WEB.destinationSpec,
                 navigationData = arrayListOf(NavigationData("URL", item.value!!))
             )
             AccountMenuItemsFeature.DELETE_ACCOUNT -> return DestinationConfiguration.DELETE_ACCOUNT.destinationSpec.getNavigationInstruction(
-                navigationSource = USER
+                instructionSource = USER
             )
             AccountMenuItemsFeature.LOG_OUT -> return NavigationInstruction(
-                navigationSource = USER,
+                instructionSource = USER,
                 destinationSpec = DestinationConfiguration.LOG_OUT.destinationSpec
             )
             else -> getDefaultInstruction(USER)
@@ -46,7 +46,7 @@ class NavigationMapperImpl @Inject constructor(val featureSwitchSettings: Featur
      * All menu mappings pass USER as the source; this builds the NONE instruction for that source.
      */
     private fun getDefaultInstruction(navigationSource: NavigationSource) = NavigationInstruction(
-        navigationSource = navigationSource,
+        instructionSource = navigationSource,
         destinationSpec = DestinationConfiguration.NONE.destinationSpec
     )
 }

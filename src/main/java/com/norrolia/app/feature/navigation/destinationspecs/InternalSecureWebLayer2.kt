@@ -52,11 +52,11 @@ class InternalSecureWebLayer2(
             (context as MainActivity).layeredSecurityAuthenticated(
                 layerSecurityData = LayerSecurityData(
                     feature = if (isBypassLayerSecurity) Feature.NONE else Feature.INTERNAL_SECURE_WEB_LAYER_2,
-                    shouldPopBackStack = false,
+                    isOnResume = false,
                     tabsAppNavigation = TabsAppNavigation.IGNORE,
                     webPageAppNavigation = WebPageAppNavigation(
                         url = it,
-                        isTranslucentWebView = true
+                        isSecure = true
                     )
                 )
             )
@@ -80,11 +80,11 @@ class InternalSecureWebLayer2(
         listOf(
             NavigationData(
                 key = URL_KEY_INTERNAL_WEB,
-                value = navigationParams.url
+                data = navigationParams.url
             ),
             NavigationData(
                 key = IS_BYPASS_LAYER_SECURITY,
-                value = navigationParams.isBypassLayerSecurity
+                data = navigationParams.isBypassLayerSecurity
             ),
         )
 

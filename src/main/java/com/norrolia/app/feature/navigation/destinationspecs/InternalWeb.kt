@@ -63,7 +63,7 @@ class InternalWeb(
         listOf(
             NavigationData(
                 key = URL_KEY_INTERNAL_WEB,
-                value = navigationParams.url
+                data = navigationParams.url
             )
         )
 
