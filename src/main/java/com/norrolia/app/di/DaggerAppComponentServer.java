@@ -10,16 +10,37 @@ import com.norrolia.app.api.EarlyAccessApi;
 import com.norrolia.app.api.holdings.QRCodeApi;
 import com.norrolia.app.api.services.DeviceRegistrationAuthenticationService;
 import com.norrolia.app.api.services.EarlyAccessService;
+import com.norrolia.app.feature.alert.impl.AlertFragment;
+import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
+import com.norrolia.app.feature.alert.impl.AlertViewModel;
 import com.norrolia.app.feature.deviceInfo.usecase.FirebaseTokenUseCase;
 import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase;
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase;
 import com.norrolia.app.feature.holdings.storage.HoldingStorage;
+import com.norrolia.app.feature.holdings.storage.HoldingStorage_Factory;
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment;
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel;
+import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel_Factory;
 import com.norrolia.app.feature.layeredsecurity.FingerprintDialogFragment;
 import com.norrolia.app.feature.layeredsecurity.FingerprintDialogFragment_MembersInjector;
 import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManager;
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2;
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2_MembersInjector;
+import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment;
+import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment_MembersInjector;
+import com.norrolia.app.feature.myaccount.impl.AccountLogoutViewModel;
+import com.norrolia.app.feature.myaccount.impl.BaseAccountFragment_MembersInjector;
+import com.norrolia.app.feature.myaccount.impl.MyAccountFragment;
+import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment;
+import com.norrolia.app.feature.myaccount.impl.MyAccountViewModel;
+import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCase;
+import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl;
+import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Factory;
+import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
+import com.norrolia.app.feature.navigation.base.NavigationMapper;
+import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
 import com.norrolia.app.holdings.HoldingsService;
+import com.norrolia.app.holdings.HoldingsService_Factory;
 import com.norrolia.app.model.db.DigitalWalletDatabase;
 import com.norrolia.app.model.db.unsecure.asset.HoldingAssetStore;
 import com.norrolia.app.model.db.unsecure.jws.HoldingJwsStore;
@@ -30,10 +51,13 @@ import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
+import com.norrolia.app.view.main.DeleteAccountFragment;
+import com.norrolia.app.view.main.DeleteAccountFragment_MembersInjector;
 import com.norrolia.app.view.main.MainActivityServer;
 import com.norrolia.app.view.main.MainActivity_MembersInjector;
 import com.norrolia.app.view.splash.SplashActivity;
 import com.norrolia.app.view.splash.SplashActivity_MembersInjector;
+import com.norrolia.app.viewmodel.main.DeleteAccountViewModel;
 import com.norrolia.app.viewmodel.main.MainActivityViewModel;
 import com.norrolia.app.viewmodel.pin.FingerprintDialogFragmentViewModel;
 import com.norrolia.app.viewmodel.pin.PinActivityViewModel;
@@ -47,14 +71,19 @@ import com.norrolia.settings.FeatureSwitchSettings;
 import com.norrolia.utilities.EncryptionUtils;
 import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseActivity_MembersInjector;
+import com.norrolia.view.base.BaseFragment_MembersInjector;
+import com.norrolia.view.base.BasicFragment_MembersInjector;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
 import com.squareup.moshi.Moshi;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import java.util.Collections;
 import java.util.Map;
 import javax.annotation.processing.Generated;
 import net.openid.appauth.AuthorizationService;
@@ -105,6 +134,113 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class MyWalletLoggedOutFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+          .MyWalletLoggedOutFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private MyWalletLoggedOutFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+            .MyWalletLoggedOutFragmentSubcomponent
+        create(MyWalletLoggedOutFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyWalletLoggedOutFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class MyAccountFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent
+          .Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private MyAccountFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent create(
+        MyAccountFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyAccountFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class MyAccountSubMenuFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeMyAccountSubMenuFragment
+          .MyAccountSubMenuFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private MyAccountSubMenuFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeMyAccountSubMenuFragment
+            .MyAccountSubMenuFragmentSubcomponent
+        create(MyAccountSubMenuFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyAccountSubMenuFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class AccountLogoutFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeAccountLogoutFragment
+          .AccountLogoutFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private AccountLogoutFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeAccountLogoutFragment.AccountLogoutFragmentSubcomponent
+        create(AccountLogoutFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AccountLogoutFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class DeleteAccountFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeDeleteAccountFragment
+          .DeleteAccountFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private DeleteAccountFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeDeleteAccountFragment.DeleteAccountFragmentSubcomponent
+        create(DeleteAccountFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DeleteAccountFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class AlertFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private AlertFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent create(
+        AlertFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlertFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
   private static final class MainActivityServerSubcomponentFactory
       implements ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
           .Factory {
@@ -145,10 +281,254 @@ public final class DaggerAppComponentServer {
     public void inject(FingerprintDialogFragment instance) {
       injectFingerprintDialogFragment(instance);
     }
+
     private FingerprintDialogFragment injectFingerprintDialogFragment(
         FingerprintDialogFragment instance) {
       FingerprintDialogFragment_MembersInjector.injectViewModel(
           instance, fingerprintDialogFragmentViewModel());
+      return instance;
+    }
+  }
+
+  private static final class MyWalletLoggedOutFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+          .MyWalletLoggedOutFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final MyWalletLoggedOutFragmentSubcomponentImpl
+        myWalletLoggedOutFragmentSubcomponentImpl = this;
+
+    MyWalletLoggedOutFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, MyWalletLoggedOutFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(MyWalletLoggedOutFragment instance) {
+      injectMyWalletLoggedOutFragment(instance);
+    }
+
+    private MyWalletLoggedOutFragment injectMyWalletLoggedOutFragment(
+        MyWalletLoggedOutFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class MyAccountFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final MyAccountFragmentSubcomponentImpl myAccountFragmentSubcomponentImpl = this;
+
+    MyAccountFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, MyAccountFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    MyAccountViewModel myAccountViewModel() {
+      return new MyAccountViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          appComponentServerImpl.provideMyAccountUseCaseProvider.get(),
+          appComponentServerImpl.navigationMapper());
+    }
+
+    @Override
+    public void inject(MyAccountFragment instance) {
+      injectMyAccountFragment(instance);
+    }
+
+    private MyAccountFragment injectMyAccountFragment(MyAccountFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      BaseAccountFragment_MembersInjector.injectViewModel(instance, myAccountViewModel());
+      BaseAccountFragment_MembersInjector.injectNavigationManager(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.navigationManager()));
+      return instance;
+    }
+  }
+
+  private static final class MyAccountSubMenuFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeMyAccountSubMenuFragment
+          .MyAccountSubMenuFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final MyAccountSubMenuFragmentSubcomponentImpl
+        myAccountSubMenuFragmentSubcomponentImpl = this;
+
+    MyAccountSubMenuFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, MyAccountSubMenuFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    MyAccountViewModel myAccountViewModel() {
+      return new MyAccountViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          appComponentServerImpl.provideMyAccountUseCaseProvider.get(),
+          appComponentServerImpl.navigationMapper());
+    }
+
+    @Override
+    public void inject(MyAccountSubMenuFragment instance) {
+      injectMyAccountSubMenuFragment(instance);
+    }
+
+    private MyAccountSubMenuFragment injectMyAccountSubMenuFragment(
+        MyAccountSubMenuFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      BaseAccountFragment_MembersInjector.injectViewModel(instance, myAccountViewModel());
+      BaseAccountFragment_MembersInjector.injectNavigationManager(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.navigationManager()));
+      return instance;
+    }
+  }
+
+  private static final class AccountLogoutFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeAccountLogoutFragment
+          .AccountLogoutFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final AccountLogoutFragmentSubcomponentImpl accountLogoutFragmentSubcomponentImpl =
+        this;
+
+    AccountLogoutFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, AccountLogoutFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    AccountLogoutViewModel accountLogoutViewModel() {
+      return new AccountLogoutViewModel(
+          appComponentServerImpl.authenticationUtility(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.sessionManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.remoteConfigService()),
+          appComponentServerImpl.provideLayeredSecurityManagerProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()),
+          appComponentServerImpl.provideAccountLogoutUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()));
+    }
+
+    @Override
+    public void inject(AccountLogoutFragment instance) {
+      injectAccountLogoutFragment(instance);
+    }
+
+    private AccountLogoutFragment injectAccountLogoutFragment(AccountLogoutFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      AccountLogoutFragment_MembersInjector.injectViewModel(instance, accountLogoutViewModel());
+      return instance;
+    }
+  }
+
+  private static final class DeleteAccountFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeDeleteAccountFragment
+          .DeleteAccountFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final DeleteAccountFragmentSubcomponentImpl deleteAccountFragmentSubcomponentImpl =
+        this;
+
+    DeleteAccountFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, DeleteAccountFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    DeleteAccountViewModel deleteAccountViewModel() {
+      return new DeleteAccountViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()),
+          appComponentServerImpl.provideLayeredSecurityManagerProvider.get());
+    }
+
+    @Override
+    public void inject(DeleteAccountFragment instance) {
+      injectDeleteAccountFragment(instance);
+    }
+
+    private DeleteAccountFragment injectDeleteAccountFragment(DeleteAccountFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      DeleteAccountFragment_MembersInjector.injectViewModel(instance, deleteAccountViewModel());
+      DeleteAccountFragment_MembersInjector.injectNavigationManager(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.navigationManager()));
+      return instance;
+    }
+  }
+
+  private static final class AlertFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final AlertFragmentSubcomponentImpl alertFragmentSubcomponentImpl = this;
+
+    AlertFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, AlertFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(AlertFragment instance) {
+      injectAlertFragment(instance);
+    }
+
+    private AlertFragment injectAlertFragment(AlertFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      AlertFragment_MembersInjector.injectViewModel(instance, new AlertViewModel());
       return instance;
     }
   }
@@ -164,20 +544,6 @@ public final class DaggerAppComponentServer {
       this.appComponentServerImpl = appComponentServerImpl;
     }
 
-    HoldingStorage holdingStorage() {
-      return new HoldingStorage(
-          appComponentServerImpl.provideDatabaseProvider.get(),
-          appComponentServerImpl.holdingAssetStore(),
-          appComponentServerImpl.holdingJwsStore());
-    }
-
-    HoldingsService holdingsService() {
-      return new HoldingsService(
-          holdingStorage(),
-          appComponentServerImpl.provideQrCodeApiProvider.get(),
-          appComponentServerImpl.authenticationUtility());
-    }
-
     AuthenticationService authenticationService() {
       return new AuthenticationService(
           Preconditions.checkNotNullFromComponent(appComponentServerImpl.baseComponent.context()));
@@ -185,7 +551,7 @@ public final class DaggerAppComponentServer {
 
     MainActivityViewModel mainActivityViewModel() {
       return new MainActivityViewModel(
-          holdingsService(),
+          appComponentServerImpl.holdingsService(),
           Preconditions.checkNotNullFromComponent(
               appComponentServerImpl.baseComponent.remoteConfigService()),
           Preconditions.checkNotNullFromComponent(
@@ -210,6 +576,7 @@ public final class DaggerAppComponentServer {
     public void inject(MainActivityServer instance) {
       injectMainActivityServer(instance);
     }
+
     private MainActivityServer injectMainActivityServer(MainActivityServer instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(
           instance, appComponentServerImpl.androidInjector());
@@ -228,6 +595,10 @@ public final class DaggerAppComponentServer {
 
     private final AppComponentServerImpl appComponentServerImpl = this;
 
+    Provider<AnalyticsManager> analyticsManagerProvider;
+
+    Provider<MyWalletLoggedOutViewModel> myWalletLoggedOutViewModelProvider;
+
     Provider<OkHttpClient> okHttpClientProvider;
 
     Provider<Moshi> moshiProvider;
@@ -241,29 +612,74 @@ public final class DaggerAppComponentServer {
                 .FingerprintDialogFragmentSubcomponent.Factory>
         fingerprintDialogFragmentSubcomponentFactoryProvider;
 
+    Provider<
+            SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+                .MyWalletLoggedOutFragmentSubcomponent.Factory>
+        myWalletLoggedOutFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent.Factory>
+        myAccountFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeMyAccountSubMenuFragment
+                .MyAccountSubMenuFragmentSubcomponent.Factory>
+        myAccountSubMenuFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeAccountLogoutFragment.AccountLogoutFragmentSubcomponent
+                .Factory>
+        accountLogoutFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeDeleteAccountFragment.DeleteAccountFragmentSubcomponent
+                .Factory>
+        deleteAccountFragmentSubcomponentFactoryProvider;
+
+    Provider<SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent.Factory>
+        alertFragmentSubcomponentFactoryProvider;
+
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
     Provider<Context> contextProvider;
 
-    Provider<DigitalWalletDatabase> provideDatabaseProvider;
-
-    Provider<QRCodeApi> provideQrCodeApiProvider;
+    Provider<MyAccountUseCase> provideMyAccountUseCaseProvider;
 
     Provider<SessionManager> sessionManagerProvider;
 
-    Provider<AnalyticsManager> analyticsManagerProvider;
-
     Provider<LayeredSecurityManager> provideLayeredSecurityManagerProvider;
+
+    Provider<AuthorizationService> authorizationServiceProvider;
+
+    Provider<AuthenticationUtility> authenticationUtilityProvider;
+
+    Provider<DigitalWalletDatabase> provideDatabaseProvider;
+
+    Provider<HoldingAssetStore> provideHoldingAssetStoreProvider;
+
+    Provider<HoldingJwsStore> provideHoldingJwsStoreProvider;
+
+    Provider<HoldingStorage> holdingStorageProvider;
+
+    Provider<QRCodeApi> provideQrCodeApiProvider;
+
+    Provider<HoldingsService> holdingsServiceProvider;
 
     Provider<DeviceRegisterAuthenticationApi> provideDeviceRegisterAuthenticationApiProvider;
 
     Provider<DeviceRegistrationAuthenticationService>
         provideDeviceRegistrationAuthenticationServiceProvider;
 
-    Provider<FirebaseTokenUseCase> provideFirebaseTokenUseCaseProvider;
-
     Provider<NotificationsSharedPreference> notificationsSharedPreferenceProvider;
+
+    Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
+
+    Provider<AccountLogoutUseCaseImpl> accountLogoutUseCaseImplProvider;
+
+    Provider<AccountLogoutUseCase> provideAccountLogoutUseCaseProvider;
+
+    Provider<FirebaseTokenUseCase> provideFirebaseTokenUseCaseProvider;
 
     Provider<EncryptionUtils> encryptionUtilsProvider;
 
@@ -275,13 +691,7 @@ public final class DaggerAppComponentServer {
 
     Provider<EarlyAccessApi> provideEarlyAccessApiProvider;
 
-    Provider<AuthorizationService> authorizationServiceProvider;
-
-    Provider<AuthenticationUtility> authenticationUtilityProvider;
-
     Provider<EarlyAccessService> provideEarlyAccessServiceProvider;
-
-    Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
@@ -293,9 +703,14 @@ public final class DaggerAppComponentServer {
       initialize2(appServicesModuleParam, baseComponentParam);
     }
 
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
+        mapOfClassOfAndProviderOfViewModel() {
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(
+          MyWalletLoggedOutViewModel.class, ((Provider) (myWalletLoggedOutViewModelProvider)));
+    }
+
     ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(
-          java.util.Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>emptyMap());
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
     }
 
     AuthenticationUtility authenticationUtility() {
@@ -327,7 +742,40 @@ public final class DaggerAppComponentServer {
 
     Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return dagger.internal.MapBuilder.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(2).put(FingerprintDialogFragment.class, ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider))).put(MainActivityServer.class, ((Provider) (mainActivityServerSubcomponentFactoryProvider))).build();
+      return MapBuilder
+          .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
+              newMapBuilder(8)
+          .put(
+              FingerprintDialogFragment.class,
+              ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
+          .put(
+              MyWalletLoggedOutFragment.class,
+              ((Provider) (myWalletLoggedOutFragmentSubcomponentFactoryProvider)))
+          .put(MyAccountFragment.class, ((Provider) (myAccountFragmentSubcomponentFactoryProvider)))
+          .put(
+              MyAccountSubMenuFragment.class,
+              ((Provider) (myAccountSubMenuFragmentSubcomponentFactoryProvider)))
+          .put(
+              AccountLogoutFragment.class,
+              ((Provider) (accountLogoutFragmentSubcomponentFactoryProvider)))
+          .put(
+              DeleteAccountFragment.class,
+              ((Provider) (deleteAccountFragmentSubcomponentFactoryProvider)))
+          .put(AlertFragment.class, ((Provider) (alertFragmentSubcomponentFactoryProvider)))
+          .put(
+              MainActivityServer.class,
+              ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
+          .build();
+    }
+
+    NavigationMapperImpl navigationMapperImpl() {
+      return new NavigationMapperImpl(
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+    }
+
+    NavigationMapper navigationMapper() {
+      return AppServicesModule_ProvideNavigationMapperFactory.provideNavigationMapper(
+          appServicesModule, navigationMapperImpl());
     }
 
     HoldingAssetStore holdingAssetStore() {
@@ -340,6 +788,16 @@ public final class DaggerAppComponentServer {
           appServicesModule, provideDatabaseProvider.get());
     }
 
+    HoldingStorage holdingStorage() {
+      return new HoldingStorage(
+          provideDatabaseProvider.get(), holdingAssetStore(), holdingJwsStore());
+    }
+
+    HoldingsService holdingsService() {
+      return new HoldingsService(
+          holdingStorage(), provideQrCodeApiProvider.get(), authenticationUtility());
+    }
+
     PushNotificationRepository pushNotificationRepository() {
       return AppServicesModule_ProvidePushNotificationRepositoryFactory
           .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
@@ -348,6 +806,9 @@ public final class DaggerAppComponentServer {
     @SuppressWarnings("unchecked")
     private void initialize(
         final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.analyticsManagerProvider = new AnalyticsManagerProvider(baseComponentParam);
+      this.myWalletLoggedOutViewModelProvider =
+          MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
       this.okHttpClientProvider = new OkHttpClientProvider(baseComponentParam);
       this.moshiProvider = new MoshiProvider(baseComponentParam);
       this.configurationSettingsProvider = new ConfigurationSettingsProvider(baseComponentParam);
@@ -369,6 +830,70 @@ public final class DaggerAppComponentServer {
               return new FingerprintDialogFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.myWalletLoggedOutFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+                  .MyWalletLoggedOutFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeMyWalletLoggedOutFragment
+                    .MyWalletLoggedOutFragmentSubcomponent.Factory
+                get() {
+              return new MyWalletLoggedOutFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.myAccountFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeMyAccountFragment.MyAccountFragmentSubcomponent
+                    .Factory
+                get() {
+              return new MyAccountFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.myAccountSubMenuFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeMyAccountSubMenuFragment
+                  .MyAccountSubMenuFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeMyAccountSubMenuFragment
+                    .MyAccountSubMenuFragmentSubcomponent.Factory
+                get() {
+              return new MyAccountSubMenuFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.accountLogoutFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeAccountLogoutFragment
+                  .AccountLogoutFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeAccountLogoutFragment
+                    .AccountLogoutFragmentSubcomponent.Factory
+                get() {
+              return new AccountLogoutFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.deleteAccountFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeDeleteAccountFragment
+                  .DeleteAccountFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeDeleteAccountFragment
+                    .DeleteAccountFragmentSubcomponent.Factory
+                get() {
+              return new DeleteAccountFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.alertFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeAlertFragment.AlertFragmentSubcomponent.Factory
+                get() {
+              return new AlertFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -381,10 +906,37 @@ public final class DaggerAppComponentServer {
             }
           };
       this.contextProvider = new ContextProvider(baseComponentParam);
+      this.provideMyAccountUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideMyAccountUseCaseFactory.create(
+                  appServicesModuleParam, moshiProvider, contextProvider));
+      this.sessionManagerProvider = new SessionManagerProvider(baseComponentParam);
+      this.provideLayeredSecurityManagerProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
+                  appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
+      this.authorizationServiceProvider = new AuthorizationServiceProvider(baseComponentParam);
+      this.authenticationUtilityProvider =
+          AuthenticationUtility_Factory.create(
+              contextProvider,
+              authorizationServiceProvider,
+              provideAuthApiProvider,
+              configurationSettingsProvider);
       this.provideDatabaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDatabaseFactory.create(
                   appServicesModuleParam, contextProvider));
+      this.provideHoldingAssetStoreProvider =
+          AppServicesModule_ProvideHoldingAssetStoreFactory.create(
+              appServicesModuleParam, provideDatabaseProvider);
+      this.provideHoldingJwsStoreProvider =
+          AppServicesModule_ProvideHoldingJwsStoreFactory.create(
+              appServicesModuleParam, provideDatabaseProvider);
+      this.holdingStorageProvider =
+          HoldingStorage_Factory.create(
+              provideDatabaseProvider,
+              provideHoldingAssetStoreProvider,
+              provideHoldingJwsStoreProvider);
       this.provideQrCodeApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideQrCodeApiFactory.create(
@@ -392,12 +944,14 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-      this.sessionManagerProvider = new SessionManagerProvider(baseComponentParam);
-      this.analyticsManagerProvider = new AnalyticsManagerProvider(baseComponentParam);
-      this.provideLayeredSecurityManagerProvider =
-          DoubleCheck.provider(
-              AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
-                  appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.holdingsServiceProvider =
+          HoldingsService_Factory.create(
+              holdingStorageProvider, provideQrCodeApiProvider, authenticationUtilityProvider);
       this.provideDeviceRegisterAuthenticationApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegisterAuthenticationApiFactory.create(
@@ -409,11 +963,26 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(
                   appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
+      this.notificationsSharedPreferenceProvider =
+          new NotificationsSharedPreferenceProvider(baseComponentParam);
+      this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
+      this.accountLogoutUseCaseImplProvider =
+          AccountLogoutUseCaseImpl_Factory.create(
+              authenticationUtilityProvider,
+              holdingsServiceProvider,
+              provideDatabaseProvider,
+              sessionManagerProvider,
+              provideDeviceRegistrationAuthenticationServiceProvider,
+              configurationSettingsProvider,
+              notificationsSharedPreferenceProvider,
+              featureSwitchSettingsProvider);
+      this.provideAccountLogoutUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideAccountLogoutUseCaseFactory.create(
+                  appServicesModuleParam, accountLogoutUseCaseImplProvider));
       this.provideFirebaseTokenUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));
-      this.notificationsSharedPreferenceProvider =
-          new NotificationsSharedPreferenceProvider(baseComponentParam);
       this.encryptionUtilsProvider = new EncryptionUtilsProvider(baseComponentParam);
       this.sdkVersionHelperImplProvider = SdkVersionHelperImpl_Factory.create(contextProvider);
       this.provideSdkVersionHelperProvider =
@@ -436,25 +1005,12 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-      this.authorizationServiceProvider = new AuthorizationServiceProvider(baseComponentParam);
-      this.authenticationUtilityProvider =
-          AuthenticationUtility_Factory.create(
-              contextProvider,
-              authorizationServiceProvider,
-              provideAuthApiProvider,
-              configurationSettingsProvider);
       this.provideEarlyAccessServiceProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideEarlyAccessServiceFactory.create(
                   appServicesModuleParam,
                   provideEarlyAccessApiProvider,
                   authenticationUtilityProvider));
-      this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize2(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDdlEarlyAccessUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDdlEarlyAccessUseCaseFactory.create(
@@ -477,8 +1033,11 @@ public final class DaggerAppComponentServer {
     public DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          java.util.Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
+          Collections
+              .<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
+                  emptyMap());
     }
+
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -486,12 +1045,26 @@ public final class DaggerAppComponentServer {
       SplashActivity_MembersInjector.injectViewModel(instance, splashViewModel());
       return instance;
     }
+
     private PinActivityV2 injectPinActivityV2(PinActivityV2 instance2) {
       BaseActivity_MembersInjector.injectAndroidInjector(instance2, androidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance2, viewModelFactory());
       BaseAppActivity_MembersInjector.injectAppStartUp(instance2, new AppStartUp());
       PinActivityV2_MembersInjector.injectViewModel(instance2, pinActivityViewModel());
       return instance2;
+    }
+
+    private static final class AnalyticsManagerProvider implements Provider<AnalyticsManager> {
+      private final BaseComponent baseComponent;
+
+      AnalyticsManagerProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public AnalyticsManager get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager());
+      }
     }
 
     private static final class OkHttpClientProvider implements Provider<OkHttpClient> {
@@ -560,16 +1133,17 @@ public final class DaggerAppComponentServer {
       }
     }
 
-    private static final class AnalyticsManagerProvider implements Provider<AnalyticsManager> {
+    private static final class AuthorizationServiceProvider
+        implements Provider<AuthorizationService> {
       private final BaseComponent baseComponent;
 
-      AnalyticsManagerProvider(BaseComponent baseComponent) {
+      AuthorizationServiceProvider(BaseComponent baseComponent) {
         this.baseComponent = baseComponent;
       }
 
       @Override
-      public AnalyticsManager get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager());
+      public AuthorizationService get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.authorizationService());
       }
     }
 
@@ -588,33 +1162,6 @@ public final class DaggerAppComponentServer {
       }
     }
 
-    private static final class EncryptionUtilsProvider implements Provider<EncryptionUtils> {
-      private final BaseComponent baseComponent;
-
-      EncryptionUtilsProvider(BaseComponent baseComponent) {
-        this.baseComponent = baseComponent;
-      }
-
-      @Override
-      public EncryptionUtils get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils());
-      }
-    }
-
-    private static final class AuthorizationServiceProvider
-        implements Provider<AuthorizationService> {
-      private final BaseComponent baseComponent;
-
-      AuthorizationServiceProvider(BaseComponent baseComponent) {
-        this.baseComponent = baseComponent;
-      }
-
-      @Override
-      public AuthorizationService get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.authorizationService());
-      }
-    }
-
     private static final class FeatureSwitchSettingsProvider
         implements Provider<FeatureSwitchSettings> {
       private final BaseComponent baseComponent;
@@ -626,6 +1173,19 @@ public final class DaggerAppComponentServer {
       @Override
       public FeatureSwitchSettings get() {
         return Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings());
+      }
+    }
+
+    private static final class EncryptionUtilsProvider implements Provider<EncryptionUtils> {
+      private final BaseComponent baseComponent;
+
+      EncryptionUtilsProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public EncryptionUtils get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils());
       }
     }
   }
