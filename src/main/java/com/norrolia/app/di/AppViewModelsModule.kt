@@ -8,7 +8,10 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 
-/** Declares the view-model map that ViewModelFactory reads, so it exists while ViewModelModule is out of the build. */
+/**
+ * Declares the view-model map that ViewModelFactory reads, so it exists while ViewModelModule is out of the build, and
+ * holds ViewModelModule's bindings of the view models that screens take through the factory until it joins.
+ */
 @Module
 abstract class AppViewModelsModule {
     @Multibinds
