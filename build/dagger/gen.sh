@@ -5,19 +5,21 @@
 # A Kotlin @Component must be given as a Java transcription of itself (same package and name); copy what it generates
 # (e.g. DaggerAppComponentServer.java) from <out dir> into src/main/java and drop the transcription.
 set -e
+tmp=$(mktemp -d)
 here=$(cd "$(dirname "$0")" && pwd); repo=$(cd "$here/../.." && pwd)
 out=$(realpath -m "$1"); shift
 srcs=$(for s in "$@"; do realpath "$s"; done)
 cd "$repo"
-mvn -B -ntp -o -q -f "$here/pom.xml" dependency:build-classpath -Dmdep.outputFile=/tmp/dagger-proc-cp.txt >/dev/null
-mvn -B -ntp -o -q dependency:build-classpath -Dmdep.outputFile=/tmp/dagger-app-cp.txt -Dmdep.includeScope=compile >/dev/null
+mvn -B -ntp -o -q -f "$here/pom.xml" dependency:build-classpath -Dmdep.outputFile=$tmp/proc-cp.txt >/dev/null
+mvn -B -ntp -o -q dependency:build-classpath -Dmdep.outputFile=$tmp/app-cp.txt -Dmdep.includeScope=compile >/dev/null
 # an AAR stands on the class path as the classes.jar that build/android.groovy unpacked
-# without Guava, so that the generated code uses Dagger's own MapBuilder, as the checked-in code does
-cp=$(tr ':' '\n' < /tmp/dagger-app-cp.txt | grep -v '/com/google/guava/guava/' | while read -r f; do
+# without Guava and Error Prone's annotations, so that the generated code uses Dagger's own MapBuilder, as the
+# checked-in code does
+cp=$(tr ':' '\n' < $tmp/app-cp.txt | grep -v -e '/com/google/guava/guava/' -e '/error_prone_annotations/' | while read -r f; do
   if [[ $f == *.aar ]]; then
     v=$(dirname "$f"); a=$(basename "$(dirname "$v")"); g=$(dirname "$(dirname "$v")"); g=${g#*/repository/}; d=target/aar/${g//\//.}/$a
     if [ -f "$d/classes-and-libs.jar" ]; then echo "$PWD/$d/classes-and-libs.jar"; else echo "$PWD/$d/classes.jar"; fi
   else echo "$f"; fi; done | paste -sd:)
-mkdir -p "$out" /tmp/dagger-classes
-javac -proc:only -processorpath "$(cat /tmp/dagger-proc-cp.txt)" -cp "$PWD/target/classes:$cp" -s "$out" \
-  -d /tmp/dagger-classes -Adagger.formatGeneratedSource=enabled $srcs
+mkdir -p "$out" $tmp/classes
+javac -proc:only -processorpath "$(cat $tmp/proc-cp.txt)" -cp "$PWD/target/classes:$cp" -s "$out" \
+  -d $tmp/classes -Adagger.formatGeneratedSource=enabled $srcs
