@@ -33,7 +33,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOADING = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 6;
+
+  private static final int LAYOUT_LAYOUTERRORMESSAGES = 7;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONSLIST = 8;
+
+  private static final int LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET = 9;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 10;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW = 11;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE = 12;
+
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW = 13;
+
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH = 14;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCONSENT = 15;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONCONSENT = 16;
+
+  private static final int LAYOUT_ACTIVITYWHATSNEW = 17;
+
+  private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
@@ -41,6 +67,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.pin_v2, LAYOUT_PINV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.login_fingerprint_dialog, LAYOUT_LOGINFINGERPRINTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notifications_list, LAYOUT_FRAGMENTNOTIFICATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_error_messages, LAYOUT_LAYOUTERRORMESSAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_notifications_list, LAYOUT_ITEMNOTIFICATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.notification_action_bottom_sheet, LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_notification_settings_list_row, LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notification_preference, LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_notification_settings_row, LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_notifications_toggle_switch, LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_notification_consent, LAYOUT_ACTIVITYNOTIFICATIONCONSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notification_consent, LAYOUT_FRAGMENTNOTIFICATIONCONSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_whats_new, LAYOUT_ACTIVITYWHATSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_whats_new_page, LAYOUT_FRAGMENTWHATSNEWPAGE);
   }
 
   @Override
@@ -81,6 +120,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.norrolia.databinding.LayoutLoadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONSLIST: {
+          if ("layout/fragment_notifications_list_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentNotificationsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notifications_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTERRORMESSAGES: {
+          if ("layout/layout_error_messages_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutErrorMessagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_error_messages is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOTIFICATIONSLIST: {
+          if ("layout/item_notifications_list_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemNotificationsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notifications_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET: {
+          if ("layout/notification_action_bottom_sheet_0".equals(tag)) {
+            return new com.norrolia.app.databinding.NotificationActionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_action_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONSETTINGS: {
+          if ("layout/fragment_notification_settings_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentNotificationSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW: {
+          if ("layout/item_notification_settings_list_row_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemNotificationSettingsListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_settings_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE: {
+          if ("layout/fragment_notification_preference_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentNotificationPreferenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_preference is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW: {
+          if ("layout/layout_notification_settings_row_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutNotificationSettingsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_notification_settings_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH: {
+          if ("layout/layout_notifications_toggle_switch_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutNotificationsToggleSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_notifications_toggle_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATIONCONSENT: {
+          if ("layout/activity_notification_consent_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ActivityNotificationConsentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_consent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONCONSENT: {
+          if ("layout/fragment_notification_consent_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentNotificationConsentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification_consent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWHATSNEW: {
+          if ("layout/activity_whats_new_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ActivityWhatsNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whats_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWHATSNEWPAGE: {
+          if ("layout/fragment_whats_new_page_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentWhatsNewPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_whats_new_page is invalid. Received: " + tag);
         }
       }
     }
@@ -194,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
@@ -202,6 +319,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pin_v2_0", com.norrolia.app.R.layout.pin_v2);
       sKeys.put("layout/login_fingerprint_dialog_0", com.norrolia.app.R.layout.login_fingerprint_dialog);
       sKeys.put("layout/layout_loading_0", com.norrolia.app.R.layout.layout_loading);
+      sKeys.put("layout/fragment_notifications_list_0", com.norrolia.app.R.layout.fragment_notifications_list);
+      sKeys.put("layout/layout_error_messages_0", com.norrolia.app.R.layout.layout_error_messages);
+      sKeys.put("layout/item_notifications_list_0", com.norrolia.app.R.layout.item_notifications_list);
+      sKeys.put("layout/notification_action_bottom_sheet_0", com.norrolia.app.R.layout.notification_action_bottom_sheet);
+      sKeys.put("layout/fragment_notification_settings_0", com.norrolia.app.R.layout.fragment_notification_settings);
+      sKeys.put("layout/item_notification_settings_list_row_0", com.norrolia.app.R.layout.item_notification_settings_list_row);
+      sKeys.put("layout/fragment_notification_preference_0", com.norrolia.app.R.layout.fragment_notification_preference);
+      sKeys.put("layout/layout_notification_settings_row_0", com.norrolia.app.R.layout.layout_notification_settings_row);
+      sKeys.put("layout/layout_notifications_toggle_switch_0", com.norrolia.app.R.layout.layout_notifications_toggle_switch);
+      sKeys.put("layout/activity_notification_consent_0", com.norrolia.app.R.layout.activity_notification_consent);
+      sKeys.put("layout/fragment_notification_consent_0", com.norrolia.app.R.layout.fragment_notification_consent);
+      sKeys.put("layout/activity_whats_new_0", com.norrolia.app.R.layout.activity_whats_new);
+      sKeys.put("layout/fragment_whats_new_page_0", com.norrolia.app.R.layout.fragment_whats_new_page);
     }
   }
 }

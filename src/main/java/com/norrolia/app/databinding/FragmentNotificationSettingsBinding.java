@@ -9,21 +9,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norrolia.app.R;
 import com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel;
 
 /**
- * Binding for the fragment_notification_settings layout. It holds only the view model variable and
- * exposes no child views.
+ * Binding for the fragment_notification_settings layout: the view model variable and the settings list.
  */
 public abstract class FragmentNotificationSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView settingItemsRecyclerView;
+
   @Bindable
   protected NotificationSettingsViewModel mVm;
 
   protected FragmentNotificationSettingsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView settingItemsRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.settingItemsRecyclerView = settingItemsRecyclerView;
   }
 
   /**

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrolia.app.R;
+
 public class FragmentNotificationSettingsBindingImpl extends FragmentNotificationSettingsBinding {
 
     @Nullable
@@ -15,7 +17,8 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.settingItemsRecyclerView, 1);
     }
     private long mDirtyFlags = -1L;
     @NonNull
@@ -23,11 +26,12 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
 
     public FragmentNotificationSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A single binding slot, which holds the root view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentNotificationSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange is never reached with a valid id.
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,7 +1,9 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivity
 import com.norrolia.app.view.splash.SplashActivity
+import com.norrolia.app.view.whatsnew.WhatsNewActivity
 import dagger.android.DispatchingAndroidInjector
 
 /**
@@ -13,6 +15,10 @@ interface AppComponent {
     fun inject(activity: SplashActivity)
 
     fun inject(activity: PinActivityV2)
+
+    fun inject(activity: WhatsNewActivity)
+
+    fun inject(activity: NotificationConsentActivity)
 
     fun androidInjector(): DispatchingAndroidInjector<Any>
 }

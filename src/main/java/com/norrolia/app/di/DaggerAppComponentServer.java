@@ -32,29 +32,57 @@ import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
 import com.norrolia.app.view.main.MainActivityServer;
 import com.norrolia.app.view.main.MainActivity_MembersInjector;
+import com.norrolia.app.view.notifications.NotificationPreferenceFragment;
+import com.norrolia.app.view.notifications.NotificationPreferenceFragment_MembersInjector;
+import com.norrolia.app.view.notifications.NotificationSettingsFragment;
+import com.norrolia.app.view.notifications.NotificationSettingsFragment_MembersInjector;
+import com.norrolia.app.view.notifications.NotificationsListFragment;
+import com.norrolia.app.view.notifications.NotificationsListFragment_MembersInjector;
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivity;
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivity_MembersInjector;
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentFragment;
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentFragment_MembersInjector;
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentViewModel;
 import com.norrolia.app.view.splash.SplashActivity;
 import com.norrolia.app.view.splash.SplashActivity_MembersInjector;
+import com.norrolia.app.view.whatsnew.WhatsNewActivity;
+import com.norrolia.app.view.whatsnew.WhatsNewActivity_MembersInjector;
+import com.norrolia.app.view.whatsnew.WhatsNewPageFragment;
+import com.norrolia.app.view.whatsnew.WhatsNewPageFragment_MembersInjector;
 import com.norrolia.app.viewmodel.main.MainActivityViewModel;
+import com.norrolia.app.viewmodel.notifications.NotificationPreferenceViewModel;
+import com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel;
+import com.norrolia.app.viewmodel.notifications.NotificationsListViewModel;
 import com.norrolia.app.viewmodel.pin.FingerprintDialogFragmentViewModel;
 import com.norrolia.app.viewmodel.pin.PinActivityViewModel;
 import com.norrolia.app.viewmodel.pin.PinStore;
 import com.norrolia.app.viewmodel.splash.SplashViewModel;
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewPageViewModel;
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewRepository;
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewSharedPreferences;
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewViewModel;
 import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.di.BaseComponent;
 import com.norrolia.di.ViewModelFactory;
+import com.norrolia.feature.pushNotification.NotificationsManager;
 import com.norrolia.feature.pushNotification.PushNotificationRepository;
 import com.norrolia.settings.FeatureSwitchSettings;
 import com.norrolia.utilities.EncryptionUtils;
 import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseActivity_MembersInjector;
+import com.norrolia.view.base.BaseFragment_MembersInjector;
+import com.norrolia.view.base.BasicFragment_MembersInjector;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
 import com.squareup.moshi.Moshi;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import java.util.Collections;
 import java.util.Map;
 import javax.annotation.processing.Generated;
 import net.openid.appauth.AuthorizationService;
@@ -82,7 +110,8 @@ public final class DaggerAppComponentServer {
     @Override
     public AppComponentServer create(BaseComponent baseComponent) {
       Preconditions.checkNotNull(baseComponent);
-      return new AppComponentServerImpl(new AppServicesModule(), baseComponent);
+      return new AppComponentServerImpl(
+          new AppServicesModule(), new NotificationsModule(), baseComponent);
     }
   }
 
@@ -102,6 +131,99 @@ public final class DaggerAppComponentServer {
         create(FingerprintDialogFragment instance) {
       Preconditions.checkNotNull(instance);
       return new FingerprintDialogFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationsListFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeNotificationsListFragment
+          .NotificationsListFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationsListFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeNotificationsListFragment
+            .NotificationsListFragmentSubcomponent
+        create(NotificationsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationsListFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationSettingsFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeNotificationSettingsFragment
+          .NotificationSettingsFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationSettingsFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeNotificationSettingsFragment
+            .NotificationSettingsFragmentSubcomponent
+        create(NotificationSettingsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationSettingsFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationPreferenceFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeNotificationPreferenceFragment
+          .NotificationPreferenceFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationPreferenceFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeNotificationPreferenceFragment
+            .NotificationPreferenceFragmentSubcomponent
+        create(NotificationPreferenceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationPreferenceFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationConsentFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeNotificationConsentFragment
+          .NotificationConsentFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationConsentFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeNotificationConsentFragment
+            .NotificationConsentFragmentSubcomponent
+        create(NotificationConsentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationConsentFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class WhatsNewPageFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeWhatsNewPageFragment
+          .WhatsNewPageFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private WhatsNewPageFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeWhatsNewPageFragment.WhatsNewPageFragmentSubcomponent
+        create(WhatsNewPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WhatsNewPageFragmentSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -145,10 +267,208 @@ public final class DaggerAppComponentServer {
     public void inject(FingerprintDialogFragment instance) {
       injectFingerprintDialogFragment(instance);
     }
+
     private FingerprintDialogFragment injectFingerprintDialogFragment(
         FingerprintDialogFragment instance) {
       FingerprintDialogFragment_MembersInjector.injectViewModel(
           instance, fingerprintDialogFragmentViewModel());
+      return instance;
+    }
+  }
+
+  private static final class NotificationsListFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeNotificationsListFragment
+          .NotificationsListFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationsListFragmentSubcomponentImpl
+        notificationsListFragmentSubcomponentImpl = this;
+
+    NotificationsListFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationsListFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    NotificationsListViewModel notificationsListViewModel() {
+      return new NotificationsListViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()),
+          appComponentServerImpl.pushNotificationRepository(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          appComponentServerImpl.notificationsManager(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.passiveNotificationRepository()),
+          appComponentServerImpl.authenticationUtility());
+    }
+
+    @Override
+    public void inject(NotificationsListFragment instance) {
+      injectNotificationsListFragment(instance);
+    }
+
+    private NotificationsListFragment injectNotificationsListFragment(
+        NotificationsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      NotificationsListFragment_MembersInjector.injectViewModel(
+          instance, notificationsListViewModel());
+      NotificationsListFragment_MembersInjector.injectFeatureSwitch(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()));
+      return instance;
+    }
+  }
+
+  private static final class NotificationSettingsFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeNotificationSettingsFragment
+          .NotificationSettingsFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationSettingsFragmentSubcomponentImpl
+        notificationSettingsFragmentSubcomponentImpl = this;
+
+    NotificationSettingsFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationSettingsFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(NotificationSettingsFragment instance) {
+      injectNotificationSettingsFragment(instance);
+    }
+
+    private NotificationSettingsFragment injectNotificationSettingsFragment(
+        NotificationSettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      NotificationSettingsFragment_MembersInjector.injectViewModel(
+          instance, new NotificationSettingsViewModel());
+      return instance;
+    }
+  }
+
+  private static final class NotificationPreferenceFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeNotificationPreferenceFragment
+          .NotificationPreferenceFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationPreferenceFragmentSubcomponentImpl
+        notificationPreferenceFragmentSubcomponentImpl = this;
+
+    NotificationPreferenceFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl,
+        NotificationPreferenceFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    NotificationPreferenceViewModel notificationPreferenceViewModel() {
+      return new NotificationPreferenceViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.pushNotificationRegisterDevice()));
+    }
+
+    @Override
+    public void inject(NotificationPreferenceFragment instance) {
+      injectNotificationPreferenceFragment(instance);
+    }
+
+    private NotificationPreferenceFragment injectNotificationPreferenceFragment(
+        NotificationPreferenceFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      NotificationPreferenceFragment_MembersInjector.injectViewModel(
+          instance, notificationPreferenceViewModel());
+      return instance;
+    }
+  }
+
+  private static final class NotificationConsentFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeNotificationConsentFragment
+          .NotificationConsentFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationConsentFragmentSubcomponentImpl
+        notificationConsentFragmentSubcomponentImpl = this;
+
+    NotificationConsentFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationConsentFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(NotificationConsentFragment instance) {
+      injectNotificationConsentFragment(instance);
+    }
+
+    private NotificationConsentFragment injectNotificationConsentFragment(
+        NotificationConsentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      NotificationConsentFragment_MembersInjector.injectViewModel(
+          instance, appComponentServerImpl.notificationConsentViewModel());
+      return instance;
+    }
+  }
+
+  private static final class WhatsNewPageFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeWhatsNewPageFragment
+          .WhatsNewPageFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final WhatsNewPageFragmentSubcomponentImpl whatsNewPageFragmentSubcomponentImpl = this;
+
+    WhatsNewPageFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, WhatsNewPageFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(WhatsNewPageFragment instance) {
+      injectWhatsNewPageFragment(instance);
+    }
+
+    private WhatsNewPageFragment injectWhatsNewPageFragment(WhatsNewPageFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      WhatsNewPageFragment_MembersInjector.injectViewModel(instance, new WhatsNewPageViewModel());
       return instance;
     }
   }
@@ -210,6 +530,7 @@ public final class DaggerAppComponentServer {
     public void inject(MainActivityServer instance) {
       injectMainActivityServer(instance);
     }
+
     private MainActivityServer injectMainActivityServer(MainActivityServer instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(
           instance, appComponentServerImpl.androidInjector());
@@ -226,6 +547,8 @@ public final class DaggerAppComponentServer {
 
     private final AppServicesModule appServicesModule;
 
+    private final NotificationsModule notificationsModule;
+
     private final AppComponentServerImpl appComponentServerImpl = this;
 
     Provider<OkHttpClient> okHttpClientProvider;
@@ -240,6 +563,31 @@ public final class DaggerAppComponentServer {
             SupportFragmentModule_ContributeFingerprintDialogFragment
                 .FingerprintDialogFragmentSubcomponent.Factory>
         fingerprintDialogFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeNotificationsListFragment
+                .NotificationsListFragmentSubcomponent.Factory>
+        notificationsListFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeNotificationSettingsFragment
+                .NotificationSettingsFragmentSubcomponent.Factory>
+        notificationSettingsFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeNotificationPreferenceFragment
+                .NotificationPreferenceFragmentSubcomponent.Factory>
+        notificationPreferenceFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeNotificationConsentFragment
+                .NotificationConsentFragmentSubcomponent.Factory>
+        notificationConsentFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeWhatsNewPageFragment.WhatsNewPageFragmentSubcomponent
+                .Factory>
+        whatsNewPageFragmentSubcomponentFactoryProvider;
 
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
@@ -286,16 +634,19 @@ public final class DaggerAppComponentServer {
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
     AppComponentServerImpl(
-        AppServicesModule appServicesModuleParam, BaseComponent baseComponentParam) {
+        AppServicesModule appServicesModuleParam,
+        NotificationsModule notificationsModuleParam,
+        BaseComponent baseComponentParam) {
       this.baseComponent = baseComponentParam;
       this.appServicesModule = appServicesModuleParam;
-      initialize(appServicesModuleParam, baseComponentParam);
-      initialize2(appServicesModuleParam, baseComponentParam);
+      this.notificationsModule = notificationsModuleParam;
+      initialize(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize2(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
     }
 
     ViewModelFactory viewModelFactory() {
       return new ViewModelFactory(
-          java.util.Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>emptyMap());
+          Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>emptyMap());
     }
 
     AuthenticationUtility authenticationUtility() {
@@ -310,12 +661,26 @@ public final class DaggerAppComponentServer {
       return new PinStore(Preconditions.checkNotNullFromComponent(baseComponent.context()));
     }
 
+    WhatsNewSharedPreferences whatsNewSharedPreferences() {
+      return new WhatsNewSharedPreferences(
+          Preconditions.checkNotNullFromComponent(baseComponent.context()));
+    }
+
+    WhatsNewRepository whatsNewRepository() {
+      return new WhatsNewRepository(
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          whatsNewSharedPreferences(),
+          Preconditions.checkNotNullFromComponent(baseComponent.moshi()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+    }
+
     SplashViewModel splashViewModel() {
       return new SplashViewModel(
           authenticationUtility(),
           pinStore(),
           Preconditions.checkNotNullFromComponent(baseComponent.sessionManager()),
-          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          whatsNewRepository());
     }
 
     PinActivityViewModel pinActivityViewModel() {
@@ -325,9 +690,59 @@ public final class DaggerAppComponentServer {
           Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
     }
 
+    WhatsNewViewModel whatsNewViewModel() {
+      return new WhatsNewViewModel(
+          whatsNewRepository(),
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+    }
+
+    NotificationConsentViewModel notificationConsentViewModel() {
+      return new NotificationConsentViewModel(
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+    }
+
     Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return dagger.internal.MapBuilder.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(2).put(FingerprintDialogFragment.class, ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider))).put(MainActivityServer.class, ((Provider) (mainActivityServerSubcomponentFactoryProvider))).build();
+      return MapBuilder
+          .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
+              newMapBuilder(7)
+          .put(
+              FingerprintDialogFragment.class,
+              ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
+          .put(
+              NotificationsListFragment.class,
+              ((Provider) (notificationsListFragmentSubcomponentFactoryProvider)))
+          .put(
+              NotificationSettingsFragment.class,
+              ((Provider) (notificationSettingsFragmentSubcomponentFactoryProvider)))
+          .put(
+              NotificationPreferenceFragment.class,
+              ((Provider) (notificationPreferenceFragmentSubcomponentFactoryProvider)))
+          .put(
+              NotificationConsentFragment.class,
+              ((Provider) (notificationConsentFragmentSubcomponentFactoryProvider)))
+          .put(
+              WhatsNewPageFragment.class,
+              ((Provider) (whatsNewPageFragmentSubcomponentFactoryProvider)))
+          .put(
+              MainActivityServer.class,
+              ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
+          .build();
+    }
+
+    PushNotificationRepository pushNotificationRepository() {
+      return AppServicesModule_ProvidePushNotificationRepositoryFactory
+          .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
+    }
+
+    NotificationsManager notificationsManager() {
+      return NotificationsModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
+          notificationsModule,
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          pushNotificationRepository(),
+          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
     }
 
     HoldingAssetStore holdingAssetStore() {
@@ -340,14 +755,11 @@ public final class DaggerAppComponentServer {
           appServicesModule, provideDatabaseProvider.get());
     }
 
-    PushNotificationRepository pushNotificationRepository() {
-      return AppServicesModule_ProvidePushNotificationRepositoryFactory
-          .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
-    }
-
     @SuppressWarnings("unchecked")
     private void initialize(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
       this.okHttpClientProvider = new OkHttpClientProvider(baseComponentParam);
       this.moshiProvider = new MoshiProvider(baseComponentParam);
       this.configurationSettingsProvider = new ConfigurationSettingsProvider(baseComponentParam);
@@ -367,6 +779,61 @@ public final class DaggerAppComponentServer {
                     .FingerprintDialogFragmentSubcomponent.Factory
                 get() {
               return new FingerprintDialogFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.notificationsListFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeNotificationsListFragment
+                  .NotificationsListFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeNotificationsListFragment
+                    .NotificationsListFragmentSubcomponent.Factory
+                get() {
+              return new NotificationsListFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.notificationSettingsFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeNotificationSettingsFragment
+                  .NotificationSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeNotificationSettingsFragment
+                    .NotificationSettingsFragmentSubcomponent.Factory
+                get() {
+              return new NotificationSettingsFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.notificationPreferenceFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeNotificationPreferenceFragment
+                  .NotificationPreferenceFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeNotificationPreferenceFragment
+                    .NotificationPreferenceFragmentSubcomponent.Factory
+                get() {
+              return new NotificationPreferenceFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.notificationConsentFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeNotificationConsentFragment
+                  .NotificationConsentFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeNotificationConsentFragment
+                    .NotificationConsentFragmentSubcomponent.Factory
+                get() {
+              return new NotificationConsentFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.whatsNewPageFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeWhatsNewPageFragment.WhatsNewPageFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeWhatsNewPageFragment
+                    .WhatsNewPageFragmentSubcomponent.Factory
+                get() {
+              return new WhatsNewPageFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
       this.mainActivityServerSubcomponentFactoryProvider =
@@ -429,6 +896,13 @@ public final class DaggerAppComponentServer {
                   notificationsSharedPreferenceProvider,
                   encryptionUtilsProvider,
                   provideSdkVersionHelperProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
       this.provideEarlyAccessApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideEarlyAccessApiFactory.create(
@@ -450,11 +924,6 @@ public final class DaggerAppComponentServer {
                   provideEarlyAccessApiProvider,
                   authenticationUtilityProvider));
       this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize2(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDdlEarlyAccessUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDdlEarlyAccessUseCaseFactory.create(
@@ -474,11 +943,24 @@ public final class DaggerAppComponentServer {
     }
 
     @Override
+    public void inject(WhatsNewActivity activity) {
+      injectWhatsNewActivity(activity);
+    }
+
+    @Override
+    public void inject(NotificationConsentActivity activity) {
+      injectNotificationConsentActivity(activity);
+    }
+
+    @Override
     public DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          java.util.Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
+          Collections
+              .<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
+                  emptyMap());
     }
+
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -486,12 +968,31 @@ public final class DaggerAppComponentServer {
       SplashActivity_MembersInjector.injectViewModel(instance, splashViewModel());
       return instance;
     }
+
     private PinActivityV2 injectPinActivityV2(PinActivityV2 instance2) {
       BaseActivity_MembersInjector.injectAndroidInjector(instance2, androidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance2, viewModelFactory());
       BaseAppActivity_MembersInjector.injectAppStartUp(instance2, new AppStartUp());
       PinActivityV2_MembersInjector.injectViewModel(instance2, pinActivityViewModel());
       return instance2;
+    }
+
+    private WhatsNewActivity injectWhatsNewActivity(WhatsNewActivity instance3) {
+      BaseActivity_MembersInjector.injectAndroidInjector(instance3, androidInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance3, viewModelFactory());
+      BaseAppActivity_MembersInjector.injectAppStartUp(instance3, new AppStartUp());
+      WhatsNewActivity_MembersInjector.injectViewModel(instance3, whatsNewViewModel());
+      return instance3;
+    }
+
+    private NotificationConsentActivity injectNotificationConsentActivity(
+        NotificationConsentActivity instance4) {
+      BaseActivity_MembersInjector.injectAndroidInjector(instance4, androidInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance4, viewModelFactory());
+      BaseAppActivity_MembersInjector.injectAppStartUp(instance4, new AppStartUp());
+      NotificationConsentActivity_MembersInjector.injectViewModel(
+          instance4, notificationConsentViewModel());
+      return instance4;
     }
 
     private static final class OkHttpClientProvider implements Provider<OkHttpClient> {

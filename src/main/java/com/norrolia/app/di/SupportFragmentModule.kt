@@ -1,6 +1,11 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.layeredsecurity.FingerprintDialogFragment
+import com.norrolia.app.view.notifications.NotificationPreferenceFragment
+import com.norrolia.app.view.notifications.NotificationSettingsFragment
+import com.norrolia.app.view.notifications.NotificationsListFragment
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentFragment
+import com.norrolia.app.view.whatsnew.WhatsNewPageFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -13,4 +18,19 @@ import dagger.android.ContributesAndroidInjector
 abstract class SupportFragmentModule {
     @ContributesAndroidInjector
     abstract fun contributeFingerprintDialogFragment(): FingerprintDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationsListFragment(): NotificationsListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationSettingsFragment(): NotificationSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationPreferenceFragment(): NotificationPreferenceFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationConsentFragment(): NotificationConsentFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWhatsNewPageFragment(): WhatsNewPageFragment
 }

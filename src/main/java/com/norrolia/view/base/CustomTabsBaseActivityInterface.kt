@@ -11,17 +11,17 @@ interface CustomTabsBaseActivityInterface {
     /** The package name of the available Custom Tabs provider. */
     var customTabsPackageName: String?
 
-    /** The context of the app (not the activity). */
-    val applicationContext: Context
+    /** The context of the app (not the activity); the activity's own getApplicationContext() implements it. */
+    fun getApplicationContext(): Context
 
     /**
      * The package name stays null when no Custom Tabs provider exists, and then nothing is bound.
      */
     fun bindTabServiceOnCreate() {
-        customTabsPackageName = CustomTabProvider.getCustomTabsPackageName(applicationContext)
+        customTabsPackageName = CustomTabProvider.getCustomTabsPackageName(getApplicationContext())
         if (customTabsPackageName != null) {
             CustomTabsClient.bindCustomTabsService(
-                applicationContext,
+                getApplicationContext(),
                 customTabsPackageName!!,
                 CustomTabProvider.tabsServiceConnection
             )
@@ -35,7 +35,7 @@ interface CustomTabsBaseActivityInterface {
     fun unbindTabServicesOnDestroy() {
         if (customTabsPackageName != null) {
             try {
-                applicationContext.unbindService(CustomTabProvider.tabsServiceConnection as ServiceConnection)
+                getApplicationContext().unbindService(CustomTabProvider.tabsServiceConnection as ServiceConnection)
             } catch (e: Exception) {
                 Timber.e(e)
             }

@@ -97,4 +97,11 @@ class NotificationsSharedPreference(context: Context) {
 
     val vaccinationRemindersPushEnabled: Boolean
         get() = preferences.getBoolean(VACCINATION_REMINDERS_PUSH, true)
+
+    /** A notification type's in-app alerts switch (the preference screen's); on until turned off. */
+    fun isInAppAlertEnabled(type: String): Boolean = preferences.getBoolean("${type}_IN_APP_ALERT", true)
+
+    fun setInAppAlertEnabled(type: String, value: Boolean) {
+        preferences.edit().putBoolean("${type}_IN_APP_ALERT", value).apply()
+    }
 }

@@ -19,3 +19,8 @@ fun String?.toPushNotificationType(): PushNotificationType =
 fun PushNotificationType.toPushNotificationTypeAnalyticsString(): String = name.lowercase()
 
 fun NotificationPreferenceSettingsType.toPushNotificationTypeString(): String = name.lowercase()
+
+/** The preference type whose switches a notification of this type follows (unknown when there is none of its name). */
+fun PushNotificationType.toNotificationPreferenceSettingsType(): NotificationPreferenceSettingsType =
+    NotificationPreferenceSettingsType.values().firstOrNull { it.name.equals(name, ignoreCase = true) }
+        ?: NotificationPreferenceSettingsType.unknown

@@ -48,6 +48,13 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
         viewModel.signedIn.observe(this, EventObserver { selectWalletPage() })
+        viewModel.observeBadgeCount { count ->
+            binding.bottomNavigationView.getOrCreateBadge(R.id.notification_nav_bottom_item).apply {
+                number = count
+                isVisible = count > 0
+                backgroundColor = getColor(R.color.notification_badge_bg)
+            }
+        }
         selectWalletPage()
         if (savedInstanceState == null && intent.getBooleanExtra(LOGIN_EXPIRED, false)) login()
     }

@@ -61,7 +61,7 @@ class NotificationPreferenceFragment :
         // This cast throws if the fragment is hosted by any activity other than `MainActivity`.
         val mainActivity = activity as MainActivity
         val actionBar = mainActivity.supportActionBar
-        actionBar?.title = getString(viewModel.preferenceTitle)
+        actionBar?.title = getString(viewModel.getPreferenceTitle())
 
         inAppAccessibility()
         pushNotificationAccessibility()
@@ -102,5 +102,8 @@ class NotificationPreferenceFragment :
     }
 
     private fun pushNotificationAccessibility() {
+        binding.layoutPushComingSoon.notificationsSwitch.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.updatePushToggleState(isChecked, notificationPreferenceSettingsType)
+        }
     }
 }

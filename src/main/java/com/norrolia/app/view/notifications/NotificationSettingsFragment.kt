@@ -36,6 +36,7 @@ class NotificationSettingsFragment :
         if (viewModel.notificationSettingsData.get()?.isNotEmpty() == true) {
             val itemList = viewModel.notificationSettingsData.get()
                 ?.toMutableList() ?: mutableListOf()
+            binding.settingItemsRecyclerView.adapter = NotificationSettingsListAdapter(itemList, this)
         }
     }
 
@@ -51,7 +52,7 @@ class NotificationSettingsFragment :
                             R.drawable.ic_pin,
                             null
                     ),
-                    -1,
+                    R.string.notifications_preferences,
                     R.string.push_inapp_sms_email,
                     true
                 )),
@@ -60,7 +61,7 @@ class NotificationSettingsFragment :
                                 R.drawable.ic_pin,
                                 null
                         ),
-                        -1,
+                        R.string.notification_settings,
                         R.string.push_inapp_sms_email_coming_soon,
                         true
                 ))

@@ -28,6 +28,7 @@ class NotificationSettingsListAdapter(private val notificationSettings: List<Not
         holder.bind(notificationSettings[position])
         // This is set on every bind because holders are reused for other positions.
         holder.itemView.setOnClickListener {
+            cellClickListener.onCellClickListener(notificationSettings[position].notificationSettings.notificationSettingsTitle)
         }
     }
 

@@ -2,6 +2,7 @@ package com.norrolia.app.view.notifications
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.norrolia.app.databinding.ItemNotificationsListBinding
@@ -51,4 +52,13 @@ class NotificationsListAdapter(
 
     class NotificationsListHolder(val binding: ItemNotificationsListBinding) :
         RecyclerView.ViewHolder(binding.root)
+
+    /** Rows are the same notification when their ids match, and unchanged when all their fields are. */
+    class DiffCallback : DiffUtil.ItemCallback<NotificationsListViewModel.Notification>() {
+        override fun areItemsTheSame(oldItem: NotificationsListViewModel.Notification, newItem: NotificationsListViewModel.Notification) =
+            oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: NotificationsListViewModel.Notification, newItem: NotificationsListViewModel.Notification) =
+            oldItem == newItem
+    }
 }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.norrolia.app.R
 import com.norrolia.app.databinding.FragmentNotificationsListBinding
 import com.norrolia.app.model.notifications.PushNotificationType
+import com.norrolia.app.model.notifications.toNotificationPreferenceSettingsType
 import com.norrolia.app.model.notifications.toPushNotificationType
 import com.norrolia.app.utilities.showNotifyDialog
 import com.norrolia.app.view.base.BaseAppFragment
@@ -48,8 +49,8 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
         // The adapter must be set before the list subscription starts, because its subscriber
         // casts the adapter to NotificationsListAdapter to submit rows.
         binding.notificationsRecyclerView.adapter = NotificationsListAdapter(
-            onOptionsSelected = this::onOptionsSelected,
-            onListItemSelected = this::onListItemSelected
+            onOptionsClick = this::onOptionsSelected,
+            onListItemClick = this::onListItemSelected
         )
         viewModel.initialize()
         captureAndRefreshAllNotifications()
@@ -78,7 +79,7 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
         if (!viewModel.areNotificationsEnabled()) {
             showNotifyDialog(requireContext())
         }
-        viewModel.isRefreshCompleted().observe(viewLifecycleOwner) {
+        viewModel.isRefreshCompleted.observe(viewLifecycleOwner) {
             if (it) {
                 binding.refreshOfflineMessages.isRefreshing = false
             }
@@ -118,24 +119,37 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
     }
 
     private fun onOptionsSelected(notificationItem: NotificationsListViewModel.Notification) {
+        val source = notificationItem.notificationSource
         NotificationActionBottomSheetFragment(
-            onShare = {
+            onDelete = {
                 onDelete(notificationItem)
             },
-            onOpen = {
-                getCategory(notificationItem.category)
+            onSettings = {
+                navigateToPreferenceFragment(getCategory(notificationItem.category))
                 viewModel.trackActionMenuSettingsClick()
             },
-            onDelete = {
-                getCategory(notificationItem.category)
+            onTurnOffAndOn = {
+                getCategory(notificationItem.category).let {
+                    if (viewModel.getInAppOrPushState(it, source)) viewModel.trackActionMenuTurnOffClick(it)
+                    else viewModel.trackActionMenuTurnOnClick(it)
+                    viewModel.updateInAppOrPushState(it, source)
+                }
             },
-            showDialog = getCategory(notificationItem.category).let {
-                false
+            isTurnOn = getCategory(notificationItem.category).let {
+                viewModel.getInAppOrPushState(it, source)
             },
-            analyticsTag = getCategory(notificationItem.category).let {
-                ""
+            notificationSettingsType = getCategory(notificationItem.category).let {
+                viewModel.setNotificationSource(it, source)
             }
         ).show(parentFragmentManager, "notification_action")
+    }
+
+    private fun navigateToPreferenceFragment(type: PushNotificationType) {
+        findNavController().navigate(
+            NotificationsListFragmentDirections.actionMyNotificationsToNotificationPreferenceFragment(
+                type.toNotificationPreferenceSettingsType()
+            )
+        )
     }
 
     fun onDelete(notificationItem: NotificationsListViewModel.Notification) {
@@ -161,7 +175,7 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
     }
 
     private fun navigate(notificationItem: NotificationsListViewModel.Notification) {
-        notificationItem.category?.toPushNotificationType()
+        getCategory(notificationItem.category)
     }
 
     private fun captureAndRefreshAllNotifications() {
@@ -228,25 +242,25 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
         title = title,
         message = message,
         isRead = isRead,
-        icon = category?.toPushNotificationType().getIcon(),
-        source = notificationSource,
-        timeStamp = context?.let {
+        category = category?.toPushNotificationType().getIcon(),
+        notificationSource = notificationSource,
+        time = context?.let {
             // A null dateTimeStamp, or no attached context, leaves the timestamp null.
             dateTimeStamp?.let { timeStamp ->
                 DateFormattingHelper.getDuration(
                     dateToCompareTo = timeStamp,
-                    currentDate = dateTimeStamp!!,
+                    currentDate = DateFormattingHelper.getCurrentDateAndTime(),
                     resources = it.resources,
                     onlyMinutes = false
                 )
             }
         },
-        shortTimeStamp = context?.let {
-            // Same as timeStamp, but with onlyMinutes set to true for the short form.
+        timeAccessibility = context?.let {
+            // Same as time, but with onlyMinutes set to true for the short form.
             dateTimeStamp?.let { timeStamp ->
                 DateFormattingHelper.getDuration(
                     dateToCompareTo = timeStamp,
-                    currentDate = dateTimeStamp!!,
+                    currentDate = DateFormattingHelper.getCurrentDateAndTime(),
                     resources = it.resources,
                     onlyMinutes = true
                 )

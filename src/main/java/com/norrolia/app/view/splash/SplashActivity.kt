@@ -7,12 +7,13 @@ import com.norrolia.app.databinding.FragmentSplashScreenBinding
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.app.view.base.BaseAppActivity
 import com.norrolia.app.view.main.MainActivity
+import com.norrolia.app.view.whatsnew.WhatsNewActivity
 import com.norrolia.app.viewmodel.splash.SplashViewModel
 import javax.inject.Inject
 
 /**
  * The launcher: shows the logo and goes on to where the start leads (the PIN or the main screen), handing on what
- * it was started with (a deep link, a notification's extras).
+ * it was started with (a deep link, a notification's extras); after an update, through what's new first.
  */
 class SplashActivity : BaseAppActivity<FragmentSplashScreenBinding>() {
 
@@ -24,7 +25,14 @@ class SplashActivity : BaseAppActivity<FragmentSplashScreenBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         createComponent().inject(this)
         super.onCreate(savedInstanceState)
-        val next = if (viewModel.destination() == SplashViewModel.DESTINATION_PIN) {
+        val destination = viewModel.destination()
+        if (viewModel.shouldShowWhatsNew()) {
+            // what's new goes on to the consent screen or to the destination itself
+            WhatsNewActivity.startActivity(this, destination)
+            finish()
+            return
+        }
+        val next = if (destination == SplashViewModel.DESTINATION_PIN) {
             Intent(this, PinActivityV2::class.java)
         } else {
             Intent(this, MainActivity.intentClass).putExtra(MainActivity.LOGIN_EXPIRED, false)

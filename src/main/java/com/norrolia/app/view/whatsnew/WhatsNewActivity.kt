@@ -66,7 +66,7 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
                 val payload = Bundle()
                 payload.putString("Title ", viewModel.whatsNewItems.get()?.title)
                 // Order is one-based: the first page is reported as 1.
-                payload.putInt("Order", viewModel.getCurrentItemInPager() + 1)
+                payload.putInt("Order", viewModel.currentItemInPager + 1)
                 analytics.selectContentWithPayload(
                     "Button Click - Splash Screen \u2013 Done Button",
                     payload
@@ -81,7 +81,7 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
             /* fire analytics */
             val payload = Bundle()
             payload.putString("Title ", viewModel.whatsNewItems.get()?.title)
-            payload.putInt("Order", viewModel.getCurrentItemInPager() + 1)
+            payload.putInt("Order", viewModel.currentItemInPager + 1)
             analytics.selectContentWithPayload(
                 "Button Click - Splash Screen \u2013 Skip Button",
                 payload
@@ -187,7 +187,7 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
             intent.getStringExtra(EXTRA_DESTINATION_KEY)?.let {
                 when (it) {
                     DESTINATION_PIN -> {
-                        if (viewModel.isLayeredSecurityEnabled()) {
+                        if (viewModel.isLayeredSecurityEnabled) {
                             startMainActivity(false)
                         } else {
                             // Clearing the task makes PinActivityV2 the only activity left in the
@@ -200,7 +200,7 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
                         }
                     }
                     DESTINATION_LOGIN_EXPIRED -> {
-                        startMainActivity(false)
+                        startMainActivity(true)
                     }
                     DESTINATION_LOGIN -> {
                         startMainActivity(false)

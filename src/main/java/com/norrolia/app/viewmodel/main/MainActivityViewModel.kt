@@ -67,4 +67,13 @@ class MainActivityViewModel @Inject constructor(
         layeredSecurityManager.layeredSecurityAuthLauncher(activity, data, launcher)
 
     fun layerSecurityData() = layeredSecurityManager.getLayerSecurityData()
+
+    /** Hands [onCount] the number of unread notifications in the inbox, again each time it changes. */
+    fun observeBadgeCount(onCount: (Int) -> Unit) {
+        compositeDisposable.add(
+            pushNotificationRepository.getBadgeCount().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onCount) { Timber.w(it, "badge count failed") }
+        )
+    }
 }

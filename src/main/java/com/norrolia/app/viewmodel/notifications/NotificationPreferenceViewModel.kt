@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.app.R
 import com.norrolia.app.model.notifications.toPushNotificationTypeString
 import com.norrolia.services.RegisterDeviceRepository
 import com.norrolia.viewmodel.base.BaseViewModel
@@ -25,27 +26,29 @@ constructor(
     val notificationPreferenceSettingsType =
         ObservableField<NotificationPreferenceSettingsType>(NotificationPreferenceSettingsType.unknown)
 
-    fun getPreferenceTitle(): Int = -1
+    fun getPreferenceTitle(): Int = R.string.notifications_preferences
 
     fun setTitle(): Int = -1
 
     fun setPushClickable() : Boolean = when(notificationPreferenceSettingsType.get()){
-        else -> false
+        else -> true
     }
 
     fun setUpInAppToggleState(preferenceSettingsType: NotificationPreferenceSettingsType) {
-
+        inAppNotificationsEnabled.set(notificationsSharedPreference.isInAppAlertEnabled(preferenceSettingsType.name))
     }
 
+    /** Push is on while the user's consent to it is stored (given by turning it on here). */
     fun setUpPushToggleState(preferenceSettingsType: NotificationPreferenceSettingsType) {
-
+        pushNotificationsEnabled.set(notificationsSharedPreference.getUserConsent())
     }
 
     fun updateInAppToggleState(
         isChecked: Boolean,
         preferenceSettingsType: NotificationPreferenceSettingsType
     ) {
-        // Updating a toggle only sends analytics; the label tells in-app alerts apart from push.
+        // The label tells in-app alerts apart from push in the analytics.
+        notificationsSharedPreference.setInAppAlertEnabled(preferenceSettingsType.name, isChecked)
         trackAnalyticsForToggle(isChecked, preferenceSettingsType, "alert")
     }
 
@@ -53,6 +56,9 @@ constructor(
         isChecked: Boolean,
         preferenceSettingsType: NotificationPreferenceSettingsType
     ) {
+        // On registers the device (once); off withdraws the consent, so the device is no longer registered again
+        // on a new token and the inbox is not refreshed from the server.
+        if (isChecked) registerUserForPushNotification() else notificationsSharedPreference.setUserConsent(false)
         trackAnalyticsForToggle(isChecked, preferenceSettingsType, "push notification")
     }
 
@@ -63,7 +69,7 @@ constructor(
         preferenceSettingsType: NotificationPreferenceSettingsType,
         notificationType: String
     ) {
-        analyticsManager.getNotificationAnalytics()
+        analyticsManager.notificationAnalytics
             .trackActionNotificationToggleState(
                 isEnabled, preferenceSettingsType.toPushNotificationTypeString(),
                 notificationType

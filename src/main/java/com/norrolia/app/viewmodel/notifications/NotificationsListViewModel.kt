@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.model.notifications.PushNotificationType
+import com.norrolia.app.model.notifications.toNotificationPreferenceSettingsType
 import com.norrolia.app.model.notifications.toPushNotificationTypeAnalyticsString
 import com.norrolia.app.oidc.AuthenticationUtility
 import com.norrolia.feature.pushNotification.NotificationsManager
@@ -62,7 +63,7 @@ class NotificationsListViewModel @Inject constructor(
     ) {
         // Fetches only when the inbox feature switch is on and system notifications are enabled.
         // Otherwise it returns without touching the loading or refresh flags.
-        if (featureSwitchSettings.isInboxNotificationsEnabled && areNotificationsEnabled()) {
+        if (featureSwitchSettings.isInboxNotificationsEnabled() && areNotificationsEnabled()) {
             // Resetting to false first means observers see a fresh false-to-true change when this
             // request ends.
             _isRefreshCompleted.value = false
@@ -179,23 +180,33 @@ class NotificationsListViewModel @Inject constructor(
         val analyticsTag: String?
     )
 
+    /** A pushed notification follows the push switch (the user's consent), the others their type's in-app alerts. */
     fun getInAppOrPushState(
         pushNotificationsType: PushNotificationType,
         notificationSource: String?
     ): Boolean {
-        return false
+        return if (notificationSource == PUSH_SOURCE) userConsent()
+        else notificationsSharedPreference.isInAppAlertEnabled(pushNotificationsType.toNotificationPreferenceSettingsType().name)
     }
 
     fun setNotificationSource(
         pushNotificationsType: PushNotificationType,
         notificationSource: String?
     ): String {
-        return ""
+        return if (notificationSource == PUSH_SOURCE) "push notifications" else "in-app alerts"
     }
 
+    /** Turns the switch that [getInAppOrPushState] reads the other way. */
     fun updateInAppOrPushState(
         pushNotificationsType: PushNotificationType,
         notificationSource: String?
     ) {
+        val isOn = getInAppOrPushState(pushNotificationsType, notificationSource)
+        if (notificationSource == PUSH_SOURCE) notificationsSharedPreference.setUserConsent(!isOn)
+        else notificationsSharedPreference.setInAppAlertEnabled(pushNotificationsType.toNotificationPreferenceSettingsType().name, !isOn)
+    }
+
+    private companion object {
+        const val PUSH_SOURCE = "push-notification"
     }
 }

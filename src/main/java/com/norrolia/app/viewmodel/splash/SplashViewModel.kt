@@ -2,6 +2,7 @@ package com.norrolia.app.viewmodel.splash
 
 import com.norrolia.app.oidc.AuthenticationUtility
 import com.norrolia.app.viewmodel.pin.PinStore
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewRepository
 import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.utilities.SessionManager
 import com.norrolia.viewmodel.base.BaseViewModel
@@ -16,7 +17,8 @@ class SplashViewModel @Inject constructor(
     private val authenticationUtility: AuthenticationUtility,
     private val pinStore: PinStore,
     private val sessionManager: SessionManager,
-    private val featureSwitchSettings: FeatureSwitchSettings
+    private val featureSwitchSettings: FeatureSwitchSettings,
+    private val whatsNewRepository: WhatsNewRepository
 ) : BaseViewModel() {
 
     /** [DESTINATION_PIN] or [DESTINATION_LOGIN] (the main screen). */
@@ -30,6 +32,9 @@ class SplashViewModel @Inject constructor(
     } catch (e: PinNotSetException) {
         DESTINATION_LOGIN
     }
+
+    /** After an update, the new version's what's new pages come first (once). */
+    fun shouldShowWhatsNew() = whatsNewRepository.shouldShowWhatsNew()
 
     companion object {
         const val DESTINATION_PIN = "PIN"

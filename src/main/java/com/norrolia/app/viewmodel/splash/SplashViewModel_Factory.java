@@ -2,6 +2,7 @@ package com.norrolia.app.viewmodel.splash;
 
 import com.norrolia.app.oidc.AuthenticationUtility;
 import com.norrolia.app.viewmodel.pin.PinStore;
+import com.norrolia.app.viewmodel.whatsnew.WhatsNewRepository;
 import com.norrolia.settings.FeatureSwitchSettings;
 import com.norrolia.utilities.SessionManager;
 import dagger.internal.DaggerGenerated;
@@ -33,15 +34,19 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
 
   private final Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
+  private final Provider<WhatsNewRepository> whatsNewRepositoryProvider;
+
   private SplashViewModel_Factory(
       Provider<AuthenticationUtility> authenticationUtilityProvider,
       Provider<PinStore> pinStoreProvider,
       Provider<SessionManager> sessionManagerProvider,
-      Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
+      Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
+      Provider<WhatsNewRepository> whatsNewRepositoryProvider) {
     this.authenticationUtilityProvider = authenticationUtilityProvider;
     this.pinStoreProvider = pinStoreProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.featureSwitchSettingsProvider = featureSwitchSettingsProvider;
+    this.whatsNewRepositoryProvider = whatsNewRepositoryProvider;
   }
 
   @Override
@@ -50,27 +55,31 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
         authenticationUtilityProvider.get(),
         pinStoreProvider.get(),
         sessionManagerProvider.get(),
-        featureSwitchSettingsProvider.get());
+        featureSwitchSettingsProvider.get(),
+        whatsNewRepositoryProvider.get());
   }
 
   public static SplashViewModel_Factory create(
       Provider<AuthenticationUtility> authenticationUtilityProvider,
       Provider<PinStore> pinStoreProvider,
       Provider<SessionManager> sessionManagerProvider,
-      Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
+      Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
+      Provider<WhatsNewRepository> whatsNewRepositoryProvider) {
     return new SplashViewModel_Factory(
         authenticationUtilityProvider,
         pinStoreProvider,
         sessionManagerProvider,
-        featureSwitchSettingsProvider);
+        featureSwitchSettingsProvider,
+        whatsNewRepositoryProvider);
   }
 
   public static SplashViewModel newInstance(
       AuthenticationUtility authenticationUtility,
       PinStore pinStore,
       SessionManager sessionManager,
-      FeatureSwitchSettings featureSwitchSettings) {
+      FeatureSwitchSettings featureSwitchSettings,
+      WhatsNewRepository whatsNewRepository) {
     return new SplashViewModel(
-        authenticationUtility, pinStore, sessionManager, featureSwitchSettings);
+        authenticationUtility, pinStore, sessionManager, featureSwitchSettings, whatsNewRepository);
   }
 }

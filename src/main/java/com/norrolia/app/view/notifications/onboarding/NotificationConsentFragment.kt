@@ -85,7 +85,7 @@ class NotificationConsentFragment :
      * @param isLoginExpired True if the login has expired
      */
     private fun navigateToMain(isLoginExpired: Boolean) {
-        val mainActivityIntent = Intent(context, MainActivity::class.java)
+        val mainActivityIntent = Intent(context, MainActivity.intentClass)
         // Clearing the task makes MainActivity the new root, so back cannot return to the consent
         // screen.
         mainActivityIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
