@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * The main screen: the tabs of the bottom navigation, each showing its nav graph (nav_graph's nested graphs; the
  * wallet tab shows nav_wallet when logged in, nav_log_out_wallet when not), the sign-in, and the layered security
- * (PIN) in front of what needs it. Injected through the app graph's injector (the variant's subclass is contributed).
+ * (PIN) in front of what needs it; the notifications tab's badge counts the unread notifications. Injected through the app graph's injector (the variant's subclass is contributed).
  */
 open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>() {
 
