@@ -7,6 +7,11 @@ import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment
 import com.norrolia.app.feature.myaccount.impl.MyAccountFragment
 import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment
 import com.norrolia.app.view.main.DeleteAccountFragment
+import com.norrolia.app.view.notifications.NotificationPreferenceFragment
+import com.norrolia.app.view.notifications.NotificationSettingsFragment
+import com.norrolia.app.view.notifications.NotificationsListFragment
+import com.norrolia.app.view.notifications.onboarding.NotificationConsentFragment
+import com.norrolia.app.view.whatsnew.WhatsNewPageFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -37,4 +42,19 @@ abstract class SupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAlertFragment(): AlertFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationsListFragment(): NotificationsListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationSettingsFragment(): NotificationSettingsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationPreferenceFragment(): NotificationPreferenceFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationConsentFragment(): NotificationConsentFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeWhatsNewPageFragment(): WhatsNewPageFragment
 }
