@@ -1,7 +1,8 @@
 // Stand-in for the holdings servers: for the signed-in user (a live bearer token) the v2 holdings summary and details
 // and the legacy v1 summary and details, each holding handed out as a JWS (ES256) that it signs with its own key;
-// the bootstrap configuration document and the key sets it names; and the assets it was given. It holds the holdings
-// it was given (JSON payloads), nothing else.
+// the bootstrap configuration document and the key sets it names; the assets it was given; and the QR server, which
+// for a holding it issued makes a QR code (a PNG) of a one-minute verify link for the fields the filter names. It holds
+// the holdings it was given (JSON payloads) and the shares it made.
 package backend
 
 import com.norrolia.configuration.DefaultConfigurationSettings
@@ -17,7 +18,12 @@ import com.nimbusds.jose.jwk.gen.ECKeyGenerator
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
+import javax.imageio.ImageIO
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -31,9 +37,22 @@ class HoldingsServer(private val backend: BackendStandIn) {
     private val svKey = newKey()
     private val holdings = ConcurrentHashMap<String, Holding>()
     private val assets = ConcurrentHashMap<String, ByteArray>()
+
+    /** The QR shares made: the filter of each, by id. */
+    val shares = ConcurrentHashMap<String, String>()
     private val payloads = backend.moshi.adapter(Map::class.java)
 
     init {
+        backend.route("POST", "/qr/generate") { request, _ ->
+            signedIn(request) {
+                val body = payloads.fromJson(request.body.readUtf8())!!
+                if (holdings.values.none { it.token == body["offlineJwtToken"] }) return@signedIn MockResponse().setResponseCode(400)
+                val id = UUID.randomUUID().toString()
+                shares[id] = body["filter"] as String
+                val expireAt = Instant.now().plusSeconds(60).epochSecond
+                backend.json(mapOf("qrCodeImage" to qrPng(base(request) + "qr/verify/" + id), "expireAt" to expireAt))
+            }
+        }
         backend.route("GET", "/config/bootstrap.json") { request, _ ->
             val base = base(request)
             backend.json(mapOf("api" to mapOf("apiUrl" to base, "holdingSigningKeys" to base + "keys/holdings.json",
@@ -102,6 +121,14 @@ class HoldingsServer(private val backend: BackendStandIn) {
         .setBody(JWKSet(key.toPublicJWK()).toString())
 
     private fun base(request: RecordedRequest) = request.requestUrl!!.resolve("/").toString()
+
+    /** A QR code of [text] as base64 PNG data. */
+    private fun qrPng(text: String): String {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
 
     private fun newKey() = ECKeyGenerator(Curve.P_256).keyID(UUID.randomUUID().toString()).generate()
 }

@@ -45,7 +45,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTACCOUNTLOGOUT = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_BOTTOMSHEETFEEDBACK = 25;
+
+  private static final int LAYOUT_BOTTOMSHEETSHARINGOPTIONS = 26;
+
+  private static final int LAYOUT_CARDLISTGRIDVIEW = 27;
+
+  private static final int LAYOUT_FRAGMENTENLARGEQRCODE = 28;
+
+  private static final int LAYOUT_FRAGMENTHOLDINGDETAILS = 29;
+
+  private static final int LAYOUT_FRAGMENTHOLDINGLISTV2 = 30;
+
+  private static final int LAYOUT_FRAGMENTHOLDINGSERRORHANDLING = 31;
+
+  private static final int LAYOUT_FRAGMENTMANAGEMYCARDSV2 = 32;
+
+  private static final int LAYOUT_FRAGMENTSHAREHOLDING = 33;
+
+  private static final int LAYOUT_HOLDINGHIDDENITEMDATA = 34;
+
+  private static final int LAYOUT_HOLDINGINVALIDVIEWDETAILSITEM = 35;
+
+  private static final int LAYOUT_HOLDINGITEMBARCODE128 = 36;
+
+  private static final int LAYOUT_HOLDINGITEMCENTERMESSAGE = 37;
+
+  private static final int LAYOUT_HOLDINGITEMDATA = 38;
+
+  private static final int LAYOUT_HOLDINGITEMDATATITLE = 39;
+
+  private static final int LAYOUT_HOLDINGITEMEMPTY = 40;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERAV = 41;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERDDL = 42;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERIMAGELEFT = 43;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERIMAGEVERTICAL = 44;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERLOGOLANDSCAPE = 45;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERMULTIMODEQR = 46;
+
+  private static final int LAYOUT_HOLDINGITEMHEADERWWC = 47;
+
+  private static final int LAYOUT_HOLDINGITEMINFO = 48;
+
+  private static final int LAYOUT_HOLDINGITEMLASTUPDATED = 49;
+
+  private static final int LAYOUT_HOLDINGITEMMODEDATAGRID = 50;
+
+  private static final int LAYOUT_HOLDINGITEMMODEDATAITEM = 51;
+
+  private static final int LAYOUT_HOLDINGITEMMODEDETAILS = 52;
+
+  private static final int LAYOUT_HOLDINGITEMMODESTABS = 53;
+
+  private static final int LAYOUT_HOLDINGITEMPLAINTEXTINFO = 54;
+
+  private static final int LAYOUT_HOLDINGITEMREFRESHFAILED = 55;
+
+  private static final int LAYOUT_HOLDINGITEMSIGNATURE = 56;
+
+  private static final int LAYOUT_HOLDINGITEMTAPTOREFRESH = 57;
+
+  private static final int LAYOUT_HOLDINGITEMTIPBOX = 58;
+
+  private static final int LAYOUT_HOLDINGITEMTITLEBAR = 59;
+
+  private static final int LAYOUT_HOLDINGITEMTITLEBARROUNDCORNER = 60;
+
+  private static final int LAYOUT_HOLDINGITEMVERIFIED = 61;
+
+  private static final int LAYOUT_HOLDINGITEMVERIFIEDSUCCESS = 62;
+
+  private static final int LAYOUT_HOLDINGITEMVERIFIEDWITHIMAGE = 63;
+
+  private static final int LAYOUT_HOLDINGITEMWARNING = 64;
+
+  private static final int LAYOUT_ITEMEMPTYSTATEMYWALLET = 65;
+
+  private static final int LAYOUT_ITEMSHAREHOLDINGQRCLIENT = 66;
+
+  private static final int LAYOUT_ITEMSHAREHOLDINGQRSERVER = 67;
+
+  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHIMAGE = 68;
+
+  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE = 69;
+
+  private static final int LAYOUT_ITEMSHARINGOPTION = 70;
+
+  private static final int LAYOUT_MANAGEMYCARDITEM = 71;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
   private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 12;
 
   private static final int LAYOUT_LAYOUTERRORMESSAGES = 13;
@@ -97,6 +191,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notification_consent, LAYOUT_FRAGMENTNOTIFICATIONCONSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_whats_new, LAYOUT_ACTIVITYWHATSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_whats_new_page, LAYOUT_FRAGMENTWHATSNEWPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.bottom_sheet_feedback, LAYOUT_BOTTOMSHEETFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.bottom_sheet_sharing_options, LAYOUT_BOTTOMSHEETSHARINGOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.card_list_grid_view, LAYOUT_CARDLISTGRIDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_enlarge_qr_code, LAYOUT_FRAGMENTENLARGEQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_holding_details, LAYOUT_FRAGMENTHOLDINGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_holding_list_v2, LAYOUT_FRAGMENTHOLDINGLISTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_holdings_error_handling, LAYOUT_FRAGMENTHOLDINGSERRORHANDLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_manage_my_cards_v2, LAYOUT_FRAGMENTMANAGEMYCARDSV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_share_holding, LAYOUT_FRAGMENTSHAREHOLDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_hidden_item_data, LAYOUT_HOLDINGHIDDENITEMDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_invalid_view_details_item, LAYOUT_HOLDINGINVALIDVIEWDETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_barcode_128, LAYOUT_HOLDINGITEMBARCODE128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_center_message, LAYOUT_HOLDINGITEMCENTERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_data, LAYOUT_HOLDINGITEMDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_data_title, LAYOUT_HOLDINGITEMDATATITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_empty, LAYOUT_HOLDINGITEMEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_av, LAYOUT_HOLDINGITEMHEADERAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_ddl, LAYOUT_HOLDINGITEMHEADERDDL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_image_left, LAYOUT_HOLDINGITEMHEADERIMAGELEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_image_vertical, LAYOUT_HOLDINGITEMHEADERIMAGEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_logo_landscape, LAYOUT_HOLDINGITEMHEADERLOGOLANDSCAPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_multi_mode_qr, LAYOUT_HOLDINGITEMHEADERMULTIMODEQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_header_wwc, LAYOUT_HOLDINGITEMHEADERWWC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_info, LAYOUT_HOLDINGITEMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_last_updated, LAYOUT_HOLDINGITEMLASTUPDATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_mode_data_grid, LAYOUT_HOLDINGITEMMODEDATAGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_mode_data_item, LAYOUT_HOLDINGITEMMODEDATAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_mode_details, LAYOUT_HOLDINGITEMMODEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_modes_tabs, LAYOUT_HOLDINGITEMMODESTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_plain_text_info, LAYOUT_HOLDINGITEMPLAINTEXTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_refresh_failed, LAYOUT_HOLDINGITEMREFRESHFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_signature, LAYOUT_HOLDINGITEMSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_tap_to_refresh, LAYOUT_HOLDINGITEMTAPTOREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_tip_box, LAYOUT_HOLDINGITEMTIPBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_title_bar, LAYOUT_HOLDINGITEMTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_title_bar_round_corner, LAYOUT_HOLDINGITEMTITLEBARROUNDCORNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_verified, LAYOUT_HOLDINGITEMVERIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_verified_success, LAYOUT_HOLDINGITEMVERIFIEDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_verified_with_image, LAYOUT_HOLDINGITEMVERIFIEDWITHIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.holding_item_warning, LAYOUT_HOLDINGITEMWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_empty_state_my_wallet, LAYOUT_ITEMEMPTYSTATEMYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_qr_client, LAYOUT_ITEMSHAREHOLDINGQRCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_qr_server, LAYOUT_ITEMSHAREHOLDINGQRSERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_verify_with_image, LAYOUT_ITEMSHAREHOLDINGVERIFYWITHIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_verify_with_subimage, LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_sharing_option, LAYOUT_ITEMSHARINGOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.manage_my_card_item, LAYOUT_MANAGEMYCARDITEM);
   }
 
   @Override
@@ -252,6 +393,288 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_whats_new_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_BOTTOMSHEETFEEDBACK: {
+          if ("layout/bottom_sheet_feedback_0".equals(tag)) {
+            return new com.norrolia.app.databinding.BottomSheetFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOTTOMSHEETSHARINGOPTIONS: {
+          if ("layout/bottom_sheet_sharing_options_0".equals(tag)) {
+            return new com.norrolia.app.databinding.BottomSheetSharingOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_sharing_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARDLISTGRIDVIEW: {
+          if ("layout/card_list_grid_view_0".equals(tag)) {
+            return new com.norrolia.app.databinding.CardListGridViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for card_list_grid_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTENLARGEQRCODE: {
+          if ("layout/fragment_enlarge_qr_code_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentEnlargeQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_enlarge_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOLDINGDETAILS: {
+          if ("layout/fragment_holding_details_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentHoldingDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_holding_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOLDINGLISTV2: {
+          if ("layout/fragment_holding_list_v2_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentHoldingListV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_holding_list_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOLDINGSERRORHANDLING: {
+          if ("layout/fragment_holdings_error_handling_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentHoldingsErrorHandlingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_holdings_error_handling is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEMYCARDSV2: {
+          if ("layout/fragment_manage_my_cards_v2_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentManageMyCardsV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_my_cards_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREHOLDING: {
+          if ("layout/fragment_share_holding_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentShareHoldingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_holding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGHIDDENITEMDATA: {
+          if ("layout/holding_hidden_item_data_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingHiddenItemDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_hidden_item_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGINVALIDVIEWDETAILSITEM: {
+          if ("layout/holding_invalid_view_details_item_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingInvalidViewDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_invalid_view_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMBARCODE128: {
+          if ("layout/holding_item_barcode_128_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemBarcode128BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_barcode_128 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMCENTERMESSAGE: {
+          if ("layout/holding_item_center_message_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemCenterMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_center_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMDATA: {
+          if ("layout/holding_item_data_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMDATATITLE: {
+          if ("layout/holding_item_data_title_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemDataTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_data_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMEMPTY: {
+          if ("layout/holding_item_empty_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERAV: {
+          if ("layout/holding_item_header_av_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderAvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_av is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERDDL: {
+          if ("layout/holding_item_header_ddl_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderDdlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_ddl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERIMAGELEFT: {
+          if ("layout/holding_item_header_image_left_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderImageLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_image_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERIMAGEVERTICAL: {
+          if ("layout/holding_item_header_image_vertical_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderImageVerticalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_image_vertical is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERLOGOLANDSCAPE: {
+          if ("layout/holding_item_header_logo_landscape_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderLogoLandscapeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_logo_landscape is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERMULTIMODEQR: {
+          if ("layout/holding_item_header_multi_mode_qr_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderMultiModeQrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_multi_mode_qr is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMHEADERWWC: {
+          if ("layout/holding_item_header_wwc_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemHeaderWwcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_header_wwc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMINFO: {
+          if ("layout/holding_item_info_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMLASTUPDATED: {
+          if ("layout/holding_item_last_updated_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemLastUpdatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_last_updated is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMMODEDATAGRID: {
+          if ("layout/holding_item_mode_data_grid_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemModeDataGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_mode_data_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMMODEDATAITEM: {
+          if ("layout/holding_item_mode_data_item_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemModeDataItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_mode_data_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMMODEDETAILS: {
+          if ("layout/holding_item_mode_details_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemModeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_mode_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMMODESTABS: {
+          if ("layout/holding_item_modes_tabs_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemModesTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_modes_tabs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMPLAINTEXTINFO: {
+          if ("layout/holding_item_plain_text_info_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemPlainTextInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_plain_text_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMREFRESHFAILED: {
+          if ("layout/holding_item_refresh_failed_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemRefreshFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_refresh_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMSIGNATURE: {
+          if ("layout/holding_item_signature_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMTAPTOREFRESH: {
+          if ("layout/holding_item_tap_to_refresh_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemTapToRefreshBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_tap_to_refresh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMTIPBOX: {
+          if ("layout/holding_item_tip_box_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemTipBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_tip_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMTITLEBAR: {
+          if ("layout/holding_item_title_bar_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMTITLEBARROUNDCORNER: {
+          if ("layout/holding_item_title_bar_round_corner_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemTitleBarRoundCornerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_title_bar_round_corner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMVERIFIED: {
+          if ("layout/holding_item_verified_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemVerifiedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_verified is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMVERIFIEDSUCCESS: {
+          if ("layout/holding_item_verified_success_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemVerifiedSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_verified_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMVERIFIEDWITHIMAGE: {
+          if ("layout/holding_item_verified_with_image_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemVerifiedWithImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_verified_with_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDINGITEMWARNING: {
+          if ("layout/holding_item_warning_0".equals(tag)) {
+            return new com.norrolia.app.databinding.HoldingItemWarningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holding_item_warning is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYSTATEMYWALLET: {
+          if ("layout/item_empty_state_my_wallet_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemEmptyStateMyWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_state_my_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREHOLDINGQRCLIENT: {
+          if ("layout/item_share_holding_qr_client_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemShareHoldingQrClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_holding_qr_client is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREHOLDINGQRSERVER: {
+          if ("layout/item_share_holding_qr_server_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemShareHoldingQrServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_holding_qr_server is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREHOLDINGVERIFYWITHIMAGE: {
+          if ("layout/item_share_holding_verify_with_image_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemShareHoldingVerifyWithImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_holding_verify_with_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE: {
+          if ("layout/item_share_holding_verify_with_subimage_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemShareHoldingVerifyWithSubimageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_holding_verify_with_subimage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHARINGOPTION: {
+          if ("layout/item_sharing_option_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemSharingOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sharing_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MANAGEMYCARDITEM: {
+          if ("layout/manage_my_card_item_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ManageMyCardItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for manage_my_card_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -364,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
     static {
       sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
@@ -391,6 +814,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notification_consent_0", com.norrolia.app.R.layout.fragment_notification_consent);
       sKeys.put("layout/activity_whats_new_0", com.norrolia.app.R.layout.activity_whats_new);
       sKeys.put("layout/fragment_whats_new_page_0", com.norrolia.app.R.layout.fragment_whats_new_page);
+      sKeys.put("layout/bottom_sheet_feedback_0", com.norrolia.app.R.layout.bottom_sheet_feedback);
+      sKeys.put("layout/bottom_sheet_sharing_options_0", com.norrolia.app.R.layout.bottom_sheet_sharing_options);
+      sKeys.put("layout/card_list_grid_view_0", com.norrolia.app.R.layout.card_list_grid_view);
+      sKeys.put("layout/fragment_enlarge_qr_code_0", com.norrolia.app.R.layout.fragment_enlarge_qr_code);
+      sKeys.put("layout/fragment_holding_details_0", com.norrolia.app.R.layout.fragment_holding_details);
+      sKeys.put("layout/fragment_holding_list_v2_0", com.norrolia.app.R.layout.fragment_holding_list_v2);
+      sKeys.put("layout/fragment_holdings_error_handling_0", com.norrolia.app.R.layout.fragment_holdings_error_handling);
+      sKeys.put("layout/fragment_manage_my_cards_v2_0", com.norrolia.app.R.layout.fragment_manage_my_cards_v2);
+      sKeys.put("layout/fragment_share_holding_0", com.norrolia.app.R.layout.fragment_share_holding);
+      sKeys.put("layout/holding_hidden_item_data_0", com.norrolia.app.R.layout.holding_hidden_item_data);
+      sKeys.put("layout/holding_invalid_view_details_item_0", com.norrolia.app.R.layout.holding_invalid_view_details_item);
+      sKeys.put("layout/holding_item_barcode_128_0", com.norrolia.app.R.layout.holding_item_barcode_128);
+      sKeys.put("layout/holding_item_center_message_0", com.norrolia.app.R.layout.holding_item_center_message);
+      sKeys.put("layout/holding_item_data_0", com.norrolia.app.R.layout.holding_item_data);
+      sKeys.put("layout/holding_item_data_title_0", com.norrolia.app.R.layout.holding_item_data_title);
+      sKeys.put("layout/holding_item_empty_0", com.norrolia.app.R.layout.holding_item_empty);
+      sKeys.put("layout/holding_item_header_av_0", com.norrolia.app.R.layout.holding_item_header_av);
+      sKeys.put("layout/holding_item_header_ddl_0", com.norrolia.app.R.layout.holding_item_header_ddl);
+      sKeys.put("layout/holding_item_header_image_left_0", com.norrolia.app.R.layout.holding_item_header_image_left);
+      sKeys.put("layout/holding_item_header_image_vertical_0", com.norrolia.app.R.layout.holding_item_header_image_vertical);
+      sKeys.put("layout/holding_item_header_logo_landscape_0", com.norrolia.app.R.layout.holding_item_header_logo_landscape);
+      sKeys.put("layout/holding_item_header_multi_mode_qr_0", com.norrolia.app.R.layout.holding_item_header_multi_mode_qr);
+      sKeys.put("layout/holding_item_header_wwc_0", com.norrolia.app.R.layout.holding_item_header_wwc);
+      sKeys.put("layout/holding_item_info_0", com.norrolia.app.R.layout.holding_item_info);
+      sKeys.put("layout/holding_item_last_updated_0", com.norrolia.app.R.layout.holding_item_last_updated);
+      sKeys.put("layout/holding_item_mode_data_grid_0", com.norrolia.app.R.layout.holding_item_mode_data_grid);
+      sKeys.put("layout/holding_item_mode_data_item_0", com.norrolia.app.R.layout.holding_item_mode_data_item);
+      sKeys.put("layout/holding_item_mode_details_0", com.norrolia.app.R.layout.holding_item_mode_details);
+      sKeys.put("layout/holding_item_modes_tabs_0", com.norrolia.app.R.layout.holding_item_modes_tabs);
+      sKeys.put("layout/holding_item_plain_text_info_0", com.norrolia.app.R.layout.holding_item_plain_text_info);
+      sKeys.put("layout/holding_item_refresh_failed_0", com.norrolia.app.R.layout.holding_item_refresh_failed);
+      sKeys.put("layout/holding_item_signature_0", com.norrolia.app.R.layout.holding_item_signature);
+      sKeys.put("layout/holding_item_tap_to_refresh_0", com.norrolia.app.R.layout.holding_item_tap_to_refresh);
+      sKeys.put("layout/holding_item_tip_box_0", com.norrolia.app.R.layout.holding_item_tip_box);
+      sKeys.put("layout/holding_item_title_bar_0", com.norrolia.app.R.layout.holding_item_title_bar);
+      sKeys.put("layout/holding_item_title_bar_round_corner_0", com.norrolia.app.R.layout.holding_item_title_bar_round_corner);
+      sKeys.put("layout/holding_item_verified_0", com.norrolia.app.R.layout.holding_item_verified);
+      sKeys.put("layout/holding_item_verified_success_0", com.norrolia.app.R.layout.holding_item_verified_success);
+      sKeys.put("layout/holding_item_verified_with_image_0", com.norrolia.app.R.layout.holding_item_verified_with_image);
+      sKeys.put("layout/holding_item_warning_0", com.norrolia.app.R.layout.holding_item_warning);
+      sKeys.put("layout/item_empty_state_my_wallet_0", com.norrolia.app.R.layout.item_empty_state_my_wallet);
+      sKeys.put("layout/item_share_holding_qr_client_0", com.norrolia.app.R.layout.item_share_holding_qr_client);
+      sKeys.put("layout/item_share_holding_qr_server_0", com.norrolia.app.R.layout.item_share_holding_qr_server);
+      sKeys.put("layout/item_share_holding_verify_with_image_0", com.norrolia.app.R.layout.item_share_holding_verify_with_image);
+      sKeys.put("layout/item_share_holding_verify_with_subimage_0", com.norrolia.app.R.layout.item_share_holding_verify_with_subimage);
+      sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
+      sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
     }
   }
 }

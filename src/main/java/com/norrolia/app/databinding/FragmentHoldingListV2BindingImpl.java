@@ -41,7 +41,7 @@ public class FragmentHoldingListV2BindingImpl extends FragmentHoldingListV2Bindi
         sViewsWithIds.put(R.id.error_banner_close, 16);
         sViewsWithIds.put(R.id.error_banner_message_description, 17);
         sViewsWithIds.put(R.id.error_banner_try_again, 18);
-        sViewsWithIds.put(au.gov.vic.service.digitalwallet.citizen.app.R.id.cardListRecyclerView, 19);
+        sViewsWithIds.put(R.id.cardListRecyclerView, 19);
         sViewsWithIds.put(R.id.above_add_card_layout, 20);
         sViewsWithIds.put(R.id.full_screen_error_background_view, 21);
         sViewsWithIds.put(R.id.full_screen_error_logo, 22);

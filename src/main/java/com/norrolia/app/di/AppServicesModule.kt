@@ -3,6 +3,50 @@ package com.norrolia.app.di
 import android.content.Context
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.api.AuthApi
+import com.norrolia.app.api.AssetApi
+import com.norrolia.app.api.HoldingsApi
+import com.norrolia.app.api.feedbackmodule.FeedbackApi
+import com.norrolia.app.api.holdings.HoldingV2Api
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertor
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl
+import com.norrolia.app.api.services.FeedbackService
+import com.norrolia.app.api.services.FeedbackServiceImpl
+import com.norrolia.app.api.services.HoldingLegacyService
+import com.norrolia.app.api.services.HoldingLegacyServiceImpl
+import com.norrolia.app.api.services.HoldingServiceImpl
+import com.norrolia.app.api.services.HoldingV2Service
+import com.norrolia.app.feature.feedback.usecase.PostFeedbackUseCase
+import com.norrolia.app.feature.feedback.usecase.PostFeedbackUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.HoldingMigrationUseCase
+import com.norrolia.app.feature.holdings.common.usecase.HoldingMigrationUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.HoldingUseCase
+import com.norrolia.app.feature.holdings.common.usecase.HoldingUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.JwtVersionHoldingUseCase
+import com.norrolia.app.feature.holdings.common.usecase.JwtVersionHoldingUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCase
+import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCaseImpl
+import com.norrolia.app.feature.holdings.loadholdings.usecase.TransformHoldingsForWalletScreenUseCase
+import com.norrolia.app.feature.holdings.loadholdings.usecase.TransformHoldingsForWalletScreenUseCaseImpl
+import com.norrolia.app.feature.holdings.managemycards.usecase.TransformHoldingsManageMyCardsUseCase
+import com.norrolia.app.feature.holdings.managemycards.usecase.TransformHoldingsManageMyCardsUseCaseImpl
+import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.feature.holdings.storage.usecase.GetLocalSecureHoldingsUseCase
+import com.norrolia.app.feature.holdings.storage.usecase.GetLocalSecureHoldingsUseCaseImpl
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCaseImpl
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingSummaryLegacyUseCase
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingSummaryLegacyUseCaseImpl
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCaseImpl
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingSummaryUseCase
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingSummaryUseCaseImpl
+import com.norrolia.app.feature.holdings.utils.HoldingConfiguration
+import com.norrolia.app.feature.holdings.utils.HoldingConfigurationImpl
+import com.norrolia.app.holdings.HoldingsService
+import com.norrolia.app.utilities.HoldingValidator
+import com.norrolia.app.utilities.HoldingValidatorImpl
+import com.norrolia.app.utilities.ImageLoader
+import com.norrolia.app.utilities.ImageLoaderImp
 import com.norrolia.app.api.DeviceRegisterAuthenticationApi
 import com.norrolia.app.api.EarlyAccessApi
 import com.norrolia.app.api.holdings.QRCodeApi
@@ -49,8 +93,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * What the app graph's classes take and no @Inject constructor gives: the Retrofit APIs of `app.api` on the settings'
  * base URLs, service interfaces with their implementations (built here: they are @Singleton, this graph is
- * @ActivityScope), the database and its stores. The use cases at the end are UseCaseModule's own bindings, here
- * until UseCaseModule joins AppModule (then they are deleted here).
+ * @ActivityScope), the database and its stores. The use cases are UseCaseModule's own bindings (from
+ * provideLayeredSecurityManager on, and the holdings and feedback ones), here until UseCaseModule joins AppModule (then
+ * they are deleted here).
  */
 @Module
 class AppServicesModule {
@@ -128,6 +173,118 @@ class AppServicesModule {
     @Provides
     fun provideDdlEarlyAccessUseCase(service: EarlyAccessService, featureSwitchSettings: FeatureSwitchSettings): EarlyAccessUseCase =
         EarlyAccessUseCaseImpl(service, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingV2Api(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): HoldingV2Api =
+        retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(HoldingV2Api::class.java)
+
+    /** The legacy holdings calls name no token of their own: their client adds the signed-in user's. */
+    @ActivityScope
+    @Provides
+    fun provideHoldingsApi(
+        okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings, authUtility: AuthenticationUtility
+    ): HoldingsApi = retrofit(settings.holdingsBaseUrl, okHttpClient.newBuilder().addInterceptor {
+        it.proceed(it.request().newBuilder().header("Authorization", authUtility.getBearerAccessToken()).build())
+    }.build(), moshi).create(HoldingsApi::class.java)
+
+    @ActivityScope
+    @Provides
+    fun provideAssetApi(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): AssetApi =
+        retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(AssetApi::class.java)
+
+    @ActivityScope
+    @Provides
+    fun provideFeedbackApi(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): FeedbackApi =
+        retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(FeedbackApi::class.java)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingV2Service(api: HoldingV2Api, authUtility: AuthenticationUtility, convertor: HoldingTokenConvertor): HoldingV2Service =
+        HoldingServiceImpl(api, authUtility, convertor)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingLegacyService(api: HoldingsApi, convertor: HoldingTokenConvertor): HoldingLegacyService =
+        HoldingLegacyServiceImpl(api, convertor)
+
+    @ActivityScope
+    @Provides
+    fun provideFeedbackService(api: FeedbackApi): FeedbackService = FeedbackServiceImpl(api)
+
+    @Provides
+    fun provideHoldingTokenConvertor(impl: HoldingTokenConvertorImpl): HoldingTokenConvertor = impl
+
+    @Provides
+    fun provideHoldingValidator(impl: HoldingValidatorImpl): HoldingValidator = impl
+
+    @Provides
+    fun provideImageLoader(impl: ImageLoaderImp): ImageLoader = impl
+
+    @Provides
+    fun provideHoldingConfiguration(context: Context): HoldingConfiguration = HoldingConfigurationImpl(context)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingUseCase(
+        holdingsService: HoldingsService, holdingStorage: HoldingStorage, featureSwitchSettings: FeatureSwitchSettings
+    ): HoldingUseCase = HoldingUseCaseImpl(holdingsService, holdingStorage, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingMigrationUseCase(holdingsService: HoldingsService, configurationSettings: ConfigurationSettings): HoldingMigrationUseCase =
+        HoldingMigrationUseCaseImpl(holdingsService, configurationSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideJwtVersioningUseCase(
+        holdingUseCase: HoldingUseCase, holdingMigrationUseCase: HoldingMigrationUseCase, featureSwitchSettings: FeatureSwitchSettings
+    ): JwtVersionHoldingUseCase = JwtVersionHoldingUseCaseImpl(holdingUseCase, holdingMigrationUseCase, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideShareHoldingUseCase(holdingsService: HoldingsService, imageLoader: ImageLoader): ShareHoldingQrUseCase =
+        ShareHoldingQrUseCaseImpl(holdingsService, imageLoader)
+
+    @ActivityScope
+    @Provides
+    fun providePostFeedbackUseCase(feedbackService: FeedbackService): PostFeedbackUseCase = PostFeedbackUseCaseImpl(feedbackService)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingSummaryUseCase(holdingV2Service: HoldingV2Service, holdingStorage: HoldingStorage): HoldingSummaryUseCase =
+        HoldingSummaryUseCaseImpl(holdingV2Service, holdingStorage)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingDetailsUseCase(holdingV2Service: HoldingV2Service, holdingStorage: HoldingStorage): HoldingDetailsUseCase =
+        HoldingDetailsUseCaseImpl(holdingV2Service, holdingStorage)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingSummaryLegacyUseCase(holdingLegacyService: HoldingLegacyService, holdingStorage: HoldingStorage): HoldingSummaryLegacyUseCase =
+        HoldingSummaryLegacyUseCaseImpl(holdingLegacyService, holdingStorage)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingDetailsLegacyUseCase(holdingLegacyService: HoldingLegacyService, holdingStorage: HoldingStorage): HoldingDetailsLegacyUseCase =
+        HoldingDetailsLegacyUseCaseImpl(holdingLegacyService, holdingStorage)
+
+    @ActivityScope
+    @Provides
+    fun provideTransformHoldingsManageMyCardsUseCase(
+        holdingConfig: HoldingConfiguration, holdingValidator: HoldingValidator
+    ): TransformHoldingsManageMyCardsUseCase = TransformHoldingsManageMyCardsUseCaseImpl(holdingConfig, holdingValidator)
+
+    @ActivityScope
+    @Provides
+    fun provideGetLocalSecureHoldingsUseCase(holdingStorage: HoldingStorage): GetLocalSecureHoldingsUseCase =
+        GetLocalSecureHoldingsUseCaseImpl(holdingStorage)
+
+    @ActivityScope
+    @Provides
+    fun provideTransformSecureHoldingsForWalletScreenUseCase(holdingValidator: HoldingValidator): TransformHoldingsForWalletScreenUseCase =
+        TransformHoldingsForWalletScreenUseCaseImpl(holdingValidator)
 
     @ActivityScope
     @Provides

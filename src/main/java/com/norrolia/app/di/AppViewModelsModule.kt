@@ -1,7 +1,11 @@
 package com.norrolia.app.di
 
 import androidx.lifecycle.ViewModel
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel
+import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsViewModel
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
+import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel
 import com.norrolia.di.ViewModelKey
 import dagger.Binds
 import dagger.Module
@@ -16,6 +20,26 @@ import dagger.multibindings.Multibinds
 abstract class AppViewModelsModule {
     @Multibinds
     abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HoldingListFragmentViewModel::class)
+    abstract fun holdingListFragmentViewModel(viewModel: HoldingListFragmentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HoldingsRefreshSharedViewModel::class)
+    abstract fun holdingsRefreshSharedViewModel(viewModel: HoldingsRefreshSharedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HoldingDetailsViewModel::class)
+    abstract fun holdingDetailsViewModel(viewModel: HoldingDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EnlargeQRCodeViewModel::class)
+    abstract fun enlargeQRCodeViewModel(viewModel: EnlargeQRCodeViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -4,20 +4,66 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import com.norrolia.analytics.AnalyticsManager;
 import com.norrolia.app.AppStartUp;
+import com.norrolia.app.AppStartUp_Factory;
+import com.norrolia.app.api.AssetApi;
 import com.norrolia.app.api.AuthApi;
 import com.norrolia.app.api.DeviceRegisterAuthenticationApi;
 import com.norrolia.app.api.EarlyAccessApi;
+import com.norrolia.app.api.HoldingsApi;
+import com.norrolia.app.api.feedbackmodule.FeedbackApi;
+import com.norrolia.app.api.holdings.HoldingV2Api;
 import com.norrolia.app.api.holdings.QRCodeApi;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertor;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl_Factory;
 import com.norrolia.app.api.services.DeviceRegistrationAuthenticationService;
 import com.norrolia.app.api.services.EarlyAccessService;
+import com.norrolia.app.api.services.FeedbackService;
+import com.norrolia.app.api.services.HoldingLegacyService;
+import com.norrolia.app.api.services.HoldingV2Service;
 import com.norrolia.app.feature.alert.impl.AlertFragment;
 import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
 import com.norrolia.app.feature.alert.impl.AlertViewModel;
 import com.norrolia.app.feature.deviceInfo.usecase.FirebaseTokenUseCase;
 import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase;
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase;
+import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet;
+import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet_MembersInjector;
+import com.norrolia.app.feature.feedback.impl.FeedbackViewModel;
+import com.norrolia.app.feature.feedback.usecase.PostFeedbackUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.HoldingMigrationUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.HoldingUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.JwtVersionHoldingUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCase;
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment;
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel;
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel_Factory;
+import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel;
+import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel_Factory;
+import com.norrolia.app.feature.holdings.loadholdings.usecase.TransformHoldingsForWalletScreenUseCase;
+import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2;
+import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2_MembersInjector;
+import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsViewModelV2;
+import com.norrolia.app.feature.holdings.managemycards.usecase.TransformHoldingsManageMyCardsUseCase;
+import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment;
+import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingViewModel;
 import com.norrolia.app.feature.holdings.storage.HoldingStorage;
 import com.norrolia.app.feature.holdings.storage.HoldingStorage_Factory;
+import com.norrolia.app.feature.holdings.storage.usecase.GetLocalSecureHoldingsUseCase;
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase;
+import com.norrolia.app.feature.holdings.usecase.v1.HoldingSummaryLegacyUseCase;
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase;
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingSummaryUseCase;
+import com.norrolia.app.feature.holdings.utils.HoldingConfiguration;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsViewModel;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsViewModel_Factory;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingViewModel;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel_Factory;
@@ -39,6 +85,7 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
 import com.norrolia.app.model.db.DigitalWalletDatabase;
@@ -47,12 +94,26 @@ import com.norrolia.app.model.db.unsecure.jws.HoldingJwsStore;
 import com.norrolia.app.oidc.AuthenticationService;
 import com.norrolia.app.oidc.AuthenticationUtility;
 import com.norrolia.app.oidc.AuthenticationUtility_Factory;
+import com.norrolia.app.oidc.config.ConfigService;
+import com.norrolia.app.oidc.config.ConfigService_Factory;
+import com.norrolia.app.oidc.config.ConfigurationDocument;
+import com.norrolia.app.oidc.config.ConfigurationDocument_Factory;
+import com.norrolia.app.services.AssetService;
+import com.norrolia.app.services.AssetService_Factory;
+import com.norrolia.app.utilities.HoldingValidator;
+import com.norrolia.app.utilities.HoldingValidatorImpl;
+import com.norrolia.app.utilities.HoldingValidatorImpl_Factory;
+import com.norrolia.app.utilities.ImageLoader;
+import com.norrolia.app.utilities.ImageLoaderImp;
+import com.norrolia.app.utilities.ImageLoaderImp_Factory;
 import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
 import com.norrolia.app.view.main.DeleteAccountFragment;
 import com.norrolia.app.view.main.DeleteAccountFragment_MembersInjector;
+import com.norrolia.app.view.main.HoldingListFragmentV2;
+import com.norrolia.app.view.main.HoldingListFragmentV2_MembersInjector;
 import com.norrolia.app.view.main.MainActivityServer;
 import com.norrolia.app.view.main.MainActivity_MembersInjector;
 import com.norrolia.app.view.notifications.NotificationPreferenceFragment;
@@ -73,6 +134,8 @@ import com.norrolia.app.view.whatsnew.WhatsNewActivity_MembersInjector;
 import com.norrolia.app.view.whatsnew.WhatsNewPageFragment;
 import com.norrolia.app.view.whatsnew.WhatsNewPageFragment_MembersInjector;
 import com.norrolia.app.viewmodel.main.DeleteAccountViewModel;
+import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel;
+import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel_Factory;
 import com.norrolia.app.viewmodel.main.MainActivityViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationPreferenceViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel;
@@ -88,6 +151,7 @@ import com.norrolia.app.viewmodel.whatsnew.WhatsNewViewModel;
 import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.di.BaseComponent;
 import com.norrolia.di.ViewModelFactory;
+import com.norrolia.feature.feedbackmodule.FeedbackModuleManager;
 import com.norrolia.feature.pushNotification.NotificationsManager;
 import com.norrolia.feature.pushNotification.PushNotificationRepository;
 import com.norrolia.settings.FeatureSwitchSettings;
@@ -155,6 +219,132 @@ public final class DaggerAppComponentServer {
         create(FingerprintDialogFragment instance) {
       Preconditions.checkNotNull(instance);
       return new FingerprintDialogFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class HoldingListFragmentV2SubcomponentFactory
+      implements SupportFragmentModule_ContributeHoldingListFragmentV2
+          .HoldingListFragmentV2Subcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private HoldingListFragmentV2SubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeHoldingListFragmentV2.HoldingListFragmentV2Subcomponent
+        create(HoldingListFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new HoldingListFragmentV2SubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class HoldingDetailsFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeHoldingDetailsFragment
+          .HoldingDetailsFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private HoldingDetailsFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeHoldingDetailsFragment.HoldingDetailsFragmentSubcomponent
+        create(HoldingDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HoldingDetailsFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class HoldingErrorHandlingFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+          .HoldingErrorHandlingFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private HoldingErrorHandlingFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+            .HoldingErrorHandlingFragmentSubcomponent
+        create(HoldingErrorHandlingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HoldingErrorHandlingFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class EnlargeQRCodeFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeEnlargeQRCodeFragment
+          .EnlargeQRCodeFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private EnlargeQRCodeFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeEnlargeQRCodeFragment.EnlargeQRCodeFragmentSubcomponent
+        create(EnlargeQRCodeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EnlargeQRCodeFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class ShareHoldingFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeShareHoldingFragment
+          .ShareHoldingFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private ShareHoldingFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeShareHoldingFragment.ShareHoldingFragmentSubcomponent
+        create(ShareHoldingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ShareHoldingFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class ManageMyCardsFragmentV2SubcomponentFactory
+      implements SupportFragmentModule_ContributeManageMyCardsFragmentV2
+          .ManageMyCardsFragmentV2Subcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private ManageMyCardsFragmentV2SubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeManageMyCardsFragmentV2
+            .ManageMyCardsFragmentV2Subcomponent
+        create(ManageMyCardsFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new ManageMyCardsFragmentV2SubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class FeedbackBottomSheetSubcomponentFactory
+      implements SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
+          .Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private FeedbackBottomSheetSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
+        create(FeedbackBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeedbackBottomSheetSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -403,6 +593,267 @@ public final class DaggerAppComponentServer {
         FingerprintDialogFragment instance) {
       FingerprintDialogFragment_MembersInjector.injectViewModel(
           instance, fingerprintDialogFragmentViewModel());
+      return instance;
+    }
+  }
+
+  private static final class HoldingListFragmentV2SubcomponentImpl
+      implements SupportFragmentModule_ContributeHoldingListFragmentV2
+          .HoldingListFragmentV2Subcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final HoldingListFragmentV2SubcomponentImpl holdingListFragmentV2SubcomponentImpl =
+        this;
+
+    HoldingListFragmentV2SubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, HoldingListFragmentV2 instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(HoldingListFragmentV2 instance) {
+      injectHoldingListFragmentV2(instance);
+    }
+
+    private HoldingListFragmentV2 injectHoldingListFragmentV2(HoldingListFragmentV2 instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      HoldingListFragmentV2_MembersInjector.injectFeatureSwitch(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()));
+      return instance;
+    }
+  }
+
+  private static final class HoldingDetailsFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeHoldingDetailsFragment
+          .HoldingDetailsFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final HoldingDetailsFragmentSubcomponentImpl holdingDetailsFragmentSubcomponentImpl =
+        this;
+
+    HoldingDetailsFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, HoldingDetailsFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(HoldingDetailsFragment instance) {
+      injectHoldingDetailsFragment(instance);
+    }
+
+    private HoldingDetailsFragment injectHoldingDetailsFragment(HoldingDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      HoldingDetailsFragment_MembersInjector.injectImageLoader(
+          instance, appComponentServerImpl.imageLoader());
+      return instance;
+    }
+  }
+
+  private static final class HoldingErrorHandlingFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+          .HoldingErrorHandlingFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final HoldingErrorHandlingFragmentSubcomponentImpl
+        holdingErrorHandlingFragmentSubcomponentImpl = this;
+
+    HoldingErrorHandlingFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, HoldingErrorHandlingFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    HoldingErrorHandlingViewModel holdingErrorHandlingViewModel() {
+      return new HoldingErrorHandlingViewModel(
+          appComponentServerImpl.provideJwtVersioningUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()));
+    }
+
+    @Override
+    public void inject(HoldingErrorHandlingFragment instance) {
+      injectHoldingErrorHandlingFragment(instance);
+    }
+
+    private HoldingErrorHandlingFragment injectHoldingErrorHandlingFragment(
+        HoldingErrorHandlingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      HoldingErrorHandlingFragment_MembersInjector.injectViewModel(
+          instance, holdingErrorHandlingViewModel());
+      return instance;
+    }
+  }
+
+  private static final class EnlargeQRCodeFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeEnlargeQRCodeFragment
+          .EnlargeQRCodeFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final EnlargeQRCodeFragmentSubcomponentImpl enlargeQRCodeFragmentSubcomponentImpl =
+        this;
+
+    EnlargeQRCodeFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, EnlargeQRCodeFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(EnlargeQRCodeFragment instance) {
+      injectEnlargeQRCodeFragment(instance);
+    }
+
+    private EnlargeQRCodeFragment injectEnlargeQRCodeFragment(EnlargeQRCodeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      EnlargeQRCodeFragment_MembersInjector.injectImageLoader(
+          instance, appComponentServerImpl.imageLoader());
+      return instance;
+    }
+  }
+
+  private static final class ShareHoldingFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeShareHoldingFragment
+          .ShareHoldingFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final ShareHoldingFragmentSubcomponentImpl shareHoldingFragmentSubcomponentImpl = this;
+
+    ShareHoldingFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, ShareHoldingFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    ShareHoldingViewModel shareHoldingViewModel() {
+      return new ShareHoldingViewModel(
+          appComponentServerImpl.provideHoldingUseCaseProvider.get(),
+          appComponentServerImpl.provideShareHoldingUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()));
+    }
+
+    @Override
+    public void inject(ShareHoldingFragment instance) {
+      injectShareHoldingFragment(instance);
+    }
+
+    private ShareHoldingFragment injectShareHoldingFragment(ShareHoldingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      ShareHoldingFragment_MembersInjector.injectViewModel(instance, shareHoldingViewModel());
+      ShareHoldingFragment_MembersInjector.injectImageLoader(
+          instance, appComponentServerImpl.imageLoader());
+      return instance;
+    }
+  }
+
+  private static final class ManageMyCardsFragmentV2SubcomponentImpl
+      implements SupportFragmentModule_ContributeManageMyCardsFragmentV2
+          .ManageMyCardsFragmentV2Subcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final ManageMyCardsFragmentV2SubcomponentImpl manageMyCardsFragmentV2SubcomponentImpl =
+        this;
+
+    ManageMyCardsFragmentV2SubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, ManageMyCardsFragmentV2 instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    ManageMyCardsViewModelV2 manageMyCardsViewModelV2() {
+      return new ManageMyCardsViewModelV2(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          appComponentServerImpl.provideTransformHoldingsManageMyCardsUseCaseProvider.get(),
+          appComponentServerImpl.holdingStorage(),
+          appComponentServerImpl.provideGetLocalSecureHoldingsUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()));
+    }
+
+    @Override
+    public void inject(ManageMyCardsFragmentV2 instance) {
+      injectManageMyCardsFragmentV2(instance);
+    }
+
+    private ManageMyCardsFragmentV2 injectManageMyCardsFragmentV2(
+        ManageMyCardsFragmentV2 instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      ManageMyCardsFragmentV2_MembersInjector.injectViewModel(instance, manageMyCardsViewModelV2());
+      ManageMyCardsFragmentV2_MembersInjector.injectAssetService(
+          instance, appComponentServerImpl.assetService());
+      return instance;
+    }
+  }
+
+  private static final class FeedbackBottomSheetSubcomponentImpl
+      implements SupportFragmentModule_ContributeFeedbackBottomSheet
+          .FeedbackBottomSheetSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final FeedbackBottomSheetSubcomponentImpl feedbackBottomSheetSubcomponentImpl = this;
+
+    FeedbackBottomSheetSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, FeedbackBottomSheet instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    FeedbackViewModel feedbackViewModel() {
+      return new FeedbackViewModel(
+          appComponentServerImpl.providePostFeedbackUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.feedbackModuleManager()));
+    }
+
+    @Override
+    public void inject(FeedbackBottomSheet instance) {
+      injectFeedbackBottomSheet(instance);
+    }
+
+    private FeedbackBottomSheet injectFeedbackBottomSheet(FeedbackBottomSheet instance) {
+      FeedbackBottomSheet_MembersInjector.injectViewModel(instance, feedbackViewModel());
       return instance;
     }
   }
@@ -911,9 +1362,28 @@ public final class DaggerAppComponentServer {
 
     private final AppComponentServerImpl appComponentServerImpl = this;
 
-    Provider<AnalyticsManager> analyticsManagerProvider;
+    Provider<Context> contextProvider;
 
-    Provider<MyWalletLoggedOutViewModel> myWalletLoggedOutViewModelProvider;
+    Provider<DigitalWalletDatabase> provideDatabaseProvider;
+
+    Provider<HoldingAssetStore> provideHoldingAssetStoreProvider;
+
+    Provider<HoldingJwsStore> provideHoldingJwsStoreProvider;
+
+    Provider<HoldingStorage> holdingStorageProvider;
+
+    Provider<GetLocalSecureHoldingsUseCase> provideGetLocalSecureHoldingsUseCaseProvider;
+
+    Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
+
+    Provider<HoldingValidatorImpl> holdingValidatorImplProvider;
+
+    Provider<HoldingValidator> provideHoldingValidatorProvider;
+
+    Provider<TransformHoldingsForWalletScreenUseCase>
+        provideTransformSecureHoldingsForWalletScreenUseCaseProvider;
+
+    Provider<HoldingListFragmentViewModel> holdingListFragmentViewModelProvider;
 
     Provider<OkHttpClient> okHttpClientProvider;
 
@@ -921,12 +1391,111 @@ public final class DaggerAppComponentServer {
 
     Provider<ConfigurationSettings> configurationSettingsProvider;
 
+    Provider<AuthorizationService> authorizationServiceProvider;
+
     Provider<AuthApi> provideAuthApiProvider;
+
+    Provider<AuthenticationUtility> authenticationUtilityProvider;
+
+    Provider<HoldingsApi> provideHoldingsApiProvider;
+
+    Provider<ConfigService> configServiceProvider;
+
+    Provider<ConfigurationDocument> configurationDocumentProvider;
+
+    Provider<AnalyticsManager> analyticsManagerProvider;
+
+    Provider<AssetApi> provideAssetApiProvider;
+
+    Provider<ImageLoaderImp> imageLoaderImpProvider;
+
+    Provider<ImageLoader> provideImageLoaderProvider;
+
+    Provider<AssetService> assetServiceProvider;
+
+    Provider<HoldingTokenConvertorImpl> holdingTokenConvertorImplProvider;
+
+    Provider<HoldingTokenConvertor> provideHoldingTokenConvertorProvider;
+
+    Provider<HoldingLegacyService> provideHoldingLegacyServiceProvider;
+
+    Provider<HoldingSummaryLegacyUseCase> provideHoldingSummaryLegacyUseCaseProvider;
+
+    Provider<HoldingDetailsLegacyUseCase> provideHoldingDetailsLegacyUseCaseProvider;
+
+    Provider<HoldingV2Api> provideHoldingV2ApiProvider;
+
+    Provider<HoldingV2Service> provideHoldingV2ServiceProvider;
+
+    Provider<HoldingSummaryUseCase> provideHoldingSummaryUseCaseProvider;
+
+    Provider<HoldingDetailsUseCase> provideHoldingDetailsUseCaseProvider;
+
+    Provider<SessionManager> sessionManagerProvider;
+
+    Provider<HoldingsRefreshSharedViewModel> holdingsRefreshSharedViewModelProvider;
+
+    Provider<QRCodeApi> provideQrCodeApiProvider;
+
+    Provider<HoldingsService> holdingsServiceProvider;
+
+    Provider<HoldingUseCase> provideHoldingUseCaseProvider;
+
+    Provider<HoldingMigrationUseCase> provideHoldingMigrationUseCaseProvider;
+
+    Provider<JwtVersionHoldingUseCase> provideJwtVersioningUseCaseProvider;
+
+    Provider<ShareHoldingQrUseCase> provideShareHoldingUseCaseProvider;
+
+    Provider<LayeredSecurityManager> provideLayeredSecurityManagerProvider;
+
+    Provider<FeedbackModuleManager> feedbackModuleManagerProvider;
+
+    Provider<HoldingDetailsViewModel> holdingDetailsViewModelProvider;
+
+    Provider<EnlargeQRCodeViewModel> enlargeQRCodeViewModelProvider;
+
+    Provider<MyWalletLoggedOutViewModel> myWalletLoggedOutViewModelProvider;
 
     Provider<
             SupportFragmentModule_ContributeFingerprintDialogFragment
                 .FingerprintDialogFragmentSubcomponent.Factory>
         fingerprintDialogFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeHoldingListFragmentV2.HoldingListFragmentV2Subcomponent
+                .Factory>
+        holdingListFragmentV2SubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeHoldingDetailsFragment
+                .HoldingDetailsFragmentSubcomponent.Factory>
+        holdingDetailsFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+                .HoldingErrorHandlingFragmentSubcomponent.Factory>
+        holdingErrorHandlingFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeEnlargeQRCodeFragment.EnlargeQRCodeFragmentSubcomponent
+                .Factory>
+        enlargeQRCodeFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeShareHoldingFragment.ShareHoldingFragmentSubcomponent
+                .Factory>
+        shareHoldingFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeManageMyCardsFragmentV2
+                .ManageMyCardsFragmentV2Subcomponent.Factory>
+        manageMyCardsFragmentV2SubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
+                .Factory>
+        feedbackBottomSheetSubcomponentFactoryProvider;
 
     Provider<
             SupportFragmentModule_ContributeMyWalletLoggedOutFragment
@@ -983,29 +1552,18 @@ public final class DaggerAppComponentServer {
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
-    Provider<Context> contextProvider;
+    Provider<HoldingConfiguration> provideHoldingConfigurationProvider;
+
+    Provider<TransformHoldingsManageMyCardsUseCase>
+        provideTransformHoldingsManageMyCardsUseCaseProvider;
+
+    Provider<FeedbackApi> provideFeedbackApiProvider;
+
+    Provider<FeedbackService> provideFeedbackServiceProvider;
+
+    Provider<PostFeedbackUseCase> providePostFeedbackUseCaseProvider;
 
     Provider<MyAccountUseCase> provideMyAccountUseCaseProvider;
-
-    Provider<SessionManager> sessionManagerProvider;
-
-    Provider<LayeredSecurityManager> provideLayeredSecurityManagerProvider;
-
-    Provider<AuthorizationService> authorizationServiceProvider;
-
-    Provider<AuthenticationUtility> authenticationUtilityProvider;
-
-    Provider<DigitalWalletDatabase> provideDatabaseProvider;
-
-    Provider<HoldingAssetStore> provideHoldingAssetStoreProvider;
-
-    Provider<HoldingJwsStore> provideHoldingJwsStoreProvider;
-
-    Provider<HoldingStorage> holdingStorageProvider;
-
-    Provider<QRCodeApi> provideQrCodeApiProvider;
-
-    Provider<HoldingsService> holdingsServiceProvider;
 
     Provider<DeviceRegisterAuthenticationApi> provideDeviceRegisterAuthenticationApiProvider;
 
@@ -1013,8 +1571,6 @@ public final class DaggerAppComponentServer {
         provideDeviceRegistrationAuthenticationServiceProvider;
 
     Provider<NotificationsSharedPreference> notificationsSharedPreferenceProvider;
-
-    Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
     Provider<AccountLogoutUseCaseImpl> accountLogoutUseCaseImplProvider;
 
@@ -1045,12 +1601,24 @@ public final class DaggerAppComponentServer {
       this.notificationsModule = notificationsModuleParam;
       initialize(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
       initialize2(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize3(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize4(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
         mapOfClassOfAndProviderOfViewModel() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(
-          MyWalletLoggedOutViewModel.class, ((Provider) (myWalletLoggedOutViewModelProvider)));
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(
+              5)
+          .put(
+              HoldingListFragmentViewModel.class,
+              ((Provider) (holdingListFragmentViewModelProvider)))
+          .put(
+              HoldingsRefreshSharedViewModel.class,
+              ((Provider) (holdingsRefreshSharedViewModelProvider)))
+          .put(HoldingDetailsViewModel.class, ((Provider) (holdingDetailsViewModelProvider)))
+          .put(EnlargeQRCodeViewModel.class, ((Provider) (enlargeQRCodeViewModelProvider)))
+          .put(MyWalletLoggedOutViewModel.class, ((Provider) (myWalletLoggedOutViewModelProvider)))
+          .build();
     }
 
     ViewModelFactory viewModelFactory() {
@@ -1115,10 +1683,31 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(13)
+              newMapBuilder(20)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
+          .put(
+              HoldingListFragmentV2.class,
+              ((Provider) (holdingListFragmentV2SubcomponentFactoryProvider)))
+          .put(
+              HoldingDetailsFragment.class,
+              ((Provider) (holdingDetailsFragmentSubcomponentFactoryProvider)))
+          .put(
+              HoldingErrorHandlingFragment.class,
+              ((Provider) (holdingErrorHandlingFragmentSubcomponentFactoryProvider)))
+          .put(
+              EnlargeQRCodeFragment.class,
+              ((Provider) (enlargeQRCodeFragmentSubcomponentFactoryProvider)))
+          .put(
+              ShareHoldingFragment.class,
+              ((Provider) (shareHoldingFragmentSubcomponentFactoryProvider)))
+          .put(
+              ManageMyCardsFragmentV2.class,
+              ((Provider) (manageMyCardsFragmentV2SubcomponentFactoryProvider)))
+          .put(
+              FeedbackBottomSheet.class,
+              ((Provider) (feedbackBottomSheetSubcomponentFactoryProvider)))
           .put(
               MyWalletLoggedOutFragment.class,
               ((Provider) (myWalletLoggedOutFragmentSubcomponentFactoryProvider)))
@@ -1154,6 +1743,37 @@ public final class DaggerAppComponentServer {
           .build();
     }
 
+    ImageLoaderImp imageLoaderImp() {
+      return new ImageLoaderImp(Preconditions.checkNotNullFromComponent(baseComponent.context()));
+    }
+
+    ImageLoader imageLoader() {
+      return AppServicesModule_ProvideImageLoaderFactory.provideImageLoader(
+          appServicesModule, imageLoaderImp());
+    }
+
+    HoldingAssetStore holdingAssetStore() {
+      return AppServicesModule_ProvideHoldingAssetStoreFactory.provideHoldingAssetStore(
+          appServicesModule, provideDatabaseProvider.get());
+    }
+
+    HoldingJwsStore holdingJwsStore() {
+      return AppServicesModule_ProvideHoldingJwsStoreFactory.provideHoldingJwsStore(
+          appServicesModule, provideDatabaseProvider.get());
+    }
+
+    HoldingStorage holdingStorage() {
+      return new HoldingStorage(
+          provideDatabaseProvider.get(), holdingAssetStore(), holdingJwsStore());
+    }
+
+    AssetService assetService() {
+      return new AssetService(
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          provideAssetApiProvider.get(),
+          imageLoader());
+    }
+
     NavigationMapperImpl navigationMapperImpl() {
       return new NavigationMapperImpl(
           Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
@@ -1177,21 +1797,6 @@ public final class DaggerAppComponentServer {
           Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
     }
 
-    HoldingAssetStore holdingAssetStore() {
-      return AppServicesModule_ProvideHoldingAssetStoreFactory.provideHoldingAssetStore(
-          appServicesModule, provideDatabaseProvider.get());
-    }
-
-    HoldingJwsStore holdingJwsStore() {
-      return AppServicesModule_ProvideHoldingJwsStoreFactory.provideHoldingJwsStore(
-          appServicesModule, provideDatabaseProvider.get());
-    }
-
-    HoldingStorage holdingStorage() {
-      return new HoldingStorage(
-          provideDatabaseProvider.get(), holdingAssetStore(), holdingJwsStore());
-    }
-
     HoldingsService holdingsService() {
       return new HoldingsService(
           holdingStorage(), provideQrCodeApiProvider.get(), authenticationUtility());
@@ -1202,12 +1807,44 @@ public final class DaggerAppComponentServer {
         final AppServicesModule appServicesModuleParam,
         final NotificationsModule notificationsModuleParam,
         final BaseComponent baseComponentParam) {
-      this.analyticsManagerProvider = new AnalyticsManagerProvider(baseComponentParam);
-      this.myWalletLoggedOutViewModelProvider =
-          MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
+      this.contextProvider = new ContextProvider(baseComponentParam);
+      this.provideDatabaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideDatabaseFactory.create(
+                  appServicesModuleParam, contextProvider));
+      this.provideHoldingAssetStoreProvider =
+          AppServicesModule_ProvideHoldingAssetStoreFactory.create(
+              appServicesModuleParam, provideDatabaseProvider);
+      this.provideHoldingJwsStoreProvider =
+          AppServicesModule_ProvideHoldingJwsStoreFactory.create(
+              appServicesModuleParam, provideDatabaseProvider);
+      this.holdingStorageProvider =
+          HoldingStorage_Factory.create(
+              provideDatabaseProvider,
+              provideHoldingAssetStoreProvider,
+              provideHoldingJwsStoreProvider);
+      this.provideGetLocalSecureHoldingsUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideGetLocalSecureHoldingsUseCaseFactory.create(
+                  appServicesModuleParam, holdingStorageProvider));
+      this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
+      this.holdingValidatorImplProvider =
+          HoldingValidatorImpl_Factory.create(featureSwitchSettingsProvider);
+      this.provideHoldingValidatorProvider =
+          AppServicesModule_ProvideHoldingValidatorFactory.create(
+              appServicesModuleParam, holdingValidatorImplProvider);
+      this.provideTransformSecureHoldingsForWalletScreenUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideTransformSecureHoldingsForWalletScreenUseCaseFactory.create(
+                  appServicesModuleParam, provideHoldingValidatorProvider));
+      this.holdingListFragmentViewModelProvider =
+          HoldingListFragmentViewModel_Factory.create(
+              provideGetLocalSecureHoldingsUseCaseProvider,
+              provideTransformSecureHoldingsForWalletScreenUseCaseProvider);
       this.okHttpClientProvider = new OkHttpClientProvider(baseComponentParam);
       this.moshiProvider = new MoshiProvider(baseComponentParam);
       this.configurationSettingsProvider = new ConfigurationSettingsProvider(baseComponentParam);
+      this.authorizationServiceProvider = new AuthorizationServiceProvider(baseComponentParam);
       this.provideAuthApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideAuthApiFactory.create(
@@ -1215,6 +1852,160 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
+      this.authenticationUtilityProvider =
+          AuthenticationUtility_Factory.create(
+              contextProvider,
+              authorizationServiceProvider,
+              provideAuthApiProvider,
+              configurationSettingsProvider);
+      this.provideHoldingsApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingsApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider,
+                  authenticationUtilityProvider));
+      this.configServiceProvider =
+          ConfigService_Factory.create(
+              okHttpClientProvider, moshiProvider, configurationSettingsProvider);
+      this.configurationDocumentProvider =
+          ConfigurationDocument_Factory.create(configServiceProvider);
+      this.analyticsManagerProvider = new AnalyticsManagerProvider(baseComponentParam);
+      this.provideAssetApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideAssetApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider));
+      this.imageLoaderImpProvider = ImageLoaderImp_Factory.create(contextProvider);
+      this.provideImageLoaderProvider =
+          AppServicesModule_ProvideImageLoaderFactory.create(
+              appServicesModuleParam, imageLoaderImpProvider);
+      this.assetServiceProvider =
+          AssetService_Factory.create(
+              contextProvider, provideAssetApiProvider, provideImageLoaderProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
+      this.holdingTokenConvertorImplProvider =
+          HoldingTokenConvertorImpl_Factory.create(
+              configurationDocumentProvider,
+              AppStartUp_Factory.create(),
+              HoldingParser_Factory.create(),
+              provideHoldingValidatorProvider,
+              analyticsManagerProvider,
+              assetServiceProvider);
+      this.provideHoldingTokenConvertorProvider =
+          AppServicesModule_ProvideHoldingTokenConvertorFactory.create(
+              appServicesModuleParam, holdingTokenConvertorImplProvider);
+      this.provideHoldingLegacyServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingLegacyServiceFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingsApiProvider,
+                  provideHoldingTokenConvertorProvider));
+      this.provideHoldingSummaryLegacyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingLegacyServiceProvider,
+                  holdingStorageProvider));
+      this.provideHoldingDetailsLegacyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingLegacyServiceProvider,
+                  holdingStorageProvider));
+      this.provideHoldingV2ApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingV2ApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider));
+      this.provideHoldingV2ServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingV2ServiceFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingV2ApiProvider,
+                  authenticationUtilityProvider,
+                  provideHoldingTokenConvertorProvider));
+      this.provideHoldingSummaryUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingSummaryUseCaseFactory.create(
+                  appServicesModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
+      this.provideHoldingDetailsUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingDetailsUseCaseFactory.create(
+                  appServicesModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
+      this.sessionManagerProvider = new SessionManagerProvider(baseComponentParam);
+      this.holdingsRefreshSharedViewModelProvider =
+          HoldingsRefreshSharedViewModel_Factory.create(
+              provideHoldingSummaryLegacyUseCaseProvider,
+              provideHoldingDetailsLegacyUseCaseProvider,
+              provideHoldingSummaryUseCaseProvider,
+              provideHoldingDetailsUseCaseProvider,
+              sessionManagerProvider,
+              featureSwitchSettingsProvider,
+              provideGetLocalSecureHoldingsUseCaseProvider);
+      this.provideQrCodeApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrCodeApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider));
+      this.holdingsServiceProvider =
+          HoldingsService_Factory.create(
+              holdingStorageProvider, provideQrCodeApiProvider, authenticationUtilityProvider);
+      this.provideHoldingUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingUseCaseFactory.create(
+                  appServicesModuleParam,
+                  holdingsServiceProvider,
+                  holdingStorageProvider,
+                  featureSwitchSettingsProvider));
+      this.provideHoldingMigrationUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingMigrationUseCaseFactory.create(
+                  appServicesModuleParam, holdingsServiceProvider, configurationSettingsProvider));
+      this.provideJwtVersioningUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideJwtVersioningUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingUseCaseProvider,
+                  provideHoldingMigrationUseCaseProvider,
+                  featureSwitchSettingsProvider));
+      this.provideShareHoldingUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideShareHoldingUseCaseFactory.create(
+                  appServicesModuleParam, holdingsServiceProvider, provideImageLoaderProvider));
+      this.provideLayeredSecurityManagerProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
+                  appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
+      this.feedbackModuleManagerProvider = new FeedbackModuleManagerProvider(baseComponentParam);
+      this.holdingDetailsViewModelProvider =
+          HoldingDetailsViewModel_Factory.create(
+              provideJwtVersioningUseCaseProvider,
+              provideShareHoldingUseCaseProvider,
+              analyticsManagerProvider,
+              provideLayeredSecurityManagerProvider,
+              featureSwitchSettingsProvider,
+              feedbackModuleManagerProvider,
+              provideHoldingDetailsLegacyUseCaseProvider,
+              provideHoldingDetailsUseCaseProvider);
+      this.enlargeQRCodeViewModelProvider =
+          EnlargeQRCodeViewModel_Factory.create(
+              provideImageLoaderProvider, featureSwitchSettingsProvider);
+      this.myWalletLoggedOutViewModelProvider =
+          MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
       this.fingerprintDialogFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeFingerprintDialogFragment
@@ -1224,6 +2015,90 @@ public final class DaggerAppComponentServer {
                     .FingerprintDialogFragmentSubcomponent.Factory
                 get() {
               return new FingerprintDialogFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.holdingListFragmentV2SubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeHoldingListFragmentV2
+                  .HoldingListFragmentV2Subcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeHoldingListFragmentV2
+                    .HoldingListFragmentV2Subcomponent.Factory
+                get() {
+              return new HoldingListFragmentV2SubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.holdingDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeHoldingDetailsFragment
+                  .HoldingDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeHoldingDetailsFragment
+                    .HoldingDetailsFragmentSubcomponent.Factory
+                get() {
+              return new HoldingDetailsFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
+      this.holdingErrorHandlingFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+                  .HoldingErrorHandlingFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeHoldingErrorHandlingFragment
+                    .HoldingErrorHandlingFragmentSubcomponent.Factory
+                get() {
+              return new HoldingErrorHandlingFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.enlargeQRCodeFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeEnlargeQRCodeFragment
+                  .EnlargeQRCodeFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeEnlargeQRCodeFragment
+                    .EnlargeQRCodeFragmentSubcomponent.Factory
+                get() {
+              return new EnlargeQRCodeFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.shareHoldingFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeShareHoldingFragment.ShareHoldingFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeShareHoldingFragment
+                    .ShareHoldingFragmentSubcomponent.Factory
+                get() {
+              return new ShareHoldingFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.manageMyCardsFragmentV2SubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeManageMyCardsFragmentV2
+                  .ManageMyCardsFragmentV2Subcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeManageMyCardsFragmentV2
+                    .ManageMyCardsFragmentV2Subcomponent.Factory
+                get() {
+              return new ManageMyCardsFragmentV2SubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.feedbackBottomSheetSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeFeedbackBottomSheet
+                    .FeedbackBottomSheetSubcomponent.Factory
+                get() {
+              return new FeedbackBottomSheetSubcomponentFactory(appComponentServerImpl);
             }
           };
       this.myWalletLoggedOutFragmentSubcomponentFactoryProvider =
@@ -1356,55 +2231,34 @@ public final class DaggerAppComponentServer {
               return new MainActivityServerSubcomponentFactory(appComponentServerImpl);
             }
           };
-      this.contextProvider = new ContextProvider(baseComponentParam);
-      this.provideMyAccountUseCaseProvider =
+      this.provideHoldingConfigurationProvider =
+          AppServicesModule_ProvideHoldingConfigurationFactory.create(
+              appServicesModuleParam, contextProvider);
+      this.provideTransformHoldingsManageMyCardsUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideMyAccountUseCaseFactory.create(
-                  appServicesModuleParam, moshiProvider, contextProvider));
-      this.sessionManagerProvider = new SessionManagerProvider(baseComponentParam);
-      this.provideLayeredSecurityManagerProvider =
+              AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingConfigurationProvider,
+                  provideHoldingValidatorProvider));
+      this.provideFeedbackApiProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
-                  appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
-      this.authorizationServiceProvider = new AuthorizationServiceProvider(baseComponentParam);
-      this.authenticationUtilityProvider =
-          AuthenticationUtility_Factory.create(
-              contextProvider,
-              authorizationServiceProvider,
-              provideAuthApiProvider,
-              configurationSettingsProvider);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize2(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
-      this.provideDatabaseProvider =
-          DoubleCheck.provider(
-              AppServicesModule_ProvideDatabaseFactory.create(
-                  appServicesModuleParam, contextProvider));
-      this.provideHoldingAssetStoreProvider =
-          AppServicesModule_ProvideHoldingAssetStoreFactory.create(
-              appServicesModuleParam, provideDatabaseProvider);
-      this.provideHoldingJwsStoreProvider =
-          AppServicesModule_ProvideHoldingJwsStoreFactory.create(
-              appServicesModuleParam, provideDatabaseProvider);
-      this.holdingStorageProvider =
-          HoldingStorage_Factory.create(
-              provideDatabaseProvider,
-              provideHoldingAssetStoreProvider,
-              provideHoldingJwsStoreProvider);
-      this.provideQrCodeApiProvider =
-          DoubleCheck.provider(
-              AppServicesModule_ProvideQrCodeApiFactory.create(
+              AppServicesModule_ProvideFeedbackApiFactory.create(
                   appServicesModuleParam,
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-      this.holdingsServiceProvider =
-          HoldingsService_Factory.create(
-              holdingStorageProvider, provideQrCodeApiProvider, authenticationUtilityProvider);
+      this.provideFeedbackServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideFeedbackServiceFactory.create(
+                  appServicesModuleParam, provideFeedbackApiProvider));
+      this.providePostFeedbackUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvidePostFeedbackUseCaseFactory.create(
+                  appServicesModuleParam, provideFeedbackServiceProvider));
+      this.provideMyAccountUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideMyAccountUseCaseFactory.create(
+                  appServicesModuleParam, moshiProvider, contextProvider));
       this.provideDeviceRegisterAuthenticationApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegisterAuthenticationApiFactory.create(
@@ -1416,9 +2270,15 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(
                   appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
       this.notificationsSharedPreferenceProvider =
           new NotificationsSharedPreferenceProvider(baseComponentParam);
-      this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
       this.accountLogoutUseCaseImplProvider =
           AccountLogoutUseCaseImpl_Factory.create(
               authenticationUtilityProvider,
@@ -1535,16 +2395,30 @@ public final class DaggerAppComponentServer {
       return instance4;
     }
 
-    private static final class AnalyticsManagerProvider implements Provider<AnalyticsManager> {
+    private static final class ContextProvider implements Provider<Context> {
       private final BaseComponent baseComponent;
 
-      AnalyticsManagerProvider(BaseComponent baseComponent) {
+      ContextProvider(BaseComponent baseComponent) {
         this.baseComponent = baseComponent;
       }
 
       @Override
-      public AnalyticsManager get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager());
+      public Context get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.context());
+      }
+    }
+
+    private static final class FeatureSwitchSettingsProvider
+        implements Provider<FeatureSwitchSettings> {
+      private final BaseComponent baseComponent;
+
+      FeatureSwitchSettingsProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public FeatureSwitchSettings get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings());
       }
     }
 
@@ -1588,16 +2462,30 @@ public final class DaggerAppComponentServer {
       }
     }
 
-    private static final class ContextProvider implements Provider<Context> {
+    private static final class AuthorizationServiceProvider
+        implements Provider<AuthorizationService> {
       private final BaseComponent baseComponent;
 
-      ContextProvider(BaseComponent baseComponent) {
+      AuthorizationServiceProvider(BaseComponent baseComponent) {
         this.baseComponent = baseComponent;
       }
 
       @Override
-      public Context get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.context());
+      public AuthorizationService get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.authorizationService());
+      }
+    }
+
+    private static final class AnalyticsManagerProvider implements Provider<AnalyticsManager> {
+      private final BaseComponent baseComponent;
+
+      AnalyticsManagerProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public AnalyticsManager get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager());
       }
     }
 
@@ -1614,17 +2502,17 @@ public final class DaggerAppComponentServer {
       }
     }
 
-    private static final class AuthorizationServiceProvider
-        implements Provider<AuthorizationService> {
+    private static final class FeedbackModuleManagerProvider
+        implements Provider<FeedbackModuleManager> {
       private final BaseComponent baseComponent;
 
-      AuthorizationServiceProvider(BaseComponent baseComponent) {
+      FeedbackModuleManagerProvider(BaseComponent baseComponent) {
         this.baseComponent = baseComponent;
       }
 
       @Override
-      public AuthorizationService get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.authorizationService());
+      public FeedbackModuleManager get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.feedbackModuleManager());
       }
     }
 
@@ -1640,20 +2528,6 @@ public final class DaggerAppComponentServer {
       public NotificationsSharedPreference get() {
         return Preconditions.checkNotNullFromComponent(
             baseComponent.notificationsSharedPreference());
-      }
-    }
-
-    private static final class FeatureSwitchSettingsProvider
-        implements Provider<FeatureSwitchSettings> {
-      private final BaseComponent baseComponent;
-
-      FeatureSwitchSettingsProvider(BaseComponent baseComponent) {
-        this.baseComponent = baseComponent;
-      }
-
-      @Override
-      public FeatureSwitchSettings get() {
-        return Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings());
       }
     }
 

@@ -1,12 +1,19 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.alert.impl.AlertFragment
+import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
+import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment
+import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2
+import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment
+import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment
 import com.norrolia.app.feature.layeredsecurity.FingerprintDialogFragment
 import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment
 import com.norrolia.app.feature.myaccount.impl.MyAccountFragment
 import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment
 import com.norrolia.app.view.main.DeleteAccountFragment
+import com.norrolia.app.view.main.HoldingListFragmentV2
 import com.norrolia.app.view.notifications.NotificationPreferenceFragment
 import com.norrolia.app.view.notifications.NotificationSettingsFragment
 import com.norrolia.app.view.notifications.NotificationsListFragment
@@ -24,6 +31,27 @@ import dagger.android.ContributesAndroidInjector
 abstract class SupportFragmentModule {
     @ContributesAndroidInjector
     abstract fun contributeFingerprintDialogFragment(): FingerprintDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeHoldingListFragmentV2(): HoldingListFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeHoldingDetailsFragment(): HoldingDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeHoldingErrorHandlingFragment(): HoldingErrorHandlingFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeEnlargeQRCodeFragment(): EnlargeQRCodeFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeShareHoldingFragment(): ShareHoldingFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeManageMyCardsFragmentV2(): ManageMyCardsFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeFeedbackBottomSheet(): FeedbackBottomSheet
 
     @ContributesAndroidInjector
     abstract fun contributeMyWalletLoggedOutFragment(): MyWalletLoggedOutFragment

@@ -30,3 +30,10 @@ fun Fragment.getContainerId(): Int = (requireView().parent as View).id
 
 @JvmName("getFragmentContainerId")
 fun getContainerId(fragment: Fragment): Int = fragment.getContainerId()
+
+/** Moves accessibility focus to this view once pending layout has settled. */
+fun View.requestAccessibilityFocusWithDelay(delayMillis: Long = ACCESSIBILITY_FOCUS_DELAY_MILLIS) {
+    postDelayed({ requestAccessibilityFocus() }, delayMillis)
+}
+
+private const val ACCESSIBILITY_FOCUS_DELAY_MILLIS = 500L

@@ -35,14 +35,14 @@ class FeedbackViewModel @Inject constructor(
      * Unit streams act as signals: each assignment notifies observers, even when the value is
      * unchanged.
      */
-    private val _isLoading = MutableLiveData<Unit>()
-    override fun isLoading(): LiveData<Unit> = _isLoading
+    private val _isLoading = MutableLiveData<Unit?>()
+    override fun isLoading(): LiveData<Unit?> = _isLoading
 
-    private val _onInputValidated = MutableLiveData<Unit>()
-    override fun onInputValidated(): LiveData<Unit> = _onInputValidated
+    private val _onInputValidated = MutableLiveData<Unit?>()
+    override fun onInputValidated(): LiveData<Unit?> = _onInputValidated
 
-    private val _onSendFeedbackSuccess = MutableLiveData<Unit>()
-    override fun onSendFeedbackSuccess(): LiveData<Unit> = _onSendFeedbackSuccess
+    private val _onSendFeedbackSuccess = MutableLiveData<Unit?>()
+    override fun onSendFeedbackSuccess(): LiveData<Unit?> = _onSendFeedbackSuccess
 
     /**
      * Holds the last error until resetFeedbackError replaces it with None, so a newly attached

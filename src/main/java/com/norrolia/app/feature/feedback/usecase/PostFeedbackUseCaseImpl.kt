@@ -26,7 +26,7 @@ class PostFeedbackUseCaseImpl @Inject constructor(
 
         val apiResult = feedbackService.postFeedback(
             PostFeedbackBody(
-                correlationId = requestId,
+                id = requestId,
                 transaction = inputT.transaction,
             thumbsUp = inputT.thumbsUp,
             message = inputT.message,

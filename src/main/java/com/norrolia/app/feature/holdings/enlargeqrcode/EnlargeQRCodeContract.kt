@@ -18,8 +18,8 @@ interface EnlargeQRCodeContract {
    * displayHideSharingInfo return MutableLiveData that callers can also write.
    */
   abstract class ViewModel : BaseViewModel() {
-    abstract val qrCodeEssense: QrCodeEssence
-    abstract fun isLayeredSecurityCanceled(): LiveData<Boolean>
+    abstract val qrCodeEssense: QrCodeEssence?
+    abstract val isLayeredSecurityCanceled: LiveData<Boolean>
     abstract fun loadSetDrawable(): LiveData<String>
     abstract fun justSetBitmapDrawable(): LiveData<BitmapDrawable>
     abstract fun decodeSetBitmapDrawable(): LiveData<String>

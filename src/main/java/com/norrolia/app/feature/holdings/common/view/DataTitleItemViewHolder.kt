@@ -1,5 +1,8 @@
 package com.norrolia.app.feature.holdings.common.view
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.norrolia.app.R
@@ -36,5 +39,14 @@ class DataTitleItemViewHolder(
                 isChecked
             )
         }
+    }
+}
+
+/** The group heading's top margin, in pixels (the first group sits closer to the header). */
+@BindingAdapter("groupHeadingMarginTop")
+fun groupHeadingMarginTop(view: View, marginTop: Float) {
+    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.topMargin = marginTop.toInt()
+        view.layoutParams = it
     }
 }

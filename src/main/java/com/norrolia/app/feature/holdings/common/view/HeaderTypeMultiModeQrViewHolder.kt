@@ -235,15 +235,16 @@ class HeaderTypeMultiModeQrViewHolder(
                     holdingItemClickActions(
                         HoldingItemActionType.ENLARGE_QR_CODE,
                         QrCodeEssence(
-                            type = QrCodeType.CLIENT_URL,
+                            qrCodeType = QrCodeType.CLIENT_URL,
                             qrBitmapDrawable = qrBitmapDrawable,
-                            qrInfo = qrCodeString,
-                            shareTitle = itemView.resources.getString(
+                            qrCodeString = qrCodeString,
+                            expiryMillisLeft = null,
+                            title = itemView.resources.getString(
                                 R.string.enlarge_qr_title,
                                 selectedMode?.nameLong?.lowercase(Locale.ROOT)
                             ),
-                            shareOffer = selectedInfo,
-                            sharingParam = selectedSharingNameLong ?: ""
+                            info = selectedInfo,
+                            modeNameLong = selectedSharingNameLong ?: ""
                         )
                     )
                 }
@@ -275,15 +276,16 @@ class HeaderTypeMultiModeQrViewHolder(
                         holdingItemClickActions(
                             HoldingItemActionType.ENLARGE_QR_CODE,
                             QrCodeEssence(
-                                type = QrCodeType.SERVER_SELECT,
-                                qrInfo = qrCodeString,
-                                expiryMillis = qrExpiryInMillis,
-                                shareTitle = itemView.resources.getString(
+                                qrCodeType = QrCodeType.SERVER_SELECT,
+                                qrBitmapDrawable = null,
+                                qrCodeString = qrCodeString,
+                                expiryMillisLeft = qrExpiryInMillis,
+                                title = itemView.resources.getString(
                                     R.string.enlarge_qr_title,
                                     selectedMode?.nameLong?.lowercase(Locale.ROOT)
                                 ),
-                                shareOffer = selectedInfo,
-                                sharingParam = selectedSharingNameLong ?: ""
+                                info = selectedInfo,
+                                modeNameLong = selectedSharingNameLong ?: ""
                             )
                         )
                     }

@@ -8,13 +8,13 @@ class HoldingActionItem(val value: ActionFieldInfo) {
      * "share" or "done"; anything else is UNDEFINED.
      */
     fun defineAction() = when (value.actionKey) {
-        "CUSTOM".toLowerCase() -> when (value.actionValue) {
+        "CUSTOM".lowercase() -> when (value.actionValue) {
             "share" -> Action.SHARE_VERIFY
             "done" -> Action.DONE
             else -> Action.UNDEFINED
         }
-        "BROWSER".toLowerCase() -> Action.BROWSER
-        "APP".toLowerCase() -> Action.APP
+        "BROWSER".lowercase() -> Action.BROWSER
+        "APP".lowercase() -> Action.APP
         else -> Action.UNDEFINED
     }
 }

@@ -22,10 +22,11 @@ class HoldingRefreshFailedViewHolder(
         val couldNotRefresh = binding.root.context.getString(R.string.holding_details_refresh_try_again)
         val couldNotRefreshSpannable = SpannableString(couldNotRefresh)
         val color = binding.root.context.getColor(R.color.dw_orange)
-        // The span starts at offset 26, so the string must be at least 26 characters long or
-        // setSpan throws IndexOutOfBoundsException.
-        couldNotRefreshSpannable.setSpan(ForegroundColorSpan(color), 26, couldNotRefreshSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        couldNotRefreshSpannable.setSpan(StyleSpan(Typeface.BOLD), 26, couldNotRefreshSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The span starts at offset 26 (after "Could not refresh details."), or at the end of a
+        // shorter text.
+        val spanStart = minOf(26, couldNotRefreshSpannable.length)
+        couldNotRefreshSpannable.setSpan(ForegroundColorSpan(color), spanStart, couldNotRefreshSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        couldNotRefreshSpannable.setSpan(StyleSpan(Typeface.BOLD), spanStart, couldNotRefreshSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.couldNotRefreshText.text = couldNotRefreshSpannable
         
         // Passes Unit as the payload.

@@ -40,7 +40,7 @@ import com.norrolia.app.utilities.ImageLoader
 /**
  * @property imageLoader the ImageLoader passed into the view holders that load images
  */
-class HoldingViewAdapter(private val imageLoader: ImageLoader, private val holdingItemClickActions: (HoldingItemActionType, Any) -> Unit) :
+class HoldingViewAdapter(private val imageLoader: ImageLoader, private val holdingItemClickActions: (HoldingItemActionType, Any?) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * View type ids returned by getItemViewType and switched on in onCreateViewHolder.
@@ -325,6 +325,11 @@ class HoldingViewAdapter(private val imageLoader: ImageLoader, private val holdi
                 HiddenDataItemViewHolder(
                     HoldingHiddenItemDataBinding.inflate(inflater, parent, false)
                         .also { holdingItemHiddenDataItemBinding = it }
+                )
+            EMPTY ->
+                EmptyViewHolder(
+                    HoldingItemEmptyBinding.inflate(inflater, parent, false)
+                        .also { bindingHoldingItemEmpty = it }
                 )
             else -> throw IllegalArgumentException("ViewType not supported")
         }

@@ -23,6 +23,8 @@ class ModesTabsViewHolder(
             binding.modesTabLayout.run {
                 getTabAt(it)?.text = tab.nameLong
                 getTabAt(it)?.contentDescription = tab.nameLong
+                // One listener reports the selection: the one of an earlier tab or bind goes first.
+                clearOnTabSelectedListeners()
                 addOnTabSelectedListener(object :
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {

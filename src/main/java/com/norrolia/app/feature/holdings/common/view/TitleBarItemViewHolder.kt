@@ -40,11 +40,11 @@ class TitleBarItemViewHolder(
         // A null colour leaves the view's current colour in place.
         titleBarItem.backgroundColor?.let {
             binding.holdingTitleTextView.setBackgroundColor(
-                parseToColour(it)
+                it.parseToColour()
             )
         }
 
-        titleBarItem.textColor?.let { binding.holdingTitleTextView.setTextColor(parseToColour(it)) }
+        titleBarItem.textColor?.let { binding.holdingTitleTextView.setTextColor(it.parseToColour()) }
 
         // The text is cleared when the subtitle is hidden. The description joins title and
         // subtitle with no separator, for example "Licence" and "Car" become "LicenceCar".

@@ -50,7 +50,7 @@ class EnlargeQRCodeFragment : BaseAppFragment<FragmentEnlargeQrCodeBinding>() {
     override fun viewInitialized() {
         super.viewInitialized()
 
-        (activity as MainActivity).supportActionBar?.title = viewModel.qrCodeEssense?.title
+        (activity as? MainActivity)?.supportActionBar?.title = viewModel.qrCodeEssense?.title
         initLearnMore()
     }
 
@@ -216,7 +216,6 @@ class EnlargeQRCodeFragment : BaseAppFragment<FragmentEnlargeQrCodeBinding>() {
         (activity as? MainActivity)?.layeredSecurityAuthenticated(
             LayerSecurityData(
                 feature = Feature.VIEW_HOLDING,
-                isAuthenticated = true,
                 tabsAppNavigation = TabsAppNavigation.WALLET
             )
         )

@@ -30,7 +30,9 @@ class ManageMyCardsViewAdapterV2 (
             binding.expiryText.text = getExpiry(binding.root.context, item)
             binding.expiryText.setTextColor(ContextCompat.getColor(itemView.context, if(item.isHoldingExpired) R.color.darkRed else R.color.manage_my_cards_item_text ))
             holdingIcon(binding.root.context, item)
-            // A checked box means the holding is shown, so it is the inverse of isHidden.
+            // A checked box means the holding is shown, so it is the inverse of isHidden. The listener
+            // of the row's previous item goes first, so setting the box does not report that item.
+            binding.cardCheckBox.setOnCheckedChangeListener(null)
             binding.cardCheckBox.isChecked = !item.isHidden
             binding.cardCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 onHoldingSelected(item.holdingId, item.holdingTitle, isChecked)
@@ -66,7 +68,7 @@ class ManageMyCardsViewAdapterV2 (
                             // the inline data is decoded as base64.
                             item.holdingIconAsset?.data.isNullOrEmpty() -> {
                                 Glide.with(context)
-                                    .load(ImageLoaderImp(context).getFile(item.holdingIconAsset?.toString() ?: ""))
+                                    .load(ImageLoaderImp(context).getFile(item.holdingIconAsset?.url ?: ""))
                                     .placeholder(R.drawable.holding_placeholder_image)
                                     .error(R.drawable.holding_placeholder_image )
                                     .into(binding.cardIcon)
@@ -76,7 +78,7 @@ class ManageMyCardsViewAdapterV2 (
                                     BitmapDrawable(
                                         context.resources,
                                         ImageLoaderImp(context).decodeBase64Image(
-                                            item.holdingIconAsset?.data
+                                            item.holdingIconAsset?.data.orEmpty()
                                         )
                                     )
                                 )

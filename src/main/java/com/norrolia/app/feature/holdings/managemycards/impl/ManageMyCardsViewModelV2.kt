@@ -84,7 +84,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
 
             // Only this checkbox event depends on the feature switch. The display, save and cancel
             // events are always tracked.
-            if (featureSwitch.isMyWalletEnabled) {
+            if (featureSwitch.isMyWalletEnabled()) {
                 analyticsManager.myWalletAnalytics.trackMyWalletManageMyCardsCheckboxPreferenceUpdated(
                     item.holdingType.holdingAnalyticsType,
                     nameLong,

@@ -35,14 +35,12 @@ class ShareHoldingViewModel @Inject constructor(private val holdingUseCase: Hold
     private lateinit var shareHoldingData: ShareHoldingData
 
     private val _isLoading = MutableLiveData<Boolean>()
-    override fun isLoading(): LiveData<Boolean> {
-        return _isLoading
-    }
+    override val isLoading: LiveData<Boolean>
+        get() = _isLoading
 
     private val _displayDataList = MutableLiveData<List<HoldingListItem>>()
-    override fun getDisplayDataList(): LiveData<List<HoldingListItem>> {
-        return _displayDataList
-    }
+    override val displayDataList: LiveData<List<HoldingListItem>>
+        get() = _displayDataList
 
     override fun initialise(link: String, shareName: String) {
         launch {

@@ -56,8 +56,8 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
     override fun initialiseArguments() {
         super.initialiseArguments()
         val args = navArgs<HoldingDetailsFragmentArgs>().value
-        // This screen always initialises the view model with isNewCertificate set to true.
-        viewModel.initialise(args.secureHoldingLink, isNewCertificate = true)
+        // This screen always asks the view model to present the feedback sheet when due.
+        viewModel.initialise(args.secureHoldingLink, shouldPresentFeedback = true)
         // The adapter is created before the view exists. viewInitialized attaches it to the list.
         holdingViewAdapter = HoldingViewAdapter(imageLoader, viewModel::onHoldingItemClick)
     }
@@ -118,7 +118,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
 
     private fun layeredSecurityAuthenticated() {
         (activity as? MainActivity)?.layeredSecurityAuthenticated(
-            LayerSecurityData(Feature.VIEW_HOLDING, isAuthenticated = true)
+            LayerSecurityData(Feature.VIEW_HOLDING)
         )
     }
 
@@ -133,7 +133,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
             }
         }
         model.headerTitle.observe(this) { title ->
-            (activity as MainActivity).supportActionBar?.title = title ?: context?.resources?.getString(R.string.detail_title)
+            (activity as? MainActivity)?.supportActionBar?.title = title ?: context?.resources?.getString(R.string.detail_title)
         }
 
         model.holdingData.observe(this) { holdingListItems ->
@@ -220,7 +220,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
             // The announcement is posted rather than run inline. The header view holder may still
             // be null, and then nothing is announced.
             postAfter(1) {
-                holdingViewAdapter?.getHeaderWithTimerViewHolder()?.announceTapToRefresh()
+                holdingViewAdapter?.headerWithTimerViewHolder?.announceTapToRefresh()
             }
         })
 
@@ -244,7 +244,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
     }
 
     private fun displayHoldingData(items: List<HoldingListItem?>) {
-        holdingViewAdapter?.setItemList(items as MutableList<HoldingListItem?>)
+        holdingViewAdapter?.setItemList(items.filterNotNull())
     }
 
     private fun displayMenuItems(items: List<HoldingActionItem>) {
@@ -309,8 +309,8 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
         }
         sharingOptionsBottomSheet = ShareBottomSheet.newInstance(
             title = title,
-            shareItems = shareVerifyItems,
-            onShareClicked = { itemId ->
+            sharingOptions = shareVerifyItems,
+            onItemClicked = { itemId ->
                 viewModel.onSelectVerifyShareItem(itemId)
             },
             onLearnMoreClicked = { mode ->
@@ -326,7 +326,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
         findNavController().navigate(
             HoldingDetailsFragmentDirections.actionHoldingDetailsFragmentToShareHoldingFragment(
                 secureHoldingLink = viewModel.holdingLink,
-                shareId = shareId
+                holdingShareId = shareId
             )
         )
     }
@@ -334,7 +334,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
     private fun navigateToEnlargeQrCode(qrCodeEssence: QrCodeEssence?) {
         // The essence is handed over through the activity-scoped view model, not through
         // navigation arguments.
-        enlargeQRCodeSharedViewModel.essence = qrCodeEssence
+        enlargeQRCodeSharedViewModel.setEssence(qrCodeEssence)
         sharingOptionsBottomSheet?.dismiss()
         findNavController().navigate(
             HoldingDetailsFragmentDirections.actionHoldingDetailsFragmentToEnlargeQRCodeFragment()

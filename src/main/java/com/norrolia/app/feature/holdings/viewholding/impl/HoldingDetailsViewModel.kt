@@ -49,33 +49,33 @@ class HoldingDetailsViewModel @Inject constructor(
     private val holdingDetailsUseCase: HoldingDetailsUseCase
 ) : HoldingContract.ViewModel() {
 
-    val isLayeredSecurityEnabled = featureSwitchSettings.isLayeredSecurityEnabled
+    val isLayeredSecurityEnabled = featureSwitchSettings.isLayeredSecurityEnabled()
 
-    val isWalletServiceTwoEnabled = featureSwitchSettings.isWalletServiceTwoEnabled
+    val isWalletServiceTwoEnabled = featureSwitchSettings.isWalletServiceTwoEnabled()
 
     private val _isLoading = MutableLiveData<Boolean>()
-    override fun isLoading(): LiveData<Boolean> = _isLoading
+    override val isLoading: LiveData<Boolean> get() = _isLoading
 
     private val _retrieveHoldingQR = MutableLiveData<ShareHoldingQR>()
-    override fun getHoldingQR(): LiveData<ShareHoldingQR> = _retrieveHoldingQR
+    override val holdingQR: LiveData<ShareHoldingQR> get() = _retrieveHoldingQR
 
     private val _retrieveHoldingData = MutableLiveData<List<HoldingListItem>>()
-    override fun getHoldingData(): LiveData<List<HoldingListItem>> = _retrieveHoldingData
+    override val holdingData: LiveData<List<HoldingListItem>> get() = _retrieveHoldingData
 
     private val _retrieveHoldingMenuActions = MutableLiveData<List<HoldingActionItem>>()
-    override fun getHoldingMenuActions(): LiveData<List<HoldingActionItem>> =
+    override val holdingMenuActions: LiveData<List<HoldingActionItem>> get() =
         _retrieveHoldingMenuActions
 
     private val _retrieveHoldingFooterActions = MutableLiveData<List<HoldingActionItem>>()
-    override fun getHoldingFooterActions(): LiveData<List<HoldingActionItem>> =
+    override val holdingFooterActions: LiveData<List<HoldingActionItem>> get() =
         _retrieveHoldingFooterActions
 
     private val _retrieveHoldingError = MutableLiveData<Unit>()
-    override fun getRetrieveHoldingError(): LiveData<Unit> = _retrieveHoldingError
+    override val retrieveHoldingError: LiveData<Unit> get() = _retrieveHoldingError
 
     private val _onDisplayShareVerify =
-        MutableLiveData<Event<Pair<String, List<HoldingShareVerifyItem>>?>>()
-    override fun onDisplayVerifyShare(): LiveData<Event<Pair<String, List<HoldingShareVerifyItem>>?>> =
+        MutableLiveData<Event<Pair<String, List<HoldingShareVerifyItem>>>>()
+    override fun onDisplayVerifyShare(): LiveData<Event<Pair<String, List<HoldingShareVerifyItem>>>> =
         _onDisplayShareVerify
 
     private val _navigateToWebView = MutableLiveData<Event<String>>()
@@ -91,7 +91,7 @@ class HoldingDetailsViewModel @Inject constructor(
     override fun navigateToPhoneDialer(): LiveData<Event<String>> = _navigateToPhoneDialer
 
     private val _onShareVerifyItemSelected = MutableLiveData<Event<String>>()
-    override fun getShareVerifyItemSelected(): LiveData<Event<String>> = _onShareVerifyItemSelected
+    override val shareVerifyItemSelected: LiveData<Event<String>> get() = _onShareVerifyItemSelected
     override fun onSelectVerifyShareItem(shareId: String) {
         _onShareVerifyItemSelected.value = Event(shareId)
     }
@@ -100,30 +100,30 @@ class HoldingDetailsViewModel @Inject constructor(
      * Starts false. It is reset before each QR request and when the toast is dismissed.
      */
     internal val _showErrorToast = MutableLiveData(false)
-    override fun getShowErrorToast(): LiveData<Boolean> = _showErrorToast
+    override val showErrorToast: LiveData<Boolean> get() = _showErrorToast
 
     private val _retrieveHeaderTitle = MutableLiveData<String>()
-    override fun getHeaderTitle(): LiveData<String> = _retrieveHeaderTitle
+    override val headerTitle: LiveData<String> get() = _retrieveHeaderTitle
 
     private val _modeSelected = MutableLiveData<Int>()
     override fun onModeSelected(): LiveData<Int> = _modeSelected
 
-    private val _onEnlargeQRCode = MutableLiveData<Event<QrCodeEssence>?>()
-    override fun onEnlargeQRCode(): LiveData<Event<QrCodeEssence>?> = _onEnlargeQRCode
+    private val _onEnlargeQRCode = MutableLiveData<Event<QrCodeEssence>>()
+    override fun onEnlargeQRCode(): LiveData<Event<QrCodeEssence>> = _onEnlargeQRCode
 
     private val _onPresentFeedbackSheet =
-        MutableLiveData<Event<Pair<FeedbackModuleData, String>>?>()
-    override fun onPresentFeedbackSheet(): LiveData<Event<Pair<FeedbackModuleData, String>>?> =
+        MutableLiveData<Event<Pair<FeedbackModuleData, String>>>()
+    override fun onPresentFeedbackSheet(): LiveData<Event<Pair<FeedbackModuleData, String>>> =
         _onPresentFeedbackSheet
 
     private val _onAnnounceTapToRefreshEvent = MutableLiveData<Event<Unit>>()
     override fun onAnnounceTapToRefresh(): LiveData<Event<Unit>> = _onAnnounceTapToRefreshEvent
 
-    private val _initiatePTRManually = MutableLiveData<Event<Unit?>>()
-    override fun initiatePTRManually(): LiveData<Event<Unit?>> = _initiatePTRManually
+    private val _initiatePTRManually = MutableLiveData<Event<Unit>>()
+    override fun initiatePTRManually(): LiveData<Event<Unit>> = _initiatePTRManually
 
-    private val _holdingRefreshFinished = MutableLiveData<Event<Unit?>>()
-    override fun holdingRefreshFinished(): LiveData<Event<Unit?>> = _holdingRefreshFinished
+    private val _holdingRefreshFinished = MutableLiveData<Event<Unit>>()
+    override fun holdingRefreshFinished(): LiveData<Event<Unit>> = _holdingRefreshFinished
 
     /**
      * Holds the latest QR request, so the next refresh can cancel it.
@@ -189,7 +189,7 @@ class HoldingDetailsViewModel @Inject constructor(
                         // Present the feedback modal
                         getFeedbackModalDataForHolding(secureHolding)?.let {
                             _onPresentFeedbackSheet.postValue(
-                                Event(Pair(it, secureHolding.attributes.holdingType))
+                                Event(Pair(it, secureHolding.attributes.holdingType.orEmpty()))
                             )
                         }
                     }
@@ -222,9 +222,8 @@ class HoldingDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun getHoldingLink(): String {
-        return this.linkHolding
-    }
+    override val holdingLink: String
+        get() = this.linkHolding
 
     override fun onHoldingActionItemClicked(holdingActionItem: HoldingActionItem) {
         when (holdingActionItem.defineAction()) {
@@ -285,7 +284,7 @@ class HoldingDetailsViewModel @Inject constructor(
         )
     }
 
-    fun onHoldingItemClick(holdingItemActionType: HoldingItemActionType, any: Any) {
+    fun onHoldingItemClick(holdingItemActionType: HoldingItemActionType, any: Any?) {
         // The type of `any` depends on the action: Boolean for the data toggle, String for a phone
         // number or a sharing name, Pair of ModeTab and Int for a mode, and QrCodeEssence for
         // enlarge. A wrong type throws ClassCastException, except for enlarge.
@@ -321,10 +320,10 @@ class HoldingDetailsViewModel @Inject constructor(
                     }
                     if (firstShareItem != null) {
                         val shareHoldingQrUseCaseParams = ShareHoldingQrUseCase.Params(
-                            jwt = this@HoldingDetailsViewModel.linkHolding,
-                            paramUrl = firstShareItem.parameters.url,
+                            link = this@HoldingDetailsViewModel.linkHolding,
+                            url = firstShareItem.parameters.url,
                             type = SharingType.fromString(firstShareItem.type),
-                            headerTitle = firstShareItem.nameShort,
+                            filter = firstShareItem.nameShort,
                         )
 
                         val shareHoldingResult =
@@ -378,13 +377,13 @@ class HoldingDetailsViewModel @Inject constructor(
         return secureHolding.attributes.holdingType?.let { holdingType ->
             val feedbackModuleData = feedbackModuleManager.getFeedbackData(
                 feature = FeedbackFeature.HOLDING_VIEW_CARD,
-                valueName = holdingType
+                target = holdingType
             )
 
             feedbackModuleData.takeIf {
                 feedbackModuleManager.shouldDisplayForFeature(
                     feature = FeedbackFeature.HOLDING_VIEW_CARD,
-                    valueName = holdingType
+                    target = holdingType
                 )
             }
         }

@@ -1,7 +1,7 @@
 package com.norrolia.app.feature.holdings.viewholding.impl
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.norrolia.app.R
 import com.norrolia.app.databinding.FragmentHoldingsErrorHandlingBinding
 import com.norrolia.app.feature.holdings.viewholding.HoldingErrorHandlingViewModelContract

@@ -17,7 +17,7 @@ class HoldingErrorHandlingViewModel @Inject constructor(
 ) : HoldingErrorHandlingViewModelContract.ViewModel() {
 
     private val _navigateToUpdateApp = MutableLiveData<Event<Unit>>()
-    private lateinit var secureHolding: SecureHolding
+    private var secureHolding: SecureHolding? = null
 
     override fun initialise(link: String) {
         // The use case runs in a coroutine, so secureHolding is assigned only after a Success
@@ -40,10 +40,9 @@ class HoldingErrorHandlingViewModel @Inject constructor(
     override fun navigateToUpdateApp() = _navigateToUpdateApp
 
     override fun onPrimaryActionClick() {
-        // This reads secureHolding, so a successful initialise must already have assigned it.
-        // Analytics is sent before the navigation event is posted.
-        trackCheckUpdatesButtonClick(secureHolding.holdingType.holdingAnalyticsType,
-            secureHolding.attributes.nameLong)
+        // The holding is there only when initialise loaded it (a version this app cannot map
+        // gives none); the click is tracked with it, before the navigation event is posted.
+        secureHolding?.let { trackCheckUpdatesButtonClick(it.holdingType.holdingAnalyticsType, it.attributes.nameLong) }
         _navigateToUpdateApp.value = Event(Unit)
     }
 

@@ -78,7 +78,7 @@ class ShareBottomSheet : BottomSheetDialogFragment() {
                 arguments?.getString(KEY_TITLE)?.let {
                     onLearnMoreClicked.invoke(it)
                 }
-                startChromeNoAnalytics("https://service.vic.gov.au/privacy-and-security")
+                startChromeNoAnalytics(getString(R.string.privacy_and_security_url))
             }
         }
 

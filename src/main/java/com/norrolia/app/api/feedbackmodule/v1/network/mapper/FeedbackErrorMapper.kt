@@ -18,10 +18,10 @@ class FeedbackErrorMapper : ErrorMapper {
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val adapter = moshi.adapter(FeedbackErrorResponse::class.java)
             // string() consumes the body, so it can be read only once.
-            val apiError = adapter.fromJson(response.string())
+            val message = adapter.fromJson(response.string())?.message
             // A parsed body without a message yields GENERIC with empty text.
-            if (apiError != null && apiError.message != null) {
-                Error("", apiError.message, ErrorType.HTTP)
+            if (message != null) {
+                Error("", message, ErrorType.HTTP)
             } else {
                 Error("", "", ErrorType.GENERIC)
             }

@@ -33,8 +33,8 @@ class InfoMapper : HoldingMapper<List<DynamicHoldingDisplayInfo>, List<HoldingLi
                     holdingAdditionalItems.add(
                         HoldingListItem.TipBoxItem.PlainText(
                             value = warningInfo,
-                            infoIcon = InfoIcon.INFO,
-                            infoLocation = it.infoLocation
+                            icon = InfoIcon.INFO,
+                            location = it.infoLocation
                         )
                     )
                 }

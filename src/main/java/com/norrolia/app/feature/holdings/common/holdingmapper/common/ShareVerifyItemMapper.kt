@@ -19,7 +19,7 @@ class ShareVerifyItemMapper : HoldingMapper<List<DynamicHoldingSharing>?, List<H
                         nameShort = it.nameShort,
                         nameLong = it.nameLong ?: "",
                         description = it.description ?: "",
-                        shareVerifyStatus = SharingType.fromString(it.type)
+                        type = SharingType.fromString(it.type)
                     )
                 )
             )

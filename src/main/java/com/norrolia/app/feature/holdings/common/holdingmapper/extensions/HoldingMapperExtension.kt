@@ -24,10 +24,10 @@ private const val DEFAULT_COLOR = "#FFFFFF"
  * @param assets: The list of assets
  * @param assetType: The asset type to search for
  * @return the value of the asset as a string. If the asset's data value is empty or null,
- * it returns the asset's string form. Returns an empty string if the asset doesn't exist
+ * it returns the asset's url. Returns an empty string if the asset doesn't exist
  */
 internal fun HoldingMapper<*, *>.getAsset(assets: List<Asset>?, assetType: String): String =
-    assets?.find { it.type == assetType }?.let { if (it.data.isNullOrEmpty()) it.toString() else it.data } ?: ""
+    assets?.find { it.type == assetType }?.let { if (it.data.isNullOrEmpty()) it.url else it.data } ?: ""
 
 /**
  * Retrieve the value of an image asset.
@@ -101,8 +101,8 @@ internal fun HoldingMapper<*, *>.getAssetFromDataForQrVerification(
         get(dataKey.removePrefix(DATA_KEY_PREFIX))?.let { field ->
             val asset = assets?.find { it.type == field.value }
             FieldInfo(
-                name = (if (asset?.data.isNullOrEmpty()) asset?.url else asset?.data) ?: "",
-                screenReaderValue = field.valueScreenReader ?: ""
+                value = (if (asset?.data.isNullOrEmpty()) asset?.url else asset?.data) ?: "",
+                accessibilityValue = field.valueScreenReader ?: ""
             )
         }
     } ?: run {
@@ -114,7 +114,7 @@ internal fun HoldingMapper<*, *>.getAssetFromDataForQrVerification(
 /**
  * Retrieves an asset value from a Credential, using the dynamic data field
  * named by the dataKey to find the asset type.
- * If the asset has no data, its string form is used.
+ * If the asset has no data, its url is used.
  *
  * @param input the required map of dynamic data fields
  * @param assets the list of available assets
@@ -128,15 +128,13 @@ internal fun HoldingMapper<*, *>.getAssetFromData(
     dataKey: String
 ): FieldInfo {
     // The fallback runs when input is null or has no entry for the key. If the entry exists but no
-    // asset matches, asset?.toString() is null and name becomes "" without logging.
+    // asset matches, asset?.url is null and the value becomes "" without logging.
     return input?.run {
         get(dataKey.removePrefix(DATA_KEY_PREFIX))?.let { field ->
             val asset = assets?.find { it.type == field.value }
-            // Unlike the QR variant, an asset without data falls back to its string form, not its
-            // url.
             FieldInfo(
-                name = (if (asset?.data.isNullOrEmpty()) asset?.toString() else asset?.data) ?: "",
-                screenReaderValue = field.valueScreenReader ?: ""
+                value = (if (asset?.data.isNullOrEmpty()) asset?.url else asset?.data) ?: "",
+                accessibilityValue = field.valueScreenReader ?: ""
             )
         }
     } ?: run {
@@ -169,7 +167,7 @@ internal fun Map<String, DynamicDataField>.getDataItemForField(dataKey: String):
         detail.hideable == true -> HoldingListItem.HiddenDataItem(
             title = FieldInfo(detail.nameLong!!, detail.nameLong),
             value = FieldInfo(detail.value, detail.valueScreenReader ?: detail.value),
-            hidden = detail.hidden == true
+            isHidden = detail.hidden == true
         )
         else -> HoldingListItem.DataItem(
             title = FieldInfo(detail.nameLong!!, detail.nameLong),

@@ -94,8 +94,8 @@ internal class JwtPreV1Mapper: HoldingMapper<JwtPreV1Mapper.Params, JwtVersionHo
 
     private fun getCardDetailsTitle(holding: SecureHolding): HoldingListItem.DataTitleItem.ByResource =
         HoldingListItem.DataTitleItem.ByResource(
-            titleResId = holding.holdingType.cardDetailsHeaderTitle,
-            isPrivacyEnabled = holding.holdingType.isPrivacyEnabled
+            value = holding.holdingType.cardDetailsHeaderTitle,
+            showToggle = holding.holdingType.isPrivacyEnabled
         )
 
     /**

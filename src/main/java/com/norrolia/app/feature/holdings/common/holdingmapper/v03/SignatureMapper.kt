@@ -27,7 +27,7 @@ internal class SignatureMapper: HoldingMapper<SecureHolding, List<HoldingListIte
             if (signatureTitle.isNullOrEmpty()) return result
 
             result.add(HoldingListItem.SignatureItem(
-                label = FieldInfo(signatureTitle, signatureTitle),
+                title = FieldInfo(signatureTitle, signatureTitle),
                 value = FieldInfo(getSignatureAssetData(input.assets), display.valueScreenReader ?: display.value)
             ))
         }

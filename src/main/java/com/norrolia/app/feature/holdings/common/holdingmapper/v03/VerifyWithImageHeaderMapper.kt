@@ -20,7 +20,7 @@ class VerifyWithImageHeaderMapper : HoldingMapper<ShareHoldingData, VerifyWithIm
         val type = attributes.holdingType()
 
         sharing.parameters.presentation?.header?.let { header ->
-            uiItem.title = FieldInfo(value = header.title.orEmpty(), screenReaderValue = header.title.orEmpty())
+            uiItem.title = FieldInfo(value = header.title.orEmpty(), accessibilityValue = header.title.orEmpty())
             // Each colour is paired with a holding-type fallback and is set even when the shared
             // value is null.
             uiItem.titleBackground = ResourceInfo(header.colourBackground, type.verifyScreenHeaderColor)
@@ -32,13 +32,13 @@ class VerifyWithImageHeaderMapper : HoldingMapper<ShareHoldingData, VerifyWithIm
         }
 
         sharing.parameters.presentation?.fields?.let { fields ->
-            uiItem.line1 = FieldInfo(value = fields.line1.orEmpty(), screenReaderValue = fields.line1.orEmpty())
-            uiItem.line2 = FieldInfo(value = fields.line2.orEmpty(), screenReaderValue = fields.line2.orEmpty())
-            uiItem.label = FieldInfo(value = fields.label.orEmpty(), screenReaderValue = fields.label.orEmpty())
+            uiItem.line1 = FieldInfo(value = fields.line1.orEmpty(), accessibilityValue = fields.line1.orEmpty())
+            uiItem.line2 = FieldInfo(value = fields.line2.orEmpty(), accessibilityValue = fields.line2.orEmpty())
+            uiItem.label = FieldInfo(value = fields.label.orEmpty(), accessibilityValue = fields.label.orEmpty())
             val value = fields.value.orEmpty()
             // A null screen-reader value falls back to the displayed value, then to "".
             val screenReaderValue = fields.valueScreenReader ?: (fields.value ?: "")
-            uiItem.value = FieldInfo(value = value, screenReaderValue = screenReaderValue)
+            uiItem.value = FieldInfo(value = value, accessibilityValue = screenReaderValue)
             // The avatar has no holding-type fallback, unlike headerBackground.
             uiItem.avatar = ResourceInfo(mapper.map(AssetSelector(fields.image, assets)))
             uiItem.headerBackground = ResourceInfo(mapper.map(AssetSelector(fields.background, assets)), type.verifyScreenHeaderBackground)

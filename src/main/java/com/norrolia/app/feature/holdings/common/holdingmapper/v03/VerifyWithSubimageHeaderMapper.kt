@@ -16,10 +16,9 @@ class VerifyWithSubimageHeaderMapper : HoldingMapper<ShareHoldingData, VerifyWit
         val type = attributes.holdingType()
 
         sharing.parameters.presentation?.header?.let { header ->
-            uiItem.title = FieldInfo(value = header.title.orEmpty(), screenReaderValue = header.title.orEmpty())
-            // Null colours leave the item's defaults in place instead of being stored. The
-            // background fallback here is cardDetailsHeaderTitle.
-            header.colourBackground?.let { uiItem.titleBackground = ResourceInfo(it, type.cardDetailsHeaderTitle) }
+            uiItem.title = FieldInfo(value = header.title.orEmpty(), accessibilityValue = header.title.orEmpty())
+            // Null colours leave the item's defaults in place instead of being stored.
+            header.colourBackground?.let { uiItem.titleBackground = ResourceInfo(it, type.verifyScreenHeaderColor) }
             header.colourTitle?.let { uiItem.titleTextColor = ResourceInfo(it, type.verifyScreenHeaderTextColor) }
             // The logo here gets no holding-type fallback resource.
             header.logo?.let { uiItem.logoAsset = ResourceInfo(mapper.map(AssetSelector(it, assets))) }
@@ -29,7 +28,7 @@ class VerifyWithSubimageHeaderMapper : HoldingMapper<ShareHoldingData, VerifyWit
         // fallback.
         sharing.parameters.presentation?.fields?.let { fields ->
             uiItem.avatar = ResourceInfo(mapper.map(AssetSelector(fields.image, assets)))
-            uiItem.avatarBackground = ResourceInfo(mapper.map(AssetSelector(fields.background, assets)), type.cardDetailsHeaderTitle)
+            uiItem.avatarBackground = ResourceInfo(mapper.map(AssetSelector(fields.background, assets)), type.verifyScreenHeaderBackground)
             uiItem.subImage = ResourceInfo(mapper.map(AssetSelector(fields.subimage, assets)))
         }
 

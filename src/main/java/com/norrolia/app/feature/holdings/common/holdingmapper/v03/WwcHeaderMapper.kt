@@ -20,7 +20,7 @@ class WwcHeaderMapper : HoldingMapper<SecureHolding, WwcHeaderItem> {
         cardTemplate?.cardTemplate?.fields?.forEach { field ->
             val fieldInfo = FieldInfo(
                 value = field.value,
-                screenReaderValue = field.valueScreenReader ?: field.value
+                accessibilityValue = field.valueScreenReader ?: field.value
             )
             when (field.fieldID) {
                 DynamicHoldingFieldID.HEADLINE -> item.headline = fieldInfo

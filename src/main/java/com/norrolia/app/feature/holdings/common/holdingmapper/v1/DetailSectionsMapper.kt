@@ -31,8 +31,8 @@ class DetailSectionsMapper : HoldingMapper<DetailsHoldingParameters, List<Holdin
                 list.add(
                     HoldingListItem.DataTitleItem.Dynamic(
                         title = details.nameLong,
-                        isCollapsible = if (input.allowCollapsible) details.collapsible else false,
-                        isOpen = index == 0
+                        showToggle = if (input.allowCollapsible) details.collapsible else false,
+                        isFirstGroupInList = index == 0
                     )
                 )
 
@@ -49,7 +49,7 @@ class DetailSectionsMapper : HoldingMapper<DetailsHoldingParameters, List<Holdin
                             when (it) {
                                 "_holderSignature" -> getSignatureIfPresent(input)
                                 "_licenceNumberBarcode" -> getBarcode128IfPresent(input)
-                                else -> getDataItemForField(input.dataItems, it)
+                                else -> input.dataItems.getDataItemForField(it)
                             }
                         }.filterNotNull())
                     }
@@ -68,9 +68,9 @@ class DetailSectionsMapper : HoldingMapper<DetailsHoldingParameters, List<Holdin
             ?.takeIf { it.type == HoldingDetailType.BARCODE128.typeName }
             ?.let { barcode128DataField ->
             HoldingListItem.Barcode128Item(
-                fieldInfo = FieldInfo(
+                value = FieldInfo(
                     value = barcode128DataField.value,
-                    valueForScreenReader = barcode128DataField.valueScreenReader ?: barcode128DataField.value.chunked(1).joinToString("  ")
+                    accessibilityValue = barcode128DataField.valueScreenReader ?: barcode128DataField.value.chunked(1).joinToString("  ")
                 )
             )
         } ?: HoldingListItem.EmptyItem
@@ -86,12 +86,11 @@ class DetailSectionsMapper : HoldingMapper<DetailsHoldingParameters, List<Holdin
                 // nameLong is both the label and the spoken fallback when valueScreenReader is
                 // null.
                 HoldingListItem.SignatureItem(
-                    fieldInfo = FieldInfo(signatureDataField.nameLong, signatureDataField.nameLong),
-                    signatureInfo = FieldInfo(
+                    title = FieldInfo(signatureDataField.nameLong, signatureDataField.nameLong),
+                    value = FieldInfo(
                         getAsset(
-                            holdingMapper = this,
                             assets = input.assets,
-                            key = DynamicHoldingAssetType.SIGNATURE.typeName,
+                            assetType = DynamicHoldingAssetType.SIGNATURE.typeName,
                         ),
                         signatureDataField.valueScreenReader ?: signatureDataField.nameLong
                     )

@@ -18,16 +18,14 @@ class HeaderMultiModeQrMapper :
         val (backgroundInfo, imageInfo) = input.presentation?.parameters?.common?.let { fieldsHeader ->
             val backgroundInfo = fieldsHeader.skeuBackground?.let { backgroundImageKey ->
                 getAssetFromData(
-                    holdingMapper = this,
-                    holdingParameters = input,
-                    assetKey = backgroundImageKey,
+                    input = input,
+                    dataKey = backgroundImageKey,
                 )
             }
             val imageInfo = fieldsHeader.image?.let { imageKey ->
                 getAssetFromData(
-                    holdingMapper = this,
-                    holdingParameters = input,
-                    assetKey = imageKey,
+                    input = input,
+                    dataKey = imageKey,
                 )
             }
             Pair(backgroundInfo, imageInfo)
@@ -41,11 +39,11 @@ class HeaderMultiModeQrMapper :
         // The status always starts as EMPTY. The mode comes from the raw imageMode string, which
         // may be null.
         return HoldingListItem.HeaderMultiModeQrItem(
-            backgroundInfo = backgroundInfo,
-            imageInfo = imageInfo,
-            serverStatus = QRServerStatus.EMPTY,
-            modeLabel = input.presentation?.parameters?.modes,
-            mode = HoldingImageDisplayMode.fromString(input.presentation?.parameters?.common?.imageMode),
+            backgroundData = backgroundInfo,
+            headShot = imageInfo,
+            qrServerStatus = QRServerStatus.EMPTY,
+            modeList = input.presentation?.parameters?.modes,
+            imageMode = HoldingImageDisplayMode.fromString(input.presentation?.parameters?.common?.imageMode),
             shareList = input.sharing,
         )
     }

@@ -17,45 +17,40 @@ class HeaderTypeImageLeftMapper : HoldingMapper<SimpleHoldingParameters, Holding
     override fun map(input: SimpleHoldingParameters): HoldingListItem.HeaderTypeImageLeftItem =
         input.presentation?.parameters?.header?.fields?.let { fieldsHeader ->
             HoldingListItem.HeaderTypeImageLeftItem(
-                backgroundImageIdentifier = getAsset(
-                    holdingMapper = this,
+                backgroundData = getAsset(
                     assets = input.assets,
-                    key = fieldsHeader.background,
+                    assetType = fieldsHeader.background.orEmpty(),
                 ),
-                cardImageIdentifier = getAssetFromData(
-                    holdingMapper = this,
-                    holdingParameters = input,
-                    assetKey = fieldsHeader.image,
+                headShot = getAssetFromData(
+                    input = input,
+                    dataKey = fieldsHeader.image.orEmpty(),
                 ),
-                textUpperLeft = getDataField(
-                    holdingMapper = this,
-                    dataItems = input.dynamicData,
-                    fieldKey = fieldsHeader.headline ?: ""
+                headLine = getDataField(
+                    dynamicData = input.dynamicData,
+                    dataKey = fieldsHeader.headline ?: ""
                 ),
-                textUpperRight = getDataField(
-                    holdingMapper = this,
-                    dataItems = input.dynamicData,
-                    fieldKey = fieldsHeader.subhead ?: ""
+                subHeadLine = getDataField(
+                    dynamicData = input.dynamicData,
+                    dataKey = fieldsHeader.subhead ?: ""
                 ),
-                textLowerLeft = fieldsHeader.label1,
-                textLowerRight = fieldsHeader.value1?.let {
+                label1 = fieldsHeader.label1,
+                value1 = fieldsHeader.value1?.let {
                     // value1 is resolved through dynamic data only when present. label1 is shown
                     // as given, without lookup.
                     getDataField(
-                        holdingMapper = this,
-                        dataItems = input.dynamicData,
-                        fieldKey = it
+                        dynamicData = input.dynamicData,
+                        dataKey = it
                     )
                 },
-                colourOption = input.presentation.parameters.header.textColor,
+                textColor = input.presentation.parameters.header.textColor,
             )
         } ?: HoldingListItem.HeaderTypeImageLeftItem(
-            backgroundImageIdentifier = "",
-            cardImageIdentifier = null,
-            textUpperLeft = null,
-            textUpperRight = null,
-            textLowerLeft = null,
-            textLowerRight = null
+            backgroundData = "",
+            headShot = null,
+            headLine = null,
+            subHeadLine = null,
+            label1 = null,
+            value1 = null
         ).also {
             // The placeholder is built before this log, so the log runs only on the fallback path.
             Timber.e("JWT v1.0 missing header fields for image-left layout")

@@ -14,24 +14,22 @@ class HeaderTypeImageVerticalMapper : HoldingMapper<SimpleHoldingParameters, Hol
     override fun map(input: SimpleHoldingParameters): HoldingListItem.HeaderTypeImageVerticalItem =
         input.presentation?.parameters?.header?.fields?.let { fieldsHeader ->
             HoldingListItem.HeaderTypeImageVerticalItem(
-                backgroundImageIdentifier = getAssetFromDataForQrVerification(
-                    holdingMapper = this,
-                    dynamicData = input.dynamicData,
+                backgroundData = getAssetFromDataForQrVerification(
+                    input = input.dynamicData,
                     assets = input.assets,
-                    key = fieldsHeader.background,
+                    dataKey = fieldsHeader.background.orEmpty(),
                 ),
-                cardImageIdentifier = getAssetFromDataForQrVerification(
-                    holdingMapper = this,
-                    dynamicData = input.dynamicData,
+                headShot = getAssetFromDataForQrVerification(
+                    input = input.dynamicData,
                     assets = input.assets,
-                    key = fieldsHeader.image,
+                    dataKey = fieldsHeader.image.orEmpty(),
                 ),
-                text = fieldsHeader.message
+                message = fieldsHeader.message
             )
         } ?: HoldingListItem.HeaderTypeImageVerticalItem(
-            backgroundImageIdentifier = null,
-            cardImageIdentifier = null,
-            text = null,
+            backgroundData = null,
+            headShot = null,
+            message = null,
         ).also {
             // This logs only after the all-null placeholder has been built.
             Timber.e("JWT v1.0 missing header fields for image-vertical layout")

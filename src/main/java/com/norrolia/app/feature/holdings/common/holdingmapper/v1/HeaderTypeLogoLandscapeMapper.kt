@@ -14,24 +14,22 @@ class HeaderTypeLogoLandscapeMapper : HoldingMapper<SimpleHoldingParameters, Hol
     override fun map(input: SimpleHoldingParameters): HoldingListItem.HeaderTypeLogoLandscapeItem =
         input.presentation?.parameters?.header?.fields?.let { fieldsHeader ->
             HoldingListItem.HeaderTypeLogoLandscapeItem(
-                backgroundImageIdentifier = getAssetFromDataForQrVerification(
-                    holdingMapper = this,
-                    dynamicData = input.dynamicData,
+                backgroundData = getAssetFromDataForQrVerification(
+                    input = input.dynamicData,
                     assets = input.assets,
-                    key = fieldsHeader.background,
+                    dataKey = fieldsHeader.background.orEmpty(),
                 ),
-                cardImageIdentifier = getAssetFromDataForQrVerification(
-                    holdingMapper = this,
-                    dynamicData = input.dynamicData,
+                landscapeLogo = getAssetFromDataForQrVerification(
+                    input = input.dynamicData,
                     assets = input.assets,
-                    key = fieldsHeader.image,
+                    dataKey = fieldsHeader.image.orEmpty(),
                 ),
-                text = fieldsHeader.message
+                message = fieldsHeader.message
             )
         } ?: HoldingListItem.HeaderTypeLogoLandscapeItem(
-            backgroundImageIdentifier = null,
-            cardImageIdentifier = null,
-            text = null,
+            backgroundData = null,
+            landscapeLogo = null,
+            message = null,
         ).also {
             // This logs only when the all-null placeholder is returned.
             Timber.e("JWT v1.0 missing header fields for logo-landscape layout")

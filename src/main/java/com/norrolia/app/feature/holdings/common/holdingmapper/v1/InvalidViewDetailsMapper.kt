@@ -14,42 +14,38 @@ class InvalidViewDetailsMapper : HoldingMapper<SimpleHoldingParameters, HoldingL
     override fun map(input: SimpleHoldingParameters): HoldingListItem.InvalidViewDetailsItem =
         input.presentation?.parameters?.fields?.let { fields ->
             HoldingListItem.InvalidViewDetailsItem(
-                imageIdentifier = fields.heroImage?.let {
+                heroImage = fields.heroImage?.let {
                     // The hero image takes two lookups. The field key selects a data field, and
                     // that field's value is then used as the asset key.
                     getDataField(
-                        holdingMapper = this,
-                        dataItems = input.dynamicData,
-                        fieldKey = it
+                        dynamicData = input.dynamicData,
+                        dataKey = it
                     )?.value?.let {
                         // A null at either step leaves the image null instead of failing.
                         getAsset(
-                            holdingMapper = this,
                             assets = input.assets,
-                            key = it
+                            assetType = it
                         )
                     }
                 },
-                textHeading = fields.heading?.let {
+                heading = fields.heading?.let {
                     // The heading and message keys name data fields rather than literal text.
                     getDataField(
-                        holdingMapper = this,
-                        dataItems = input.dynamicData,
-                        fieldKey = it
+                        dynamicData = input.dynamicData,
+                        dataKey = it
                     )
                 },
-                textMessage = fields.message?.let {
+                message = fields.message?.let {
                     getDataField(
-                        holdingMapper = this,
-                        dataItems = input.dynamicData,
-                        fieldKey = it
+                        dynamicData = input.dynamicData,
+                        dataKey = it
                     )
                 }
             )
         } ?: HoldingListItem.InvalidViewDetailsItem(
-            imageIdentifier = null,
-            textHeading = null,
-            textMessage = null
+            heroImage = null,
+            heading = null,
+            message = null
         ).also {
             Timber.e("JWT v1.0 missing error handling fields")
         }

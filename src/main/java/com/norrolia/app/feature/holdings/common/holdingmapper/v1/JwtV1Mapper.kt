@@ -61,10 +61,10 @@ class JwtV1Mapper(
                     type = PresentationType.fromString(it.presentation?.type),
                     input = input
                 ),
-                menuAction = menuActionMapper.map(it.actions),
-                footerAction = footerActionMapper.map(it.actions),
-                shareVerifyActions = shareVerifyMapper.map(it.sharing),
-                details = input
+                menuActionItems = menuActionMapper.map(it.actions),
+                footerActionItems = footerActionMapper.map(it.actions),
+                shareVerifyViewItems = shareVerifyMapper.map(it.sharing),
+                presentationHolding = input
             )
         }
         // QR verification results carry no menu, footer or share actions
@@ -74,15 +74,15 @@ class JwtV1Mapper(
                     type = PresentationType.fromString(it.presentation?.type),
                     input = input
                 ),
-                menuAction = emptyList(),
-                footerAction = emptyList(),
-                shareVerifyActions = emptyList(),
-                details = input
+                menuActionItems = emptyList(),
+                footerActionItems = emptyList(),
+                shareVerifyViewItems = emptyList(),
+                presentationHolding = input
             )
         }
         // Reached only when both holding and qrVerifiedDetails are null.
         return JwtVersionHoldingUseCase.Result.Error(
-            error = JwtVersionHoldingUseCase.JwtError.VERSION_NOT_SUPPORTED
+            jwtError = JwtVersionHoldingUseCase.JwtError.VERSION_NOT_SUPPORTED
         )
     }
 
@@ -348,7 +348,7 @@ class JwtV1Mapper(
         return detailSectionsMapper.map(detailsHoldingParameters)
     }
 
-    private fun getLastUpdated(attributes: HoldingRecordAttributes?): HoldingListItem {
+    private fun getLastUpdated(attributes: HoldingRecordAttributes): HoldingListItem {
         return lastUpdatedMapper.map(attributes)
     }
 }

@@ -11,13 +11,13 @@ class LastUpdatedMapper : HoldingMapper<HoldingRecordAttributes, HoldingListItem
         // A null fromSource is parsed as an empty string. Afterwards AM/PM are lowercased, so
         // "3:07PM" reads "3:07pm".
         tryParseHoldingTime(
-            rawDate = input.fromSource ?: "",
-            requiredFormat = "EEE d MMM yyyy h:mma"
+            sourceTime = input.fromSource ?: "",
+            targetFormat = "EEE d MMM yyyy h:mma"
         )?.replace("AM", "am")?.replace("PM", "pm")?.run {
             // This return exits map. A parse failure falls through to EmptyItem and logs the raw
             // value.
             return HoldingListItem.LastUpdated(
-                timestamp = this
+                fromSourceFormatted = this
             )
         } ?: run {
             Timber.e("Unable to parse timestamp %s", input.fromSource)

@@ -14,7 +14,7 @@ class ModesDataItemMapper : HoldingMapper<SimpleHoldingParameters, HoldingListIt
             if (it.isNullOrEmpty()) {
                 HoldingListItem.EmptyItem
             } else {
-                HoldingListItem.ModesDataItem(dataList = it)
+                HoldingListItem.ModesDataItem(modesData = it)
             }
         } ?: HoldingListItem.EmptyItem
     }

@@ -15,7 +15,7 @@ class ModesDetailsItemMapper : HoldingMapper<SimpleHoldingParameters, HoldingLis
                 if (it.isNullOrEmpty()) {
                     HoldingListItem.EmptyItem
                 } else {
-                    HoldingListItem.ModesDetailsItem(dataList = it)
+                    HoldingListItem.ModesDetailsItem(modesDetails = it)
                 }
             } ?: HoldingListItem.EmptyItem
     }

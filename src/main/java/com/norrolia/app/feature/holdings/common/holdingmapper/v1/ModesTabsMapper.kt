@@ -22,8 +22,8 @@ class ModesTabsMapper : HoldingMapper<List<PresentationMode>, HoldingListItem> {
         } else {
             val list = input.map {
                 HoldingListItem.ModeTab(
-                    title = it.nameLong.orEmpty(),
-                    subtitle = it.nameShort.orEmpty()
+                    nameLong = it.nameLong.orEmpty(),
+                    nameShort = it.nameShort.orEmpty()
                 )
             }
             HoldingListItem.ModesTabsItem(list)

@@ -13,11 +13,11 @@ class RoundCornerTitleBarMapper :
         // unless subtitleEnabled is set.
         return input.presentation?.parameters?.titleBar?.let {
             HoldingListItem.RoundCornerTitleBarItem(
-                title = it.title,
+                text = it.title,
                 subtitle =  if (input.subtitleEnabled) it.subtitle else null,
-                titleColor = it.colourTitle,
+                textColor = it.colourTitle,
                 backgroundColor = it.colourBackground,
-                data = getAssetFromData(this, input, it.logo.orEmpty()).value
+                logoData = getAssetFromData(input, it.logo.orEmpty()).value
             )
         } ?: HoldingListItem.RoundCornerTitleBarItem("", "", "", "").also {
             // A missing title bar still yields an item of empty strings, so callers always get a

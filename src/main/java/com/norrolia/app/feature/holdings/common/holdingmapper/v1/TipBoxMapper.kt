@@ -16,19 +16,19 @@ class TipBoxMapper : HoldingMapper<List<DynamicHoldingDisplayInfo>, List<Holding
         val list = mutableListOf<HoldingListItem.TipBoxItem>()
         for (info in input) {
             // The same text fills both the title and the value of the field.
-            val fieldInfo = FieldInfo(title = info.text, value = info.text)
+            val fieldInfo = FieldInfo(value = info.text, accessibilityValue = info.text)
             // Only the INFO icon is carried over; any other icon value shows no icon.
             val infoIcon = if (info.infoIcon == HoldingDisplayInfoIcon.INFO) InfoIcon.INFO else null
 
             when (info.infoType) {
-                HoldingDisplayInfoType.WARNING -> list.add(HoldingListItem.TipBoxItem.Styled.Warning(content = fieldInfo, icon = infoIcon, position = info.infoLocation))
-                HoldingDisplayInfoType.INFO -> list.add(HoldingListItem.TipBoxItem.Styled.Info(content = fieldInfo, icon = infoIcon, position = info.infoLocation))
-                HoldingDisplayInfoType.MESSAGE -> list.add(HoldingListItem.TipBoxItem.Styled.Message(content = fieldInfo, icon = infoIcon, position = info.infoLocation))
-                HoldingDisplayInfoType.ALERT -> list.add(HoldingListItem.TipBoxItem.Styled.Alert(content = fieldInfo, icon = infoIcon, position = info.infoLocation))
-                HoldingDisplayInfoType.TEXT -> list.add(HoldingListItem.TipBoxItem.PlainText(content = fieldInfo, icon = infoIcon, info.infoLocation))
+                HoldingDisplayInfoType.WARNING -> list.add(HoldingListItem.TipBoxItem.Styled.Warning(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
+                HoldingDisplayInfoType.INFO -> list.add(HoldingListItem.TipBoxItem.Styled.Info(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
+                HoldingDisplayInfoType.MESSAGE -> list.add(HoldingListItem.TipBoxItem.Styled.Message(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
+                HoldingDisplayInfoType.ALERT -> list.add(HoldingListItem.TipBoxItem.Styled.Alert(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
+                HoldingDisplayInfoType.TEXT -> list.add(HoldingListItem.TipBoxItem.PlainText(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
                 else -> {
                     // Any type not listed above is shown as a Message box.
-                    list.add(HoldingListItem.TipBoxItem.Styled.Message(content = fieldInfo, icon = infoIcon, position = info.infoLocation))
+                    list.add(HoldingListItem.TipBoxItem.Styled.Message(value = fieldInfo, icon = infoIcon, location = info.infoLocation))
                 }
             }
         }

@@ -12,11 +12,11 @@ class TitleBarMapper :
     override fun map(input: SimpleHoldingParameters): HoldingListItem.TitleBarItem {
         return input.presentation?.parameters?.titleBar?.let {
             HoldingListItem.TitleBarItem(
-                title = it.title,
+                text = it.title,
                 subtitle = if (input.subtitleEnabled) it.subtitle else null,
-                titleColor = sanitizeColor(this, it.colourTitle),
-                backgroundColor = sanitizeColor(this, it.colourBackground),
-                data = getAssetFromData(this, input, it.logo.orEmpty()).value
+                textColor = sanitizeColor(it.colourTitle),
+                backgroundColor = sanitizeColor(it.colourBackground),
+                logoData = getAssetFromData(input, it.logo.orEmpty()).value
             )
         } ?: HoldingListItem.TitleBarItem("", "", "", "").also {
             // A missing title bar still returns an item of empty strings, so the result is never

@@ -21,19 +21,19 @@ class FooterValidationMapper :
         // the result list still builds.
         return input.presentation?.parameters?.validation?.let { validation ->
             val verified =
-                tryParseHoldingTime(inputDateTime = validation.verified, targetDateTimeFormat)
+                tryParseHoldingTime(validation.verified, targetDateTimeFormat)
                     ?: validation.verified
             val logo = validation.logo ?: ""
             // The footer uses the QR-specific asset lookup, and the header uses getAssetFromData.
             val footerAsset = getAssetFromDataForQrVerification(input.data, input.assets, logo)
 
             QrScanResultFooterValidationItem(
-                text = validation.title,
+                title = validation.title,
                 verified = verified,
                 logo = footerAsset
             )
         } ?: QrScanResultFooterValidationItem(
-            text = "",
+            title = "",
             verified = "",
             logo = null
         ).also { Timber.e("QrScanResultPayload missing validation fields") }

@@ -23,14 +23,14 @@ class HeaderValidationMapper :
             QrScanResultHeaderValidationItem(
                 icon = VerifyHeaderIcon.fromString(validation.icon),
                 title = validation.title,
-                subTitle = validation.subtitle,
+                subtitle = validation.subtitle,
                 verified = validation.verified,
                 logo = headerAsset
             )
         } ?: QrScanResultHeaderValidationItem(
             icon = null,
             title = "",
-            subTitle = null,
+            subtitle = null,
             verified = null,
             logo = null
         ).also { Timber.e("QrScanResultPayload missing validation fields") }

@@ -1,0 +1,6 @@
+package com.norrolia.view.hologram
+
+/** What a hologram is laid over. */
+enum class HologramType {
+    HOLDING
+}
