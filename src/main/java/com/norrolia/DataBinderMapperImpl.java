@@ -8,6 +8,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.norrolia.databinding.FragmentQrScannerHelperBindingImpl;
 import com.norrolia.databinding.ItemCovidToolsRowBindingImpl;
+import com.norrolia.databinding.FragmentCheckInEnterCodeBindingImpl;
+import com.norrolia.databinding.FragmentCheckInInputBindingImpl;
+import com.norrolia.databinding.FragmentCheckInSubmittingBindingImpl;
+import com.norrolia.databinding.FragmentCheckInSuccessBindingImpl;
+import com.norrolia.databinding.FragmentCheckOutSubmittingBindingImpl;
+import com.norrolia.databinding.FragmentCheckoutSelectDateTimeBindingImpl;
+import com.norrolia.databinding.FragmentConfirmYourNumberBindingImpl;
+import com.norrolia.databinding.ItemCheckInVaxStatusCellBindingImpl;
+import com.norrolia.databinding.LayoutCheckInPrivacyBindingImpl;
+import com.norrolia.databinding.LayoutCheckInSuccessConversionBindingImpl;
+import com.norrolia.databinding.LayoutCheckInTitleBarBindingImpl;
+import com.norrolia.databinding.LayoutCheckedInDetailFavouringBindingImpl;
+import com.norrolia.databinding.LayoutInfoBoxBindingImpl;
+import com.norrolia.databinding.LayoutLoadingBindingImpl;
+import com.norrolia.databinding.LayoutRatResultBoxBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -28,11 +43,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOVIDTOOLSROW = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTCHECKINENTERCODE = 3;
+
+  private static final int LAYOUT_FRAGMENTCHECKININPUT = 4;
+
+  private static final int LAYOUT_FRAGMENTCHECKINSUBMITTING = 5;
+
+  private static final int LAYOUT_FRAGMENTCHECKINSUCCESS = 6;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTSUBMITTING = 7;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTSELECTDATETIME = 8;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMYOURNUMBER = 9;
+
+  private static final int LAYOUT_ITEMCHECKINVAXSTATUSCELL = 10;
+
+  private static final int LAYOUT_LAYOUTCHECKINPRIVACY = 11;
+
+  private static final int LAYOUT_LAYOUTCHECKINSUCCESSCONVERSION = 12;
+
+  private static final int LAYOUT_LAYOUTCHECKINTITLEBAR = 13;
+
+  private static final int LAYOUT_LAYOUTCHECKEDINDETAILFAVOURING = 14;
+
+  private static final int LAYOUT_LAYOUTINFOBOX = 15;
+
+  private static final int LAYOUT_LAYOUTLOADING = 16;
+
+  private static final int LAYOUT_LAYOUTRATRESULTBOX = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_qr_scanner_helper, LAYOUT_FRAGMENTQRSCANNERHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_covid_tools_row, LAYOUT_ITEMCOVIDTOOLSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_enter_code, LAYOUT_FRAGMENTCHECKINENTERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_input, LAYOUT_FRAGMENTCHECKININPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_submitting, LAYOUT_FRAGMENTCHECKINSUBMITTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_success, LAYOUT_FRAGMENTCHECKINSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_out_submitting, LAYOUT_FRAGMENTCHECKOUTSUBMITTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_checkout_select_date_time, LAYOUT_FRAGMENTCHECKOUTSELECTDATETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_confirm_your_number, LAYOUT_FRAGMENTCONFIRMYOURNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_vax_status_cell, LAYOUT_ITEMCHECKINVAXSTATUSCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_privacy, LAYOUT_LAYOUTCHECKINPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_success_conversion, LAYOUT_LAYOUTCHECKINSUCCESSCONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_title_bar, LAYOUT_LAYOUTCHECKINTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_checked_in_detail_favouring, LAYOUT_LAYOUTCHECKEDINDETAILFAVOURING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_info_box, LAYOUT_LAYOUTINFOBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_rat_result_box, LAYOUT_LAYOUTRATRESULTBOX);
   }
 
   @Override
@@ -55,6 +115,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCovidToolsRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_covid_tools_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKINENTERCODE: {
+          if ("layout/fragment_check_in_enter_code_0".equals(tag)) {
+            return new FragmentCheckInEnterCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_enter_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKININPUT: {
+          if ("layout/fragment_check_in_input_0".equals(tag)) {
+            return new FragmentCheckInInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKINSUBMITTING: {
+          if ("layout/fragment_check_in_submitting_0".equals(tag)) {
+            return new FragmentCheckInSubmittingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_submitting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKINSUCCESS: {
+          if ("layout/fragment_check_in_success_0".equals(tag)) {
+            return new FragmentCheckInSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUTSUBMITTING: {
+          if ("layout/fragment_check_out_submitting_0".equals(tag)) {
+            return new FragmentCheckOutSubmittingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_out_submitting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUTSELECTDATETIME: {
+          if ("layout/fragment_checkout_select_date_time_0".equals(tag)) {
+            return new FragmentCheckoutSelectDateTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout_select_date_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIRMYOURNUMBER: {
+          if ("layout/fragment_confirm_your_number_0".equals(tag)) {
+            return new FragmentConfirmYourNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm_your_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHECKINVAXSTATUSCELL: {
+          if ("layout/item_check_in_vax_status_cell_0".equals(tag)) {
+            return new ItemCheckInVaxStatusCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_in_vax_status_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKINPRIVACY: {
+          if ("layout/layout_check_in_privacy_0".equals(tag)) {
+            return new LayoutCheckInPrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_check_in_privacy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKINSUCCESSCONVERSION: {
+          if ("layout/layout_check_in_success_conversion_0".equals(tag)) {
+            return new LayoutCheckInSuccessConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_check_in_success_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKINTITLEBAR: {
+          if ("layout/layout_check_in_title_bar_0".equals(tag)) {
+            return new LayoutCheckInTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_check_in_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKEDINDETAILFAVOURING: {
+          if ("layout/layout_checked_in_detail_favouring_0".equals(tag)) {
+            return new LayoutCheckedInDetailFavouringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_checked_in_detail_favouring is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINFOBOX: {
+          if ("layout/layout_info_box_0".equals(tag)) {
+            return new LayoutInfoBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_info_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLOADING: {
+          if ("layout/layout_loading_0".equals(tag)) {
+            return new LayoutLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTRATRESULTBOX: {
+          if ("layout/layout_rat_result_box_0".equals(tag)) {
+            return new LayoutRatResultBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rat_result_box is invalid. Received: " + tag);
         }
       }
     }
@@ -167,11 +317,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/fragment_qr_scanner_helper_0", com.norrolia.R.layout.fragment_qr_scanner_helper);
       sKeys.put("layout/item_covid_tools_row_0", com.norrolia.R.layout.item_covid_tools_row);
+      sKeys.put("layout/fragment_check_in_enter_code_0", com.norrolia.R.layout.fragment_check_in_enter_code);
+      sKeys.put("layout/fragment_check_in_input_0", com.norrolia.R.layout.fragment_check_in_input);
+      sKeys.put("layout/fragment_check_in_submitting_0", com.norrolia.R.layout.fragment_check_in_submitting);
+      sKeys.put("layout/fragment_check_in_success_0", com.norrolia.R.layout.fragment_check_in_success);
+      sKeys.put("layout/fragment_check_out_submitting_0", com.norrolia.R.layout.fragment_check_out_submitting);
+      sKeys.put("layout/fragment_checkout_select_date_time_0", com.norrolia.R.layout.fragment_checkout_select_date_time);
+      sKeys.put("layout/fragment_confirm_your_number_0", com.norrolia.R.layout.fragment_confirm_your_number);
+      sKeys.put("layout/item_check_in_vax_status_cell_0", com.norrolia.R.layout.item_check_in_vax_status_cell);
+      sKeys.put("layout/layout_check_in_privacy_0", com.norrolia.R.layout.layout_check_in_privacy);
+      sKeys.put("layout/layout_check_in_success_conversion_0", com.norrolia.R.layout.layout_check_in_success_conversion);
+      sKeys.put("layout/layout_check_in_title_bar_0", com.norrolia.R.layout.layout_check_in_title_bar);
+      sKeys.put("layout/layout_checked_in_detail_favouring_0", com.norrolia.R.layout.layout_checked_in_detail_favouring);
+      sKeys.put("layout/layout_info_box_0", com.norrolia.R.layout.layout_info_box);
+      sKeys.put("layout/layout_loading_0", com.norrolia.R.layout.layout_loading);
+      sKeys.put("layout/layout_rat_result_box_0", com.norrolia.R.layout.layout_rat_result_box);
     }
   }
 }

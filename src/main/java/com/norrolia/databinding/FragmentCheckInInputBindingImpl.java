@@ -47,8 +47,8 @@ public class FragmentCheckInInputBindingImpl extends FragmentCheckInInputBinding
         sViewsWithIds.put(R.id.first_name_text_input_layout, 11);
         sViewsWithIds.put(R.id.phone_number_text_input_layout, 12);
         sViewsWithIds.put(R.id.space_2, 13);
-        sViewsWithIds.put(au.gov.vic.service.digitalwallet.citizen.R.id.data_desc, 14);
-        sViewsWithIds.put(au.gov.vic.service.digitalwallet.citizen.R.id.check_in_privacy, 15);
+        sViewsWithIds.put(R.id.data_desc, 14);
+        sViewsWithIds.put(R.id.check_in_privacy, 15);
         sViewsWithIds.put(R.id.space_3, 16);
         sViewsWithIds.put(R.id.verifying_spinner, 17);
     }

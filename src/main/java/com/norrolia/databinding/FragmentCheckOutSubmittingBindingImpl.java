@@ -154,7 +154,7 @@ public class FragmentCheckOutSubmittingBindingImpl extends FragmentCheckOutSubmi
 
             // safeUnbox turns a null Boolean into false. With no vm or no observable, the spinner
             // is hidden.
-            this.mboundView01.setShowLoading(androidx.databinding.DynamicUtil.safeUnbox(vmLoadingSpinnerVisibleGet));
+            this.mboundView01.setShowLoading(androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingSpinnerVisibleGet));
         }
         // Runs the include's bindings now, after showLoading was set, rather than on its own
         // schedule.

@@ -12,7 +12,6 @@ import com.norrolia.DigitalWalletApplication
 import com.norrolia.R
 import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.utilities.viewURI
-import com.norrolia.view.checkIn.checkInInput.formatSpannableText
 import com.norrolia.view.hologram.HologramType
 import com.norrolia.view.hologram.HologramView
 import javax.inject.Inject
@@ -145,8 +144,8 @@ abstract class BaseCheckInHologramFragment<T : ViewDataBinding> :
             R.string.check_in_info_box_learn_more,
             R.color.dw_orange,
             isBold = true,
-            isUnderlined = false,
-            learnMoreClickListener = {
+            isUnderline = false,
+            extraCallbackOnClick = {
                 (activity?.application as? DigitalWalletApplication)?.apply {
                     spawnedAnotherActivity = true
                 }

@@ -15,4 +15,8 @@ abstract class BasicFragment : DaggerFragment() {
 
     /** Analytics for the hosting activity's screen; made on first use, once the fragment is attached. */
     val analytics: ActivityAnalyticsHelper by lazy { ActivityAnalyticsHelper(requireActivity()) }
+
+    /** Whether the app runs as an instant app (the check-in screens then finish when left). */
+    val isInstantApp: Boolean
+        get() = requireContext().packageManager.isInstantApp
 }

@@ -28,6 +28,7 @@ import com.norrolia.utilities.openURL
 import com.norrolia.utilities.postAfter
 import com.norrolia.utilities.SpecialURLs
 import com.norrolia.view.base.BaseFragment
+import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment
 import com.norrolia.view.main.BackHandler
 import com.norrolia.view.util.getContainerId
 import com.norrolia.viewmodel.checkIn.CheckInInputViewModel

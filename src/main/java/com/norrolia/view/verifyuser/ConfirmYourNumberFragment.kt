@@ -15,11 +15,11 @@ import com.norrolia.utilities.ActivityAnalyticsHelper
 import com.norrolia.utilities.EventObserver
 import com.norrolia.utilities.hideKeyboard
 import com.norrolia.view.base.BaseFragment
+import com.norrolia.view.base.formatSpannableText
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment
 import com.norrolia.view.checkIn.checkInInput.formatDescriptionText
 import com.norrolia.view.checkIn.checkInInput.formatPrivacySecurityText
-import com.norrolia.view.checkIn.checkInInput.formatSpannableText
 import com.norrolia.view.main.BackHandler
 import com.norrolia.view.util.getContainerId
 import com.norrolia.viewmodel.checkIn.CheckInUtils
@@ -133,7 +133,7 @@ class ConfirmYourNumberFragment : BaseFragment<FragmentConfirmYourNumberBinding>
                 // has run, counts as not running. A code is requested only for a valid number
                 // outside the resend cooldown.
                 if (viewModel.isValidPhoneNumber(number) == true &&
-                    timerViewModel.isResendTimerRunningLiveData().value != true) {
+                    timerViewModel.isResendTimerRunningLiveData.value != true) {
                     viewModel.getRecaptchaHandleForSendingOTP(number)
                 }
             }
@@ -157,7 +157,7 @@ class ConfirmYourNumberFragment : BaseFragment<FragmentConfirmYourNumberBinding>
         })
         // While the timer runs, the countdown replaces the send description and sending is
         // disabled.
-        timerViewModel.isResendTimerRunningLiveData().observe(viewLifecycleOwner) {
+        timerViewModel.isResendTimerRunningLiveData.observe(viewLifecycleOwner) {
             binding.run {
                 resendSmsTimer.isVisible = it
                 sendSmsDescription.isGone = it
@@ -166,7 +166,7 @@ class ConfirmYourNumberFragment : BaseFragment<FragmentConfirmYourNumberBinding>
             viewModel.isSendButtonEnabled().set(!it)
         }
 
-        timerViewModel.getTickResendLiveData().observe(viewLifecycleOwner) {
+        timerViewModel.tickResendLiveData.observe(viewLifecycleOwner) {
             // Zero-padded to two digits, so 5 shows as "05".
             binding.resendSmsTimer.text = HtmlCompat.fromHtml(
                 getString(R.string.request_new_code_confirm_number_screen,

@@ -80,12 +80,14 @@ class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTi
         val arrayAdapter = ArrayAdapter(
             requireContext(),
             R.layout.checkout_date_selector_item_layout,
-            viewModel.getDatesForCheckOut(),
+            viewModel.datesForCheckOut,
         )
         textView?.setAdapter(arrayAdapter)
         // Defaulting to the current time selects the first date; otherwise the last one is
-        // selected.
-        if (viewModel.getDefaultToCurrentTime()) {
+        // selected. A check-in without a date offers no dates, so none is selected.
+        if (arrayAdapter.isEmpty) {
+            return
+        } else if (viewModel.defaultToCurrentTime) {
             textView?.setText(arrayAdapter.getItem(0), false)
         } else {
             textView?.setText(arrayAdapter.getItem(arrayAdapter.count - 1), false)
@@ -93,7 +95,7 @@ class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTi
     }
 
     private fun showMaterialTimePicker() {
-        val selectedDate = viewModel.getSelectedDate()
+        val selectedDate = viewModel.selectedDate
         val time = selectedDate[Calendar.HOUR]
         val minute = selectedDate[Calendar.MINUTE]
         // Calendar.HOUR runs 0–11, while setHour expects 0–23. Example: 3 PM reads HOUR 3 and
@@ -109,7 +111,7 @@ class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTi
                 .build()
         picker.show(childFragmentManager, "CheckoutSelectDateTimeFragment")
         // Selecting a time is handled by the view model's listener, not here.
-        picker.addOnSelectTimeListener(viewModel.getMaterialTimePickerPositiveListener())
+        picker.addOnSelectTimeListener(viewModel.materialTimePickerPositiveListener)
     }
 
     private fun setupObservers() {
@@ -141,10 +143,10 @@ class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTi
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
-                binding.timeText.text = spannableText
+                binding.timeText.setText(spannableText)
             } else {
-                binding.timeText.text =
-                    resources.getString(R.string.checkout_selected_time_placeholder_string)
+                binding.timeText.setText(
+                    resources.getString(R.string.checkout_selected_time_placeholder_string))
             }
         }
         viewModel.backEvent.observe(viewLifecycleOwner, EventObserver {

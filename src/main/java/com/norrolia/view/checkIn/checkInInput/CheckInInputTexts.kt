@@ -1,0 +1,24 @@
+package com.norrolia.view.checkIn.checkInInput
+
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.norrolia.R
+import com.norrolia.utilities.SpecialURLs
+import com.norrolia.utilities.openURL
+import com.norrolia.view.base.BasicFragment
+import com.norrolia.view.base.formatSpannableText
+
+/** The data-use description with its "learn more" link; [onLearnMore] runs before the page opens. */
+fun BasicFragment.formatDescriptionText(textView: TextView, onLearnMore: (() -> Unit)? = null) {
+    formatSpannableText(textView, R.string.check_in_data_desc, R.string.check_in_learn_more, R.color.dw_slate,
+        isBold = false, isUnderline = true) {
+        onLearnMore?.invoke()
+        openURL(getString(R.string.check_in_learn_more_url))
+    }
+}
+
+/** The privacy and security link; [onOpen] runs before the page opens. */
+fun BasicFragment.formatPrivacySecurityText(textView: TextView, onOpen: (() -> Unit)? = null) {
+    SpecialURLs.setPrivacySecurityText(requireContext(), R.string.check_in_privacy, textView,
+        ContextCompat.getColor(requireContext(), R.color.dw_battleship_grey)) { onOpen?.invoke() }
+}
