@@ -17,6 +17,9 @@ public interface ConfigurationSettings {
     /** Base URL of the holdings server (the licence data API's paths start at the host root). */
     String getHoldingsBaseUrl();
 
+    /** The check-in service; the OTP and exposure-site services are at the root of its host. */
+    String getCheckInBaseUrl();
+
     String getPushNotificationRegisterApiKey();
 
     String getPassiveNotificationApiKey();

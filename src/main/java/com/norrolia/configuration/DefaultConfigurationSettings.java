@@ -21,6 +21,8 @@ public class DefaultConfigurationSettings implements ConfigurationSettings {
 
     @Override public String getHoldingsBaseUrl() { return backend; }
 
+    @Override public String getCheckInBaseUrl() { return backend + "check-in/"; }
+
     @Override public String getPushNotificationRegisterApiKey() { return "push-registration-api-key"; }
 
     @Override public String getPassiveNotificationApiKey() { return "passive-notification-api-key"; }

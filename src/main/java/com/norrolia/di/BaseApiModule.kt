@@ -2,10 +2,13 @@ package com.norrolia.di
 
 import android.app.Application
 import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.api.CheckInApi
+import com.norrolia.api.ExposureSitesApi
 import com.norrolia.api.LicenseDataApi
 import com.norrolia.api.PassiveNotificationsApi
 import com.norrolia.api.RegisterDeviceNotificationApi
 import com.norrolia.api.VerifyIdentityApi
+import com.norrolia.api.VerifyOTPApi
 import com.norrolia.configuration.ConfigurationManager
 import com.norrolia.configuration.ConfigurationSettings
 import com.norrolia.services.RemoteConfigService
@@ -85,6 +88,21 @@ open class BaseApiModule {
     ): RegisterDeviceNotificationApi =
         retrofit(configurationSettings.pushNotificationRegisterBaseUrl, okHttpClient, moshi)
             .create(RegisterDeviceNotificationApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideCheckInApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): CheckInApi =
+        retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(CheckInApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideVerifyOTPApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): VerifyOTPApi =
+        retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(VerifyOTPApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideExposureSitesApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): ExposureSitesApi =
+        retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(ExposureSitesApi::class.java)
 
     private fun retrofit(baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

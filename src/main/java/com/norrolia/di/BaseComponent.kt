@@ -37,6 +37,7 @@ import com.norrolia.utilities.SessionManager
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
+import com.norrolia.viewmodel.exposureSites.repository.ExposureSitesRepository
 import com.squareup.moshi.Moshi
 import dagger.Component
 import dagger.android.support.AndroidSupportInjectionModule
@@ -107,4 +108,7 @@ interface BaseComponent {
     // Held by the graph, read by the app graph's screens (the analytics trackers, the notification settings).
     fun analyticsManager(): AnalyticsManager
     fun notificationsSharedPreference(): NotificationsSharedPreference
+
+    // The exposure-site check (ExposureSitesRedirectionHelper reads its messages).
+    fun exposureSitesRepository(): ExposureSitesRepository
 }

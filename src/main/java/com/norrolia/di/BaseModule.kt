@@ -45,6 +45,15 @@ import com.norrolia.viewmodel.dl.VerifyIdentityRepositoryImpl
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepositoryImpl
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
+import com.norrolia.api.ExposureSitesApi
+import com.norrolia.api.VerifyOTPApi
+import com.norrolia.utilities.AnalyticsHelper
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInSharedPreferences
+import com.norrolia.viewmodel.checkIn.checkInRepository.VerifyOTPRepository
+import com.norrolia.viewmodel.exposureSites.repository.ExposureSitesRepository
+import com.norrolia.viewmodel.exposureSites.repository.ExposureSitesSharedPreferences
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
@@ -190,6 +199,42 @@ open class BaseModule(private val application: DigitalWalletApplication) {
         feedbackModuleSharedPreferences: FeedbackModuleSharedPreferences,
         featureSwitchSettings: FeatureSwitchSettings
     ): FeedbackModuleManager = FeedbackModuleManagerImpl(remoteConfigService, feedbackModuleSharedPreferences, featureSwitchSettings)
+
+    @Singleton
+    @Provides
+    fun provideCheckInSharedPreferences(context: Context, moshi: Moshi): CheckInSharedPreferences =
+        CheckInSharedPreferences(context, moshi)
+
+    @Singleton
+    @Provides
+    fun provideCheckInEncryptedSharedPreferences(
+        context: Context,
+        moshi: Moshi,
+        analyticsHelper: AnalyticsHelper
+    ): CheckInEncryptedSharedPreferences = CheckInEncryptedSharedPreferences(context, moshi, analyticsHelper)
+
+    @Singleton
+    @Provides
+    fun provideVerifyOTPRepository(
+        verifyOTPApi: VerifyOTPApi,
+        moshi: Moshi,
+        sharedPreferences: CheckInSharedPreferences
+    ): VerifyOTPRepository = VerifyOTPRepository(verifyOTPApi, moshi, sharedPreferences)
+
+    @Singleton
+    @Provides
+    fun provideExposureSitesSharedPreferences(context: Context, moshi: Moshi): ExposureSitesSharedPreferences =
+        ExposureSitesSharedPreferences(context, moshi)
+
+    @Singleton
+    @Provides
+    fun provideExposureSitesRepository(
+        exposureSitesApi: ExposureSitesApi,
+        exposureSitesSharedPreferences: ExposureSitesSharedPreferences,
+        checkInRepository: CheckInRepository,
+        configurationSettings: ConfigurationSettings
+    ): ExposureSitesRepository =
+        ExposureSitesRepository(exposureSitesApi, exposureSitesSharedPreferences, checkInRepository, configurationSettings)
 
     @Singleton
     @Provides

@@ -26,10 +26,13 @@ import com.norrolia.analytics.NotificationAnalytics;
 import com.norrolia.analytics.PrivacyTermsAnalytics;
 import com.norrolia.analytics.QRScannerAnalytics;
 import com.norrolia.analytics.ServiceContentAnalytics;
+import com.norrolia.api.CheckInApi;
+import com.norrolia.api.ExposureSitesApi;
 import com.norrolia.api.LicenseDataApi;
 import com.norrolia.api.PassiveNotificationsApi;
 import com.norrolia.api.RegisterDeviceNotificationApi;
 import com.norrolia.api.VerifyIdentityApi;
+import com.norrolia.api.VerifyOTPApi;
 import com.norrolia.configuration.ConfigurationManager;
 import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.configuration.StorePushNotificationDeviceToken;
@@ -54,10 +57,39 @@ import com.norrolia.utilities.EncryptionUtils;
 import com.norrolia.utilities.KeyPairEncryptionGenerator;
 import com.norrolia.utilities.RegistrationHashGenerator;
 import com.norrolia.utilities.SessionManager;
+import com.norrolia.view.base.BaseCheckInHologramFragment_MembersInjector;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
+import com.norrolia.view.checkIn.CheckInInputFragment;
+import com.norrolia.view.checkIn.CheckInInputFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment;
+import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment;
+import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment;
+import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkedIn.checkout.CheckOutSubmittingFragment;
+import com.norrolia.view.checkIn.checkedIn.checkout.CheckOutSubmittingFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkedIn.checkout.CheckoutSelectDateTimeFragment;
+import com.norrolia.view.checkIn.checkedIn.checkout.CheckoutSelectDateTimeFragment_MembersInjector;
+import com.norrolia.view.verifyuser.ConfirmYourNumberFragment;
+import com.norrolia.view.verifyuser.ConfirmYourNumberFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.CheckInInputViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkInInput.CheckInEnterCodeViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkInInput.CheckInSubmittingViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences;
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository;
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository_Factory;
+import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInSharedPreferences;
+import com.norrolia.viewmodel.checkIn.checkInRepository.VerifyOTPRepository;
+import com.norrolia.viewmodel.checkIn.checkedIn.CheckInSuccessViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckOutSubmittingViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeViewModel_Factory;
+import com.norrolia.viewmodel.verifyuser.ConfirmYourNumberViewModel_Factory;
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
+import com.norrolia.viewmodel.exposureSites.repository.ExposureSitesRepository;
+import com.norrolia.viewmodel.exposureSites.repository.ExposureSitesSharedPreferences;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.moshi.Moshi;
@@ -200,6 +232,38 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory> qrScannerHelperFragmentSubcomponentFactoryProvider;
 
+  private Provider<CheckInApi> provideCheckInApiProvider;
+
+  private Provider<CheckInSharedPreferences> provideCheckInSharedPreferencesProvider;
+
+  private Provider<CheckInEncryptedSharedPreferences> provideCheckInEncryptedSharedPreferencesProvider;
+
+  private Provider<CheckInRepository> checkInRepositoryProvider;
+
+  private Provider<VerifyOTPApi> provideVerifyOTPApiProvider;
+
+  private Provider<VerifyOTPRepository> provideVerifyOTPRepositoryProvider;
+
+  private Provider<ExposureSitesApi> provideExposureSitesApiProvider;
+
+  private Provider<ExposureSitesSharedPreferences> provideExposureSitesSharedPreferencesProvider;
+
+  private Provider<ExposureSitesRepository> provideExposureSitesRepositoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory> checkInInputFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory> confirmYourNumberFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent.Factory> checkInEnterCodeFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent.Factory> checkInSubmittingFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent.Factory> checkInSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent.Factory> checkoutSelectDateTimeFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory> checkOutSubmittingFragmentSubcomponentFactoryProvider;
+
   /**
    * Reachable only through Builder.build(), which ensures all three modules are non-null before
    * they get here.
@@ -225,13 +289,13 @@ public final class DaggerBaseComponent implements BaseComponent {
   }
 
   /**
-   * Only this fragment class can be injected through the dispatcher. Any other class fails
-   * the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
-   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 1
-   * matches the one entry, so adding a fragment means adding an entry and raising it.
+   * Only these fragment classes (the scanner help page and the check-in screens) can be injected
+   * through the dispatcher. Any other class fails the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 8
+   * matches the entries, so adding a fragment means adding an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -244,6 +308,48 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory get() {
         return new QrScannerHelperFragmentSubcomponentFactory();
+      }
+    };
+    this.checkInInputFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory get() {
+        return new CheckInInputFragmentSubcomponentFactory();
+      }
+    };
+    this.confirmYourNumberFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory get() {
+        return new ConfirmYourNumberFragmentSubcomponentFactory();
+      }
+    };
+    this.checkInEnterCodeFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent.Factory get() {
+        return new CheckInEnterCodeFragmentSubcomponentFactory();
+      }
+    };
+    this.checkInSubmittingFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent.Factory get() {
+        return new CheckInSubmittingFragmentSubcomponentFactory();
+      }
+    };
+    this.checkInSuccessFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent.Factory get() {
+        return new CheckInSuccessFragmentSubcomponentFactory();
+      }
+    };
+    this.checkoutSelectDateTimeFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent.Factory get() {
+        return new CheckoutSelectDateTimeFragmentSubcomponentFactory();
+      }
+    };
+    this.checkOutSubmittingFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory get() {
+        return new CheckOutSubmittingFragmentSubcomponentFactory();
       }
     };
     // Order rule for the rest of this method: each create() call stores the provider objects it is
@@ -321,6 +427,17 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.provideNavigationManagerProvider = DoubleCheck.provider(BaseModule_ProvideNavigationManagerFactory.create(baseModuleParam));
     this.provideFeedbackModuleSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleSharedPreferencesFactory.create(baseModuleParam, bindContextProvider));
     this.provideFeedbackModuleManagerProvider = DoubleCheck.provider(BaseModule_ProvideFeedbackModuleManagerFactory.create(baseModuleParam, provideRemoteConfigServiceProvider, provideFeedbackModuleSharedPreferencesProvider, provideFeatureSwitchSettingsProvider));
+    // The check-in services: the check-in, OTP and exposure-site APIs on the main client, the
+    // check-in store over its two preferences, and the repositories built on them.
+    this.provideCheckInApiProvider = DoubleCheck.provider(BaseApiModule_ProvideCheckInApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideCheckInSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideCheckInSharedPreferencesFactory.create(baseModuleParam, bindContextProvider, provideMoshiProvider));
+    this.provideCheckInEncryptedSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideCheckInEncryptedSharedPreferencesFactory.create(baseModuleParam, bindContextProvider, provideMoshiProvider, provideAnalyticsProvider));
+    this.checkInRepositoryProvider = DoubleCheck.provider(CheckInRepository_Factory.create(bindContextProvider, provideCheckInApiProvider, provideCheckInSharedPreferencesProvider, provideCheckInEncryptedSharedPreferencesProvider, provideConfigurationSettingsProvider));
+    this.provideVerifyOTPApiProvider = DoubleCheck.provider(BaseApiModule_ProvideVerifyOTPApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideVerifyOTPRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideVerifyOTPRepositoryFactory.create(baseModuleParam, provideVerifyOTPApiProvider, provideMoshiProvider, provideCheckInSharedPreferencesProvider));
+    this.provideExposureSitesApiProvider = DoubleCheck.provider(BaseApiModule_ProvideExposureSitesApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideExposureSitesSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideExposureSitesSharedPreferencesFactory.create(baseModuleParam, bindContextProvider, provideMoshiProvider));
+    this.provideExposureSitesRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideExposureSitesRepositoryFactory.create(baseModuleParam, provideExposureSitesApiProvider, provideExposureSitesSharedPreferencesProvider, checkInRepositoryProvider, provideConfigurationSettingsProvider));
   }
 
   /**
@@ -546,6 +663,11 @@ public final class DaggerBaseComponent implements BaseComponent {
     return provideNotificationsSharedPreferencesProvider.get();
   }
 
+  @Override
+  public ExposureSitesRepository exposureSitesRepository() {
+    return provideExposureSitesRepositoryProvider.get();
+  }
+
   /**
    * Each get() here builds that instance if it does not exist yet. Injecting the application
    * therefore constructs the configuration manager, the feature switch settings, and through them
@@ -660,6 +782,226 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
       QrScannerHelperFragment_MembersInjector.injectViewModel(instance, new QrScannerHelperViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * The view-model factory of the check-in screens: they inject their own view models, so it
+   * serves the base graph's map (the scanner help page's view model), as the scanner help page's
+   * subcomponent does. A new factory per injected fragment.
+   */
+  private ViewModelFactory getCheckInViewModelFactory() {
+    return new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).build());
+  }
+
+  private final class CheckInInputFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent create(
+        CheckInInputFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckInInputFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckInInputFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent {
+    private CheckInInputFragmentSubcomponentImpl(CheckInInputFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckInInputFragment fragment) {
+      injectCheckInInputFragment(fragment);
+    }
+
+    private CheckInInputFragment injectCheckInInputFragment(CheckInInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckInInputFragment_MembersInjector.injectViewModel(instance, CheckInInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class ConfirmYourNumberFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent create(
+        ConfirmYourNumberFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfirmYourNumberFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class ConfirmYourNumberFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent {
+    private ConfirmYourNumberFragmentSubcomponentImpl(ConfirmYourNumberFragment fragment) {
+    }
+
+    @Override
+    public void inject(ConfirmYourNumberFragment fragment) {
+      injectConfirmYourNumberFragment(fragment);
+    }
+
+    private ConfirmYourNumberFragment injectConfirmYourNumberFragment(ConfirmYourNumberFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      ConfirmYourNumberFragment_MembersInjector.injectViewModel(instance, ConfirmYourNumberViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideVerifyOTPRepositoryProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class CheckInEnterCodeFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent create(
+        CheckInEnterCodeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckInEnterCodeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckInEnterCodeFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckInEnterCodeFragment.CheckInEnterCodeFragmentSubcomponent {
+    private CheckInEnterCodeFragmentSubcomponentImpl(CheckInEnterCodeFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckInEnterCodeFragment fragment) {
+      injectCheckInEnterCodeFragment(fragment);
+    }
+
+    private CheckInEnterCodeFragment injectCheckInEnterCodeFragment(CheckInEnterCodeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckInEnterCodeFragment_MembersInjector.injectViewModel(instance, CheckInEnterCodeViewModel_Factory.newInstance(DaggerBaseComponent.this.provideVerifyOTPRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class CheckInSubmittingFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent create(
+        CheckInSubmittingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckInSubmittingFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckInSubmittingFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckInSubmittingFragment.CheckInSubmittingFragmentSubcomponent {
+    private CheckInSubmittingFragmentSubcomponentImpl(CheckInSubmittingFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckInSubmittingFragment fragment) {
+      injectCheckInSubmittingFragment(fragment);
+    }
+
+    private CheckInSubmittingFragment injectCheckInSubmittingFragment(CheckInSubmittingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckInSubmittingFragment_MembersInjector.injectViewModel(instance, CheckInSubmittingViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class CheckInSuccessFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent create(
+        CheckInSuccessFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckInSuccessFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckInSuccessFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckInSuccessFragment.CheckInSuccessFragmentSubcomponent {
+    private CheckInSuccessFragmentSubcomponentImpl(CheckInSuccessFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckInSuccessFragment fragment) {
+      injectCheckInSuccessFragment(fragment);
+    }
+
+    private CheckInSuccessFragment injectCheckInSuccessFragment(CheckInSuccessFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      CheckInSuccessFragment_MembersInjector.injectViewModel(instance, CheckInSuccessViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class CheckoutSelectDateTimeFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent create(
+        CheckoutSelectDateTimeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckoutSelectDateTimeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckoutSelectDateTimeFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckoutSelectDateTimeFragment.CheckoutSelectDateTimeFragmentSubcomponent {
+    private CheckoutSelectDateTimeFragmentSubcomponentImpl(CheckoutSelectDateTimeFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckoutSelectDateTimeFragment fragment) {
+      injectCheckoutSelectDateTimeFragment(fragment);
+    }
+
+    private CheckoutSelectDateTimeFragment injectCheckoutSelectDateTimeFragment(CheckoutSelectDateTimeFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckoutSelectDateTimeFragment_MembersInjector.injectViewModel(instance, CheckoutSelectDateTimeViewModel_Factory.newInstance());
+      return instance;
+    }
+  }
+
+  private final class CheckOutSubmittingFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent create(
+        CheckOutSubmittingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckOutSubmittingFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckOutSubmittingFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent {
+    private CheckOutSubmittingFragmentSubcomponentImpl(CheckOutSubmittingFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckOutSubmittingFragment fragment) {
+      injectCheckOutSubmittingFragment(fragment);
+    }
+
+    private CheckOutSubmittingFragment injectCheckOutSubmittingFragment(CheckOutSubmittingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckOutSubmittingFragment_MembersInjector.injectViewModel(instance, CheckOutSubmittingViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.bindContextProvider.get()));
       return instance;
     }
   }
