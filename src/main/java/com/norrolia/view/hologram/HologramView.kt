@@ -9,23 +9,14 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * A security hologram: a colour band over the card that sweeps while the screen shows, faded to the alpha the
- * device's tilt gives ([fade]).
+ * A security hologram: a colour band over the card that shows and shifts as the device tilts ([fade] gets the alpha
+ * the tilt gives), while its screen is resumed.
  */
 class HologramView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     private val paint = Paint()
     private var type: HologramType? = null
-    private var offset = 0f
-    private var running = false
-
-    private val sweep = object : Runnable {
-        override fun run() {
-            offset = (offset + width / SWEEP_STEPS) % (2f * width.coerceAtLeast(1))
-            invalidate()
-            if (running) postOnAnimation(this)
-        }
-    }
+    private var shown = true
 
     fun setup(type: HologramType) {
         this.type = type
@@ -33,19 +24,17 @@ class HologramView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun fade(alpha: Float) {
-        this.alpha = alpha
+        this.alpha = if (shown) alpha else 0f
+        invalidate()
     }
 
     fun onResume() {
-        if (!running) {
-            running = true
-            postOnAnimation(sweep)
-        }
+        shown = true
     }
 
     fun onPause() {
-        running = false
-        removeCallbacks(sweep)
+        shown = false
+        alpha = 0f
     }
 
     fun destroy() {
@@ -55,11 +44,9 @@ class HologramView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onDraw(canvas: Canvas) {
         val colors = type?.colors ?: return
-        paint.shader = LinearGradient(offset - width, 0f, offset + width, height.toFloat(), colors, null, Shader.TileMode.MIRROR)
+        // The band moves across the view with the tilt
+        val offset = alpha * 2f * width
+        paint.shader = LinearGradient(offset - width, 0f, offset, height.toFloat(), colors, null, Shader.TileMode.MIRROR)
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
-    }
-
-    private companion object {
-        const val SWEEP_STEPS = 120f
     }
 }

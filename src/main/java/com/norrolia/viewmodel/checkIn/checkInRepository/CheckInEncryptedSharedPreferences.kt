@@ -31,9 +31,12 @@ import timber.log.Timber
 @Singleton
 class CheckInEncryptedSharedPreferences(
     private val context: Context,
-    private val moshi: Moshi,
+    moshi: Moshi,
     private val analytics: AnalyticsHelper
 ) {
+
+    // A test result carries its date, kept as epoch milliseconds as in the check-in preferences
+    private val moshi = moshi.newBuilder().add(CheckInSharedPreferences.DateMillisAdapter).build()
 
     private val encryptedPreferences = createEncryptedPreferences()
 

@@ -25,7 +25,7 @@ open class CheckedInBaseViewModel(
     val locationName = ObservableField("")
     val time = ObservableField<String?>("")
     val time2lines = ObservableField<String?>("")
-    val checkOutTime = ObservableField<String?>(null)
+    val checkOutTime = ObservableField<String?>()
 
     /** Whether the check-in can be checked out here: it has a time and has not been checked out. */
     val isCheckoutEnabled = ObservableBoolean(false)

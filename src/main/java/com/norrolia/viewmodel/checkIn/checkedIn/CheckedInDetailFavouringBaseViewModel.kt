@@ -28,7 +28,7 @@ abstract class CheckedInDetailFavouringBaseViewModel(
     val checkedInIcon = ObservableField(R.drawable.ic_status_tick)
     val checkInToggleSwitchText = ObservableField(R.string.check_in_show_vax_switch)
     val checkInVaxNames = ObservableField("")
-    val noInternetMessage = ObservableField<String?>(null)
+    val noInternetMessage = ObservableField<String?>()
     val ratNegativeResultBoxVm = ObservableField<RatNegativeResultBoxViewModel>()
 
     /** The people checked in who have a certificate: the user, then the dependants. */
