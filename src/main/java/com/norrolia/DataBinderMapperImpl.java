@@ -23,6 +23,8 @@ import com.norrolia.databinding.LayoutCheckedInDetailFavouringBindingImpl;
 import com.norrolia.databinding.LayoutInfoBoxBindingImpl;
 import com.norrolia.databinding.LayoutLoadingBindingImpl;
 import com.norrolia.databinding.LayoutRatResultBoxBindingImpl;
+import com.norrolia.databinding.FragmentCheckInEditPersonInputBindingImpl;
+import com.norrolia.databinding.LayoutCheckInInputBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -73,7 +75,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRATRESULTBOX = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT = 18;
+
+  private static final int LAYOUT_LAYOUTCHECKININPUT = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_qr_scanner_helper, LAYOUT_FRAGMENTQRSCANNERHELPER);
@@ -93,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_info_box, LAYOUT_LAYOUTINFOBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_rat_result_box, LAYOUT_LAYOUTRATRESULTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_edit_person_input, LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_input, LAYOUT_LAYOUTCHECKININPUT);
   }
 
   @Override
@@ -206,6 +214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_rat_result_box is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT: {
+          if ("layout/fragment_check_in_edit_person_input_0".equals(tag)) {
+            return new FragmentCheckInEditPersonInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_edit_person_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHECKININPUT: {
+          if ("layout/layout_check_in_input_0".equals(tag)) {
+            return new LayoutCheckInInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_check_in_input is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -317,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/fragment_qr_scanner_helper_0", com.norrolia.R.layout.fragment_qr_scanner_helper);
@@ -337,6 +357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_info_box_0", com.norrolia.R.layout.layout_info_box);
       sKeys.put("layout/layout_loading_0", com.norrolia.R.layout.layout_loading);
       sKeys.put("layout/layout_rat_result_box_0", com.norrolia.R.layout.layout_rat_result_box);
+      sKeys.put("layout/fragment_check_in_edit_person_input_0", com.norrolia.R.layout.fragment_check_in_edit_person_input);
+      sKeys.put("layout/layout_check_in_input_0", com.norrolia.R.layout.layout_check_in_input);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.norrolia.di
 
 import com.norrolia.feature.qrscanner.QrScannerHelperFragment
 import com.norrolia.view.checkIn.CheckInInputFragment
+import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment
 import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment
@@ -43,4 +44,7 @@ abstract class BaseSupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCheckOutSubmittingFragment(): CheckOutSubmittingFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCheckInEditPersonInputFragment(): CheckInEditPersonInputFragment
 }

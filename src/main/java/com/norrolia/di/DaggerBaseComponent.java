@@ -62,6 +62,8 @@ import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
 import com.norrolia.view.checkIn.CheckInInputFragment;
 import com.norrolia.view.checkIn.CheckInInputFragment_MembersInjector;
+import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment;
+import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment;
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment;
@@ -75,6 +77,7 @@ import com.norrolia.view.checkIn.checkedIn.checkout.CheckoutSelectDateTimeFragme
 import com.norrolia.view.verifyuser.ConfirmYourNumberFragment;
 import com.norrolia.view.verifyuser.ConfirmYourNumberFragment_MembersInjector;
 import com.norrolia.viewmodel.checkIn.CheckInInputViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.checkInInput.CheckInEditPersonInputViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.checkInInput.CheckInEnterCodeViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.checkInInput.CheckInSubmittingViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences;
@@ -264,6 +267,8 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory> checkOutSubmittingFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory> checkInEditPersonInputFragmentSubcomponentFactoryProvider;
+
   /**
    * Reachable only through Builder.build(), which ensures all three modules are non-null before
    * they get here.
@@ -291,11 +296,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   /**
    * Only these fragment classes (the scanner help page and the check-in screens) can be injected
    * through the dispatcher. Any other class fails the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
-   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 8
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 9
    * matches the entries, so adding a fragment means adding an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -350,6 +355,12 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory get() {
         return new CheckOutSubmittingFragmentSubcomponentFactory();
+      }
+    };
+    this.checkInEditPersonInputFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory get() {
+        return new CheckInEditPersonInputFragmentSubcomponentFactory();
       }
     };
     // Order rule for the rest of this method: each create() call stores the provider objects it is
@@ -1002,6 +1013,36 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       CheckOutSubmittingFragment_MembersInjector.injectViewModel(instance, CheckOutSubmittingViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.bindContextProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class CheckInEditPersonInputFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent create(
+        CheckInEditPersonInputFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckInEditPersonInputFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class CheckInEditPersonInputFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent {
+    private CheckInEditPersonInputFragmentSubcomponentImpl(CheckInEditPersonInputFragment fragment) {
+    }
+
+    @Override
+    public void inject(CheckInEditPersonInputFragment fragment) {
+      injectCheckInEditPersonInputFragment(fragment);
+    }
+
+    private CheckInEditPersonInputFragment injectCheckInEditPersonInputFragment(CheckInEditPersonInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      CheckInEditPersonInputFragment_MembersInjector.injectViewModel(instance, CheckInEditPersonInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
       return instance;
     }
   }

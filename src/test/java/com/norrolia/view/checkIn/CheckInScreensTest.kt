@@ -13,7 +13,9 @@ import com.norrolia.R
 import com.norrolia.api.CheckInApi
 import com.norrolia.model.CheckIn
 import com.norrolia.model.CheckInLocation
+import com.norrolia.model.PrimaryPersonCheckIn
 import com.norrolia.utilities.AnalyticsHelper
+import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment
 import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment
@@ -50,11 +52,6 @@ class CheckInScreensTest {
         .apply { get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }
         .setup().get()
     private val hour = 3_600_000L
-
-    init {
-        // WorkManager for this run's application, as the startup provider of the merged manifest makes it on a device
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
-    }
 
     @After
     fun stop() = base.stop()
@@ -149,6 +146,9 @@ class CheckInScreensTest {
     fun checkOutOnAChosenDayIsRecordedAndATimeBeforeTheCheckInIsRefused() {
         // checked in yesterday a minute later in the day than now; the check-out screen starts at the time it is now
         val checkedInAt = System.currentTimeMillis() - 24 * hour + 60_000
+        // the check-out cancels the reminder work: WorkManager for this run's application, as the startup provider of
+        // the merged manifest makes it on a device
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
         show(CheckInSubmittingFragment.createFragment(checkIn(checkedInAt), CheckInUtils.CheckInCode("c", "l", "Corner Cafe", null)))
         shown<CheckInSuccessFragment>().binding.checkedInDetailFavouringLayout.buttonCheckout.performClick()
         idle()
@@ -188,5 +188,26 @@ class CheckInScreensTest {
         assertEquals(R.color.dw_orange, detail.primaryColor.get())
         assertEquals(exposure.getExposureMessages()!!.siteAlerts!!.tierMessages!!["2"], detail.tierMessage.get())
         assertEquals(app.getString(R.string.did_not_check_out_label), detail.checkOutTime.get())
+    }
+
+    @Test
+    fun editedDetailsOfTheUserAreStoredAndAWrongNumberIsRefused() {
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CheckInEditPersonInputFragment.createFragment(
+            PrimaryPersonCheckIn(checkIn(System.currentTimeMillis()), CheckInUtils.CheckInCode("", "", "", -1), true), true
+        )).addToBackStack(null).commit()
+        idle()
+        val edit = shown<CheckInEditPersonInputFragment>().binding
+        edit.inputLayout.lastNameEditText.setText("Lee")
+        edit.inputLayout.phoneNumberEditText.setText("0412")
+        edit.saveButton.performClick()
+        idle()
+        assertEquals(app.getString(R.string.check_in_validation_dialog_message).replace(Regex("<[^>]+>"), ""), dialogMessage())
+        assertNull(history.getCheckInCookie().checkInLastName)
+
+        edit.inputLayout.phoneNumberEditText.setText("0412 111 222")
+        edit.saveButton.performClick()
+        idle()
+        history.getCheckInCookie().run { assertEquals(listOf("Ann", "Lee", "0412111222"), listOf(checkInFirstName, checkInLastName, checkInPhoneNumber)) }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CheckInEditPersonInputFragment })
     }
 }
