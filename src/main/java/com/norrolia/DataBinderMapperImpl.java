@@ -25,6 +25,7 @@ import com.norrolia.databinding.LayoutLoadingBindingImpl;
 import com.norrolia.databinding.LayoutRatResultBoxBindingImpl;
 import com.norrolia.databinding.FragmentCheckInEditPersonInputBindingImpl;
 import com.norrolia.databinding.LayoutCheckInInputBindingImpl;
+import com.norrolia.databinding.ItemCheckInPersonRowBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -79,7 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCHECKININPUT = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMCHECKINPERSONROW = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_qr_scanner_helper, LAYOUT_FRAGMENTQRSCANNERHELPER);
@@ -101,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_rat_result_box, LAYOUT_LAYOUTRATRESULTBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_edit_person_input, LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_input, LAYOUT_LAYOUTCHECKININPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
   }
 
   @Override
@@ -226,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_check_in_input is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCHECKINPERSONROW: {
+          if ("layout/item_check_in_person_row_0".equals(tag)) {
+            return new ItemCheckInPersonRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_in_person_row is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -337,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/fragment_qr_scanner_helper_0", com.norrolia.R.layout.fragment_qr_scanner_helper);
@@ -359,6 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_rat_result_box_0", com.norrolia.R.layout.layout_rat_result_box);
       sKeys.put("layout/fragment_check_in_edit_person_input_0", com.norrolia.R.layout.fragment_check_in_edit_person_input);
       sKeys.put("layout/layout_check_in_input_0", com.norrolia.R.layout.layout_check_in_input);
+      sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
     }
   }
 }
