@@ -1,8 +1,6 @@
 package com.norrolia.utilities
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 
@@ -13,10 +11,5 @@ fun Fragment.hideKeyboard() {
         .hideSoftInputFromWindow(view.windowToken, 0)
 }
 
-/** Runs [action] on the main thread after this many milliseconds; called as `100L.postAfter {}` and `postAfter(500) {}`. */
-fun Long.postAfter(action: () -> Unit) {
-    Handler(Looper.getMainLooper()).postDelayed(action, this)
-}
-
-@JvmName("postAfterDelay")
-fun postAfter(delayMillis: Long, action: () -> Unit) = delayMillis.postAfter(action)
+/** Runs [action] on the main thread after this many milliseconds; called as `100L.postAfter {}` (and `postAfter(500) {}`). */
+fun Long.postAfter(action: () -> Unit) = postAfter(this, action)

@@ -7,7 +7,7 @@ import com.norrolia.app.R
 import com.norrolia.app.databinding.FragmentNotificationConsentBinding
 import com.norrolia.app.view.base.BaseAppFragment
 import com.norrolia.app.view.main.MainActivity
-import com.norrolia.app.view.pin.PinActivity
+import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.utilities.EventObserver
 import com.norrolia.utilities.SpecialURLs
 import com.norrolia.utilities.openURL
@@ -85,7 +85,7 @@ class NotificationConsentFragment :
      * @param isLoginExpired True if the login has expired
      */
     private fun navigateToMain(isLoginExpired: Boolean) {
-        val mainActivityIntent = Intent(context, MainActivity::class.java)
+        val mainActivityIntent = Intent(context, MainActivity.intentClass)
         // Clearing the task makes MainActivity the new root, so back cannot return to the consent
         // screen.
         mainActivityIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -99,7 +99,7 @@ class NotificationConsentFragment :
      * Launches pin activity.
      */
     private fun navigateToPinScreen() {
-        val intent = Intent(requireContext(), PinActivity::class.java).apply {
+        val intent = Intent(requireContext(), PinActivityV2::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         startActivity(intent)
