@@ -3,6 +3,25 @@ package com.norrolia.app.di
 import android.content.Context
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.api.AuthApi
+import com.norrolia.app.api.AssetApi
+import com.norrolia.app.api.holdings.HoldingV2Api
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertor
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl
+import com.norrolia.app.api.services.HoldingServiceImpl
+import com.norrolia.app.api.services.HoldingV2Service
+import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCaseImpl
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelper
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelperImpl
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessaging
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl
+import com.norrolia.app.utilities.HoldingValidator
+import com.norrolia.app.utilities.HoldingValidatorImpl
+import com.norrolia.app.utilities.ImageLoader
+import com.norrolia.app.utilities.ImageLoaderImp
+import com.norrolia.feature.pushNotification.NotificationsManager
 import com.norrolia.app.api.DeviceRegisterAuthenticationApi
 import com.norrolia.app.api.EarlyAccessApi
 import com.norrolia.app.api.holdings.QRCodeApi
@@ -67,6 +86,16 @@ class AppServicesModule {
 
     @ActivityScope
     @Provides
+    fun provideHoldingV2Api(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): HoldingV2Api =
+        retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(HoldingV2Api::class.java)
+
+    @ActivityScope
+    @Provides
+    fun provideAssetApi(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): AssetApi =
+        retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(AssetApi::class.java)
+
+    @ActivityScope
+    @Provides
     fun provideEarlyAccessApi(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): EarlyAccessApi =
         retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(EarlyAccessApi::class.java)
 
@@ -84,6 +113,29 @@ class AppServicesModule {
     @Provides
     fun provideDeviceRegistrationAuthenticationService(api: DeviceRegisterAuthenticationApi): DeviceRegistrationAuthenticationService =
         DeviceRegistrationAuthenticationServiceImpl(api)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingV2Service(api: HoldingV2Api, authUtility: AuthenticationUtility, convertor: HoldingTokenConvertor): HoldingV2Service =
+        HoldingServiceImpl(api, authUtility, convertor)
+
+    @Provides
+    fun provideHoldingTokenConvertor(impl: HoldingTokenConvertorImpl): HoldingTokenConvertor = impl
+
+    @Provides
+    fun provideHoldingValidator(impl: HoldingValidatorImpl): HoldingValidator = impl
+
+    @Provides
+    fun provideImageLoader(impl: ImageLoaderImp): ImageLoader = impl
+
+    @Provides
+    fun provideNotificationsManager(impl: NotificationsManagerImpl): NotificationsManager = impl
+
+    @Provides
+    fun provideNotificationMessaging(impl: NotificationMessagingImpl): NotificationMessaging = impl
+
+    @Provides
+    fun provideNotificationDataHelper(): NotificationDataHelper = NotificationDataHelperImpl()
 
     @Provides
     fun provideSdkVersionHelper(impl: SdkVersionHelperImpl): SdkVersionHelper = impl
@@ -128,6 +180,11 @@ class AppServicesModule {
     @Provides
     fun provideDdlEarlyAccessUseCase(service: EarlyAccessService, featureSwitchSettings: FeatureSwitchSettings): EarlyAccessUseCase =
         EarlyAccessUseCaseImpl(service, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideHoldingDetailsUseCase(holdingV2Service: HoldingV2Service, holdingStorage: HoldingStorage): HoldingDetailsUseCase =
+        HoldingDetailsUseCaseImpl(holdingV2Service, holdingStorage)
 
     @ActivityScope
     @Provides

@@ -4,12 +4,19 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import com.norrolia.analytics.AnalyticsManager;
 import com.norrolia.app.AppStartUp;
+import com.norrolia.app.AppStartUp_Factory;
+import com.norrolia.app.api.AssetApi;
 import com.norrolia.app.api.AuthApi;
 import com.norrolia.app.api.DeviceRegisterAuthenticationApi;
 import com.norrolia.app.api.EarlyAccessApi;
+import com.norrolia.app.api.holdings.HoldingV2Api;
 import com.norrolia.app.api.holdings.QRCodeApi;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertor;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl;
+import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl_Factory;
 import com.norrolia.app.api.services.DeviceRegistrationAuthenticationService;
 import com.norrolia.app.api.services.EarlyAccessService;
+import com.norrolia.app.api.services.HoldingV2Service;
 import com.norrolia.app.feature.alert.impl.AlertFragment;
 import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
 import com.norrolia.app.feature.alert.impl.AlertViewModel;
@@ -18,6 +25,7 @@ import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthe
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase;
 import com.norrolia.app.feature.holdings.storage.HoldingStorage;
 import com.norrolia.app.feature.holdings.storage.HoldingStorage_Factory;
+import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel;
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel_Factory;
@@ -39,6 +47,8 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
+import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
 import com.norrolia.app.model.db.DigitalWalletDatabase;
@@ -47,6 +57,22 @@ import com.norrolia.app.model.db.unsecure.jws.HoldingJwsStore;
 import com.norrolia.app.oidc.AuthenticationService;
 import com.norrolia.app.oidc.AuthenticationUtility;
 import com.norrolia.app.oidc.AuthenticationUtility_Factory;
+import com.norrolia.app.oidc.config.ConfigService;
+import com.norrolia.app.oidc.config.ConfigService_Factory;
+import com.norrolia.app.oidc.config.ConfigurationDocument;
+import com.norrolia.app.oidc.config.ConfigurationDocument_Factory;
+import com.norrolia.app.services.AssetService;
+import com.norrolia.app.services.AssetService_Factory;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService_MembersInjector;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessaging;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl;
+import com.norrolia.app.utilities.HoldingValidator;
+import com.norrolia.app.utilities.HoldingValidatorImpl;
+import com.norrolia.app.utilities.HoldingValidatorImpl_Factory;
+import com.norrolia.app.utilities.ImageLoader;
+import com.norrolia.app.utilities.ImageLoaderImp;
+import com.norrolia.app.utilities.ImageLoaderImp_Factory;
 import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
@@ -134,8 +160,7 @@ public final class DaggerAppComponentServer {
     @Override
     public AppComponentServer create(BaseComponent baseComponent) {
       Preconditions.checkNotNull(baseComponent);
-      return new AppComponentServerImpl(
-          new AppServicesModule(), new NotificationsModule(), baseComponent);
+      return new AppComponentServerImpl(new AppServicesModule(), baseComponent);
     }
   }
 
@@ -355,6 +380,25 @@ public final class DaggerAppComponentServer {
         create(WhatsNewPageFragment instance) {
       Preconditions.checkNotNull(instance);
       return new WhatsNewPageFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationMessagingServiceSubcomponentFactory
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationMessagingServiceSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeNotificationMessagingService
+            .NotificationMessagingServiceSubcomponent
+        create(NotificationMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationMessagingServiceSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -847,6 +891,40 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class NotificationMessagingServiceSubcomponentImpl
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationMessagingServiceSubcomponentImpl
+        notificationMessagingServiceSubcomponentImpl = this;
+
+    NotificationMessagingServiceSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationMessagingService instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(NotificationMessagingService instance) {
+      injectNotificationMessagingService(instance);
+    }
+
+    private NotificationMessagingService injectNotificationMessagingService(
+        NotificationMessagingService instance) {
+      NotificationMessagingService_MembersInjector.injectNotificationMessaging(
+          instance, appComponentServerImpl.notificationMessaging());
+      NotificationMessagingService_MembersInjector.injectNotificationsSharedPreference(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()));
+      NotificationMessagingService_MembersInjector.injectRegisterDeviceRepository(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.pushNotificationRegisterDevice()));
+      return instance;
+    }
+  }
+
   private static final class MainActivityServerSubcomponentImpl
       implements ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent {
     private final AppComponentServerImpl appComponentServerImpl;
@@ -906,8 +984,6 @@ public final class DaggerAppComponentServer {
     private final BaseComponent baseComponent;
 
     private final AppServicesModule appServicesModule;
-
-    private final NotificationsModule notificationsModule;
 
     private final AppComponentServerImpl appComponentServerImpl = this;
 
@@ -980,6 +1056,11 @@ public final class DaggerAppComponentServer {
                 .Factory>
         whatsNewPageFragmentSubcomponentFactoryProvider;
 
+    Provider<
+            ActivityModule_ContributeNotificationMessagingService
+                .NotificationMessagingServiceSubcomponent.Factory>
+        notificationMessagingServiceSubcomponentFactoryProvider;
+
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
@@ -1020,6 +1101,32 @@ public final class DaggerAppComponentServer {
 
     Provider<AccountLogoutUseCase> provideAccountLogoutUseCaseProvider;
 
+    Provider<HoldingV2Api> provideHoldingV2ApiProvider;
+
+    Provider<ConfigService> configServiceProvider;
+
+    Provider<ConfigurationDocument> configurationDocumentProvider;
+
+    Provider<HoldingValidatorImpl> holdingValidatorImplProvider;
+
+    Provider<HoldingValidator> provideHoldingValidatorProvider;
+
+    Provider<AssetApi> provideAssetApiProvider;
+
+    Provider<ImageLoaderImp> imageLoaderImpProvider;
+
+    Provider<ImageLoader> provideImageLoaderProvider;
+
+    Provider<AssetService> assetServiceProvider;
+
+    Provider<HoldingTokenConvertorImpl> holdingTokenConvertorImplProvider;
+
+    Provider<HoldingTokenConvertor> provideHoldingTokenConvertorProvider;
+
+    Provider<HoldingV2Service> provideHoldingV2ServiceProvider;
+
+    Provider<HoldingDetailsUseCase> provideHoldingDetailsUseCaseProvider;
+
     Provider<FirebaseTokenUseCase> provideFirebaseTokenUseCaseProvider;
 
     Provider<EncryptionUtils> encryptionUtilsProvider;
@@ -1037,14 +1144,12 @@ public final class DaggerAppComponentServer {
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
     AppComponentServerImpl(
-        AppServicesModule appServicesModuleParam,
-        NotificationsModule notificationsModuleParam,
-        BaseComponent baseComponentParam) {
+        AppServicesModule appServicesModuleParam, BaseComponent baseComponentParam) {
       this.baseComponent = baseComponentParam;
       this.appServicesModule = appServicesModuleParam;
-      this.notificationsModule = notificationsModuleParam;
-      initialize(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize2(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize(appServicesModuleParam, baseComponentParam);
+      initialize2(appServicesModuleParam, baseComponentParam);
+      initialize3(appServicesModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
@@ -1115,7 +1220,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(13)
+              newMapBuilder(14)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1149,6 +1254,9 @@ public final class DaggerAppComponentServer {
               WhatsNewPageFragment.class,
               ((Provider) (whatsNewPageFragmentSubcomponentFactoryProvider)))
           .put(
+              NotificationMessagingService.class,
+              ((Provider) (notificationMessagingServiceSubcomponentFactoryProvider)))
+          .put(
               MainActivityServer.class,
               ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
           .build();
@@ -1169,12 +1277,37 @@ public final class DaggerAppComponentServer {
           .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
     }
 
-    NotificationsManager notificationsManager() {
-      return NotificationsModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
-          notificationsModule,
-          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+    NotificationsManagerImpl notificationsManagerImpl() {
+      return new NotificationsManagerImpl(
           pushNotificationRepository(),
-          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.configurationSettings()));
+    }
+
+    NotificationsManager notificationsManager() {
+      return AppServicesModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
+          appServicesModule, notificationsManagerImpl());
+    }
+
+    NotificationMessagingImpl notificationMessagingImpl() {
+      return new NotificationMessagingImpl(
+          pushNotificationRepository(),
+          notificationsManager(),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.navigationManager()),
+          provideHoldingDetailsUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager()),
+          AppServicesModule_ProvideNotificationDataHelperFactory.provideNotificationDataHelper(
+              appServicesModule));
+    }
+
+    NotificationMessaging notificationMessaging() {
+      return AppServicesModule_ProvideNotificationMessagingFactory.provideNotificationMessaging(
+          appServicesModule, notificationMessagingImpl());
     }
 
     HoldingAssetStore holdingAssetStore() {
@@ -1199,9 +1332,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.analyticsManagerProvider = new AnalyticsManagerProvider(baseComponentParam);
       this.myWalletLoggedOutViewModelProvider =
           MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
@@ -1345,6 +1476,17 @@ public final class DaggerAppComponentServer {
               return new WhatsNewPageFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.notificationMessagingServiceSubcomponentFactoryProvider =
+          new Provider<
+              ActivityModule_ContributeNotificationMessagingService
+                  .NotificationMessagingServiceSubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeNotificationMessagingService
+                    .NotificationMessagingServiceSubcomponent.Factory
+                get() {
+              return new NotificationMessagingServiceSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -1367,19 +1509,17 @@ public final class DaggerAppComponentServer {
               AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
                   appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
       this.authorizationServiceProvider = new AuthorizationServiceProvider(baseComponentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.authenticationUtilityProvider =
           AuthenticationUtility_Factory.create(
               contextProvider,
               authorizationServiceProvider,
               provideAuthApiProvider,
               configurationSettingsProvider);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize2(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
       this.provideDatabaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDatabaseFactory.create(
@@ -1433,6 +1573,64 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideAccountLogoutUseCaseFactory.create(
                   appServicesModuleParam, accountLogoutUseCaseImplProvider));
+      this.provideHoldingV2ApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingV2ApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider));
+      this.configServiceProvider =
+          ConfigService_Factory.create(
+              okHttpClientProvider, moshiProvider, configurationSettingsProvider);
+      this.configurationDocumentProvider =
+          ConfigurationDocument_Factory.create(configServiceProvider);
+      this.holdingValidatorImplProvider =
+          HoldingValidatorImpl_Factory.create(featureSwitchSettingsProvider);
+      this.provideHoldingValidatorProvider =
+          AppServicesModule_ProvideHoldingValidatorFactory.create(
+              appServicesModuleParam, holdingValidatorImplProvider);
+      this.provideAssetApiProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideAssetApiFactory.create(
+                  appServicesModuleParam,
+                  okHttpClientProvider,
+                  moshiProvider,
+                  configurationSettingsProvider));
+      this.imageLoaderImpProvider = ImageLoaderImp_Factory.create(contextProvider);
+      this.provideImageLoaderProvider =
+          AppServicesModule_ProvideImageLoaderFactory.create(
+              appServicesModuleParam, imageLoaderImpProvider);
+      this.assetServiceProvider =
+          AssetService_Factory.create(
+              contextProvider, provideAssetApiProvider, provideImageLoaderProvider);
+      this.holdingTokenConvertorImplProvider =
+          HoldingTokenConvertorImpl_Factory.create(
+              configurationDocumentProvider,
+              AppStartUp_Factory.create(),
+              HoldingParser_Factory.create(),
+              provideHoldingValidatorProvider,
+              analyticsManagerProvider,
+              assetServiceProvider);
+      this.provideHoldingTokenConvertorProvider =
+          AppServicesModule_ProvideHoldingTokenConvertorFactory.create(
+              appServicesModuleParam, holdingTokenConvertorImplProvider);
+      this.provideHoldingV2ServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingV2ServiceFactory.create(
+                  appServicesModuleParam,
+                  provideHoldingV2ApiProvider,
+                  authenticationUtilityProvider,
+                  provideHoldingTokenConvertorProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.provideHoldingDetailsUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideHoldingDetailsUseCaseFactory.create(
+                  appServicesModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
       this.provideFirebaseTokenUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));

@@ -2,37 +2,21 @@ package com.norrolia.app.notifications
 
 import android.app.NotificationManager
 import android.os.AsyncTask
-import androidx.room.Room
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 import com.norrolia.BaseServicesFixture
-import com.norrolia.analytics.AnalyticsManager
-import com.norrolia.analytics.impl.FirebaseAppAnalytics
-import com.norrolia.analytics.impl.NonFatalReportingImpl
-import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
 import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.services.remotenotification.NotificationMessagingService
-import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelperImpl
-import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl
 import com.norrolia.app.view.notifications.NotificationWorkerImpl
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewRepository
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewSharedPreferences
-import com.norrolia.feature.navigation.NavigationInstruction
-import com.norrolia.feature.navigation.NavigationManagerImpl
-import com.norrolia.feature.navigation.NavigationSource
 import com.norrolia.feature.pushNotification.Category
-import com.norrolia.feature.pushNotification.DeepLinkValidator
-import com.norrolia.feature.pushNotification.NotificationsManager
-import com.norrolia.feature.pushNotification.PushNotificationRepositoryImpl
-import com.norrolia.model.passivenotifications.PassiveNotification
 import com.norrolia.settings.FeatureSwitchSettings
-import com.norrolia.app.oidc.SessionManagerImpl
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -68,44 +52,24 @@ class NotificationsTest {
 
     @Test
     fun pushMessageWithDeepLinkIsShownStoredAndBroadcast() {
-        val database = Room.inMemoryDatabaseBuilder(context, DigitalWalletDatabase::class.java).build()
-        val app = FirebaseAppAnalytics(SessionManagerImpl(base.settings), FirebaseAnalytics.getInstance(context))
-        // NotificationsManagerImpl comes in with DestinationConfiguration (whose specs need MainActivity); until then
-        // this answers the two calls a shown push makes
-        val manager = object : NotificationsManager {
-            override fun isValidDeepLinkUrl(deepLink: String) =
-                if (deepLink.startsWith("https://${base.settings.deepLinkBaseurl}/app?")) DeepLinkValidator.VALID_DEEP_LINK else DeepLinkValidator.INVALID_HOST
-            override fun areNotificationsEnabled() = true
-            override fun savePassiveNotifications(notificationsList: List<PassiveNotification>) = error("not called")
-            override fun clearAllNotifications() = error("not called")
-            override fun addPushNotificationNavigation(categorySource: Category) = error("not called")
-            override fun getPushNotificationNavigation() = error("not called")
-            override fun identifyDeepLinkDestination(deepLink: String, navigationSource: NavigationSource): NavigationInstruction = error("not called")
-        }
-        val service = Robolectric.buildService(NotificationMessagingService::class.java).get()
-        service.notificationMessaging = NotificationMessagingImpl(
-            PushNotificationRepositoryImpl(database.pushNotificationsDao()), manager, featureSwitch, context, NavigationManagerImpl(),
-            object : HoldingDetailsUseCase {
-                override suspend fun execute(input: HoldingDetailsUseCase.Params) = error("not called")
-            },
-            AnalyticsManager(app, NonFatalReportingImpl(app)), NotificationDataHelperImpl()
-        )
+        // the service as a push starts it: injected from the app graph through the application's injector
+        val service = Robolectric.buildService(NotificationMessagingService::class.java).create().get()
 
         service.onMessageReceived(RemoteMessage(mapOf(
-            "pinpoint.notification.title" to "Card renewed",
+            "pinpoint.notification.title" to "Licence renewed",
             "pinpoint.notification.body" to "Your card is ready",
             "pinpoint.deeplink" to "https://${base.settings.deepLinkBaseurl}/app?action=navigate&target=wallet",
             "pinpoint.jsonBody" to """{"AnalyticsTag":"renewal"}"""
         )))
         awaitStores()
 
-        assertEquals(listOf("Card renewed"), shownTitles())
-        val stored = database.pushNotificationsDao().getAll().blockingFirst().single()
-        assertEquals(listOf("Card renewed", "Your card is ready", "push-notification", "renewal", false),
+        assertEquals(listOf("Licence renewed"), shownTitles())
+        val stored = DigitalWalletDatabase.getDatabase(context).pushNotificationsDao().getAll().blockingFirst()
+            .single { it.title == "Licence renewed" }
+        assertEquals(listOf("Licence renewed", "Your card is ready", "push-notification", "renewal", false),
             listOf(stored.title, stored.message, stored.notificationSource, stored.analyticsTag, stored.isRead))
         assertEquals(1, shadowOf(base.context as android.app.Application).broadcastIntents
             .single { it.action == "push-notification-broadcast-intent" }.getIntExtra("push-notification", 0))
-        database.close()
     }
 
     @Test
