@@ -85,6 +85,7 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
 import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
@@ -100,6 +101,10 @@ import com.norrolia.app.oidc.config.ConfigurationDocument;
 import com.norrolia.app.oidc.config.ConfigurationDocument_Factory;
 import com.norrolia.app.services.AssetService;
 import com.norrolia.app.services.AssetService_Factory;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService_MembersInjector;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessaging;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl;
 import com.norrolia.app.utilities.HoldingValidator;
 import com.norrolia.app.utilities.HoldingValidatorImpl;
 import com.norrolia.app.utilities.HoldingValidatorImpl_Factory;
@@ -198,8 +203,7 @@ public final class DaggerAppComponentServer {
     @Override
     public AppComponentServer create(BaseComponent baseComponent) {
       Preconditions.checkNotNull(baseComponent);
-      return new AppComponentServerImpl(
-          new AppServicesModule(), new NotificationsModule(), baseComponent);
+      return new AppComponentServerImpl(new AppServicesModule(), baseComponent);
     }
   }
 
@@ -545,6 +549,25 @@ public final class DaggerAppComponentServer {
         create(WhatsNewPageFragment instance) {
       Preconditions.checkNotNull(instance);
       return new WhatsNewPageFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationMessagingServiceSubcomponentFactory
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationMessagingServiceSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeNotificationMessagingService
+            .NotificationMessagingServiceSubcomponent
+        create(NotificationMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationMessagingServiceSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -1298,6 +1321,40 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class NotificationMessagingServiceSubcomponentImpl
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationMessagingServiceSubcomponentImpl
+        notificationMessagingServiceSubcomponentImpl = this;
+
+    NotificationMessagingServiceSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationMessagingService instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(NotificationMessagingService instance) {
+      injectNotificationMessagingService(instance);
+    }
+
+    private NotificationMessagingService injectNotificationMessagingService(
+        NotificationMessagingService instance) {
+      NotificationMessagingService_MembersInjector.injectNotificationMessaging(
+          instance, appComponentServerImpl.notificationMessaging());
+      NotificationMessagingService_MembersInjector.injectNotificationsSharedPreference(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()));
+      NotificationMessagingService_MembersInjector.injectRegisterDeviceRepository(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.pushNotificationRegisterDevice()));
+      return instance;
+    }
+  }
+
   private static final class MainActivityServerSubcomponentImpl
       implements ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent {
     private final AppComponentServerImpl appComponentServerImpl;
@@ -1357,8 +1414,6 @@ public final class DaggerAppComponentServer {
     private final BaseComponent baseComponent;
 
     private final AppServicesModule appServicesModule;
-
-    private final NotificationsModule notificationsModule;
 
     private final AppComponentServerImpl appComponentServerImpl = this;
 
@@ -1549,6 +1604,11 @@ public final class DaggerAppComponentServer {
                 .Factory>
         whatsNewPageFragmentSubcomponentFactoryProvider;
 
+    Provider<
+            ActivityModule_ContributeNotificationMessagingService
+                .NotificationMessagingServiceSubcomponent.Factory>
+        notificationMessagingServiceSubcomponentFactoryProvider;
+
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
@@ -1593,16 +1653,13 @@ public final class DaggerAppComponentServer {
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
     AppComponentServerImpl(
-        AppServicesModule appServicesModuleParam,
-        NotificationsModule notificationsModuleParam,
-        BaseComponent baseComponentParam) {
+        AppServicesModule appServicesModuleParam, BaseComponent baseComponentParam) {
       this.baseComponent = baseComponentParam;
       this.appServicesModule = appServicesModuleParam;
-      this.notificationsModule = notificationsModuleParam;
-      initialize(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize2(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize3(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize4(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize(appServicesModuleParam, baseComponentParam);
+      initialize2(appServicesModuleParam, baseComponentParam);
+      initialize3(appServicesModuleParam, baseComponentParam);
+      initialize4(appServicesModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
@@ -1683,7 +1740,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(20)
+              newMapBuilder(21)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1738,6 +1795,9 @@ public final class DaggerAppComponentServer {
               WhatsNewPageFragment.class,
               ((Provider) (whatsNewPageFragmentSubcomponentFactoryProvider)))
           .put(
+              NotificationMessagingService.class,
+              ((Provider) (notificationMessagingServiceSubcomponentFactoryProvider)))
+          .put(
               MainActivityServer.class,
               ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
           .build();
@@ -1789,12 +1849,37 @@ public final class DaggerAppComponentServer {
           .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
     }
 
-    NotificationsManager notificationsManager() {
-      return NotificationsModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
-          notificationsModule,
-          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+    NotificationsManagerImpl notificationsManagerImpl() {
+      return new NotificationsManagerImpl(
           pushNotificationRepository(),
-          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.configurationSettings()));
+    }
+
+    NotificationsManager notificationsManager() {
+      return AppServicesModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
+          appServicesModule, notificationsManagerImpl());
+    }
+
+    NotificationMessagingImpl notificationMessagingImpl() {
+      return new NotificationMessagingImpl(
+          pushNotificationRepository(),
+          notificationsManager(),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.navigationManager()),
+          provideHoldingDetailsUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager()),
+          AppServicesModule_ProvideNotificationDataHelperFactory.provideNotificationDataHelper(
+              appServicesModule));
+    }
+
+    NotificationMessaging notificationMessaging() {
+      return AppServicesModule_ProvideNotificationMessagingFactory.provideNotificationMessaging(
+          appServicesModule, notificationMessagingImpl());
     }
 
     HoldingsService holdingsService() {
@@ -1804,9 +1889,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.contextProvider = new ContextProvider(baseComponentParam);
       this.provideDatabaseProvider =
           DoubleCheck.provider(
@@ -1890,9 +1973,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize2(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.holdingTokenConvertorImplProvider =
           HoldingTokenConvertorImpl_Factory.create(
               configurationDocumentProvider,
@@ -2043,9 +2124,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize3(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.holdingErrorHandlingFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeHoldingErrorHandlingFragment
@@ -2220,6 +2299,17 @@ public final class DaggerAppComponentServer {
               return new WhatsNewPageFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.notificationMessagingServiceSubcomponentFactoryProvider =
+          new Provider<
+              ActivityModule_ContributeNotificationMessagingService
+                  .NotificationMessagingServiceSubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeNotificationMessagingService
+                    .NotificationMessagingServiceSubcomponent.Factory
+                get() {
+              return new NotificationMessagingServiceSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -2266,17 +2356,15 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-      this.provideDeviceRegistrationAuthenticationServiceProvider =
-          DoubleCheck.provider(
-              AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(
-                  appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize4(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.provideDeviceRegistrationAuthenticationServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(
+                  appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
       this.notificationsSharedPreferenceProvider =
           new NotificationsSharedPreferenceProvider(baseComponentParam);
       this.accountLogoutUseCaseImplProvider =
