@@ -28,7 +28,7 @@ abstract class EnterDriverLicenseViewModelContract : BaseViewModel() {
 
     abstract val expiryState: LiveData<LicenceExpiryState>
 
-    abstract fun onExpiryInputChanged(expiry: String)
+    abstract fun onExpiryInputChanged(expiry: String?)
 
     abstract fun checkFullNameUpdateStatus(fullName: String)
 
@@ -44,7 +44,7 @@ abstract class EnterDriverLicenseViewModelContract : BaseViewModel() {
 
     abstract fun defineExpiryStatus(expiry: String)
 
-    abstract fun storeTransactionId(transactionId: String)
+    abstract fun storeTransactionId(transactionId: String?)
 
     abstract fun postLicenseData(
         isNetworkAvailable: Boolean,
@@ -52,7 +52,7 @@ abstract class EnterDriverLicenseViewModelContract : BaseViewModel() {
         streetName: String,
         licenseNumber: String,
         expiry: String,
-        cardNumber: String
+        cardNumber: String?
     )
 
     enum class LicenceExpiryState {

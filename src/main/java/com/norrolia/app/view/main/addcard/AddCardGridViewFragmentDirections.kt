@@ -13,9 +13,9 @@ class AddCardGridViewFragmentDirections private constructor() {
         /**
          * This id must exist in the navigation graph, or navigate() fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_addCardGridViewFragment_to_drivingLicenseOverviewFragment
+        override val actionId: Int = R.id.action_addCardGridViewFragment_to_drivingLicenseOverviewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads this argument under the key "customBackButton". It defaults to
             // true.
