@@ -26,6 +26,7 @@ class BackendStandIn : Dispatcher() {
     val holdings = HoldingsServer(this)
     val checkIn = CheckInServer(this)
     val feedback = FeedbackServer(this)
+    val licences = LicenceServer(this)
 
     /** Answers [method] requests whose path matches [path] (a regex; its groups are handed to [answer]). */
     fun route(method: String, path: String, answer: (RecordedRequest, List<String>) -> MockResponse) {

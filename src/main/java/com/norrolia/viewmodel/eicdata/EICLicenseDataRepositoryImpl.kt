@@ -1,6 +1,7 @@
 package com.norrolia.viewmodel.eicdata
 
 import com.norrolia.api.LicenseDataApi
+import com.norrolia.api.eic.v1.network.mapper.EICErrorMapper
 import com.norrolia.api.eic.v1.network.request.PostLicenceBody
 import com.norrolia.core.domain.ApiResult
 import com.norrolia.core.network.RetrofitCallExecutor
@@ -25,6 +26,6 @@ class EICLicenseDataRepositoryImpl @Inject constructor(
             licenceData = licenseDataBody
         )
         // A new executor is made for each request, and its ApiResult is returned unchanged.
-        return RetrofitCallExecutor().execute(call)
+        return RetrofitCallExecutor(EICErrorMapper()).execute(call)
     }
 }
