@@ -34,7 +34,6 @@ import com.norrolia.view.base.startChromeNoAnalytics
 import com.norrolia.view.util.getDWStyleSpannableStringBuilder
 import com.norrolia.view.util.makeGone
 import com.norrolia.view.util.makeVisible
-import com.norrolia.configuration.DefaultConfigurationSettings
 
 class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOverviewBinding>() {
 
@@ -93,14 +92,14 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
         setConsentBody(binding.consentTextView)
 
         // The cast needs the fragment to be hosted by MainActivity, and it throws otherwise.
-        viewModel.isIdvChecking.observe(viewLifecycleOwner) { isChecking ->
+        viewModel.getIsIdvChecking().observe(viewLifecycleOwner) { isChecking ->
             // Set title to empty at WebView document loading
             val title = if (isChecking) getString(R.string.empty_string) else getString(R.string.dl_overview)
             (activity as MainActivity).supportActionBar?.title = title
         }
 
         // Loads the verification page in the WebView
-        viewModel.urlForWebLoaded.observe(viewLifecycleOwner, EventObserver { idvUrl ->
+        viewModel.getUrlForWebLoaded().observe(viewLifecycleOwner, EventObserver { idvUrl ->
             viewModel.setIdvCheckingInProgress(true)
             val webSettings: WebSettings = binding.idvWebView.settings
             webSettings.javaScriptEnabled = true
@@ -125,10 +124,10 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
                         // is treated as an ordinary page. The failure branch reports the error,
                         // then falls through to the shared return true, so the failure page is
                         // never loaded.
-                        DefaultConfigurationSettings().idvFailureUrl -> {
+                        configurationSettings.idvFailureUrl -> {
                             viewModel.reportIdvError()
                         }
-                        DefaultConfigurationSettings().idvSuccessUrl -> {
+                        configurationSettings.idvSuccessUrl -> {
                             verifySuccessful()
                             return true
                         }
@@ -164,7 +163,7 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
             binding.idvWebView.loadUrl(idvUrl)
         })
 
-        viewModel.navigateToEnterDetails.observe(
+        viewModel.getNavigateToEnterDetails().observe(
             viewLifecycleOwner,
             EventObserver { stateIso ->
                 stateIso?.let {
@@ -177,14 +176,14 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
             }
         )
 
-        viewModel.onErrorEvent.observe(
+        viewModel.getOnErrorEvent().observe(
             viewLifecycleOwner,
             EventObserver { ddlErrorType ->
                 handleError(ddlErrorType = ddlErrorType)
             }
         )
 
-        viewModel.onLearnMoreClickEvent.observe(
+        viewModel.getOnLearnMoreClickEvent().observe(
             viewLifecycleOwner,
             EventObserver { learnMoreUrl ->
                 startChromeNoAnalytics(learnMoreUrl)
@@ -206,7 +205,7 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
                     handleBack()
                     false
                 }
-                else -> true
+                else -> false
             }
 
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -285,7 +284,7 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
      */
     fun handleBack() {
         // A null value counts as not checking, so the overview branch handles it.
-        if (viewModel.isIdvChecking.value == true) { // At checking screen
+        if (viewModel.getIsIdvChecking().value == true) { // At checking screen
             viewModel.trackIdvCancel()
             // Cancel dialog
             cancelDialog = popupCancelDialog(

@@ -81,12 +81,12 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
             // checkNetwork is evaluated on each click, so a retry through performClick sees the
             // current connection.
             viewModel.postLicenseData(
-                checkNetwork = viewModel.checkNetwork(requireContext()),
+                isNetworkAvailable = viewModel.checkNetwork(requireContext()),
                 fullName = binding.nameEditText.text.toString(),
                 streetName = binding.streetEditText.text.toString(),
-                licenceNumber = binding.numberEditText.text.toString(),
+                licenseNumber = binding.numberEditText.text.toString(),
                 expiry = binding.expiryInputText.text.toString(),
-                dlCardNumber = binding.cardEditText.text.toString().ifEmpty { null }
+                cardNumber = binding.cardEditText.text.toString().ifEmpty { null }
             )
         }
 
@@ -256,20 +256,20 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}
 
-            // Home returns false, so the selection is still reported as not handled. Every other
-            // item is reported as handled.
+            // Home returns false, so the selection is still reported as not handled. Other items
+            // are left to the other menu providers.
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
                 android.R.id.home -> {
                     // While an error screen is showing, Home only closes it and returns to the
                     // form. The cancel dialog appears only from the form.
-                    if (viewModel.isErrorState()) {
+                    if (viewModel.isErrorState) {
                         viewModel.hideError()
                     } else {
                         onCancel()
                     }
                     false
                 }
-                else -> true
+                else -> false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
@@ -408,21 +408,21 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
                     // The button takes its label from resources, while its empty title and id are
                     // placeholders for the action item model.
                     val actionInfo = ActionFieldInfo(
-                        contentTitle = "",
-                        labelText = getString(R.string.contact_vicRoads),
-                        icon = null,
-                        actionId = "",
-                        actionType = HoldingActionItemType.PRIMARY_BUTTON.actionType,
-                        metadata = "BROWSER".lowercase(Locale.getDefault())
+                        description = "",
+                        title = getString(R.string.contact_vicRoads),
+                        id = "",
+                        actionValue = "",
+                        position = HoldingActionItemType.PRIMARY_BUTTON.actionType,
+                        actionKey = "BROWSER".lowercase(Locale.getDefault())
                     )
                     val action = HoldingActionItem(actionInfo)
                     errorLayoutBinding.buttonContainer.addView(
                         HoldingActionButton(
                             requireContext(),
                             item = action,
-                            clickListener = {
+                            onClick = {
                                 val url = getString(R.string.contact_vicroads_link)
-                                startChromeNoAnalytics(this, url)
+                                startChromeNoAnalytics(url)
                             }
                         )
                     )
@@ -434,19 +434,19 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
                         getString(R.string.sa_01_error_subtitle)
 
                     val actionInfo = ActionFieldInfo(
-                        contentTitle = "",
-                        labelText = getString(R.string.back),
-                        icon = null,
-                        actionId = "",
-                        actionType = HoldingActionItemType.PRIMARY_BUTTON.actionType,
-                        metadata = "CUSTOM".lowercase(Locale.getDefault())
+                        description = "",
+                        title = getString(R.string.back),
+                        id = "",
+                        actionValue = "",
+                        position = HoldingActionItemType.PRIMARY_BUTTON.actionType,
+                        actionKey = "CUSTOM".lowercase(Locale.getDefault())
                     )
                     val action = HoldingActionItem(actionInfo)
                     errorLayoutBinding.buttonContainer.addView(
                         HoldingActionButton(
                             requireContext(),
                             item = action,
-                            clickListener = {
+                            onClick = {
                                 viewModel.hideError()
                             }
                         )
@@ -462,29 +462,29 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
 
                     val tryAgainButton = HoldingActionItem(
                         ActionFieldInfo(
-                            contentTitle = "",
-                            labelText = getString(R.string.try_again),
-                            icon = null,
-                            actionId = "",
-                            actionType = HoldingActionItemType.PRIMARY_BUTTON.actionType,
-                            metadata = "CUSTOM".lowercase(Locale.getDefault())
+                            description = "",
+                            title = getString(R.string.try_again),
+                            id = "",
+                        actionValue = "",
+                            position = HoldingActionItemType.PRIMARY_BUTTON.actionType,
+                            actionKey = "CUSTOM".lowercase(Locale.getDefault())
                         )
                     )
                     val backButton = HoldingActionItem(
                         ActionFieldInfo(
-                            contentTitle = "",
-                            labelText = getString(R.string.back),
-                            icon = null,
-                            actionId = "",
-                            actionType = HoldingActionItemType.SECONDARY_BUTTON.actionType,
-                            metadata = "CUSTOM".lowercase(Locale.getDefault())
+                            description = "",
+                            title = getString(R.string.back),
+                            id = "",
+                        actionValue = "",
+                            position = HoldingActionItemType.SECONDARY_BUTTON.actionType,
+                            actionKey = "CUSTOM".lowercase(Locale.getDefault())
                         )
                     )
                     errorLayoutBinding.buttonContainer.addView(
                         HoldingActionButton(
                             requireContext(),
                             item = tryAgainButton,
-                            clickListener = {
+                            onClick = {
                                 viewModel.hideError()
                                 binding.confirmButton.performClick()
                             }
@@ -494,7 +494,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
                         HoldingActionButton(
                             requireContext(),
                             item = backButton,
-                            clickListener = {
+                            onClick = {
                                 viewModel.hideError()
                             }
                         )
@@ -558,15 +558,15 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
         // The click lambdas read cancelDialog only when a button is pressed, after this assignment
         // has finished. Reading it earlier would throw because it is lateinit.
         cancelDialog = DrivingLicenseOverviewFragment.popupCancelDialog(
-            titleResource = R.string.dl_cancel_ddl_idv_overview_alert_title,
-            subtitleResource = R.string.dl_cancel_ddl_idv_overview_alert_body,
-            canelClick = { _, _ ->
-                viewModel.trackCancelDialogButtonAction(isConfirmButton = true)
+            title = R.string.dl_cancel_ddl_idv_overview_alert_title,
+            subtitle = R.string.dl_cancel_ddl_idv_overview_alert_body,
+            clickPositive = { _, _ ->
+                viewModel.trackCancelDialogButtonAction(isCancelClicked = true)
                 cancelDialog.dismiss()
                 popToMyWallet()
             },
-            continueClick = { _, _ ->
-                viewModel.trackCancelDialogButtonAction(isConfirmButton = false)
+            clickNegative = { _, _ ->
+                viewModel.trackCancelDialogButtonAction(isCancelClicked = false)
                 cancelDialog.dismiss()
             },
             activity = activity

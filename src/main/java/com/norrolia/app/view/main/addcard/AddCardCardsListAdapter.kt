@@ -40,8 +40,7 @@ class AddCardCardsListAdapter(private val cardList: List<AddCardCardsDataModel>,
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The value of this when is asserted non-null below. If the holder is of the other class,
-        // the null-safe bind yields null and a NullPointerException is thrown.
+        // A holder of the other class is left unbound.
         when {
             addCardType == AddCardListType.AVAILABLE_FOR_PURCHASE_CARDS -> {
                 val viewHolder = holder as? AddCardAvailableCardsViewHolder
@@ -51,7 +50,7 @@ class AddCardCardsListAdapter(private val cardList: List<AddCardCardsDataModel>,
                 val viewHolder = holder as? AddCardFutureCardsViewHolder
                 viewHolder?.bind(cardList[position])
             }
-        }!!
+        }
     }
 
     override fun getItemCount(): Int {

@@ -48,7 +48,7 @@ class AddCardGridViewFragment : BaseAppFragment<FragmentAddCardGridViewBinding>(
         sharedViewModel = ViewModelProvider(requireActivity()).get(HoldingListFragmentSharedViewModel::class.java)
         // Must be set before either list is fetched, because each adapter reads its list only once
         // below.
-        viewModel.setWalletCachedHoldingsTypes(sharedViewModel.walletCacheHoldingsTypes)
+        viewModel.setWalletCachedHoldingsTypes(sharedViewModel.getWalletCacheHoldingsTypes())
 
         binding.availableCardsRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.availableCardsRecyclerView.adapter = AddCardCardsListAdapter(viewModel.getAvailableCardsListForPurchase(),  AddCardListType.AVAILABLE_FOR_PURCHASE_CARDS)
@@ -88,7 +88,7 @@ class AddCardGridViewFragment : BaseAppFragment<FragmentAddCardGridViewBinding>(
                                     // tab is opened. If the activity does not implement the
                                     // interface, it is still recorded but no tab opens.
                                     sharedViewModel.setHoldingInformationAdded(true, viewModel.holdingInitiatedToAdd)
-                                    sharedViewModel.holdingInitiatedToAddViaWeb = viewModel.holdingInitiatedToAdd
+                                    sharedViewModel.setHoldingInitiatedToAddViaWeb(viewModel.holdingInitiatedToAdd)
 
                                     if (activity is AuthenticatedCustomTabsActivityInterface) {
 
