@@ -85,6 +85,7 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
 import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
@@ -1789,12 +1790,19 @@ public final class DaggerAppComponentServer {
           .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
     }
 
+    NotificationsManagerImpl notificationsManagerImpl() {
+      return new NotificationsManagerImpl(
+          pushNotificationRepository(),
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.configurationSettings()));
+    }
+
     NotificationsManager notificationsManager() {
       return NotificationsModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
-          notificationsModule,
-          Preconditions.checkNotNullFromComponent(baseComponent.context()),
-          pushNotificationRepository(),
-          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
+          notificationsModule, notificationsManagerImpl());
     }
 
     HoldingsService holdingsService() {

@@ -1,9 +1,7 @@
 package com.norrolia.app.di;
 
-import android.content.Context;
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
 import com.norrolia.feature.pushNotification.NotificationsManager;
-import com.norrolia.feature.pushNotification.PushNotificationRepository;
-import com.norrolia.utilities.EncryptionUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -29,47 +27,28 @@ public final class NotificationsModule_ProvideNotificationsManagerFactory
     implements Factory<NotificationsManager> {
   private final NotificationsModule module;
 
-  private final Provider<Context> contextProvider;
-
-  private final Provider<PushNotificationRepository> pushNotificationRepositoryProvider;
-
-  private final Provider<EncryptionUtils> encryptionUtilsProvider;
+  private final Provider<NotificationsManagerImpl> implProvider;
 
   private NotificationsModule_ProvideNotificationsManagerFactory(
       NotificationsModule module,
-      Provider<Context> contextProvider,
-      Provider<PushNotificationRepository> pushNotificationRepositoryProvider,
-      Provider<EncryptionUtils> encryptionUtilsProvider) {
+      Provider<NotificationsManagerImpl> implProvider) {
     this.module = module;
-    this.contextProvider = contextProvider;
-    this.pushNotificationRepositoryProvider = pushNotificationRepositoryProvider;
-    this.encryptionUtilsProvider = encryptionUtilsProvider;
+    this.implProvider = implProvider;
   }
 
   @Override
   public NotificationsManager get() {
-    return provideNotificationsManager(
-        module,
-        contextProvider.get(),
-        pushNotificationRepositoryProvider.get(),
-        encryptionUtilsProvider.get());
+    return provideNotificationsManager(module, implProvider.get());
   }
 
   public static NotificationsModule_ProvideNotificationsManagerFactory create(
       NotificationsModule module,
-      Provider<Context> contextProvider,
-      Provider<PushNotificationRepository> pushNotificationRepositoryProvider,
-      Provider<EncryptionUtils> encryptionUtilsProvider) {
-    return new NotificationsModule_ProvideNotificationsManagerFactory(
-        module, contextProvider, pushNotificationRepositoryProvider, encryptionUtilsProvider);
+      Provider<NotificationsManagerImpl> implProvider) {
+    return new NotificationsModule_ProvideNotificationsManagerFactory(module, implProvider);
   }
 
   public static NotificationsManager provideNotificationsManager(
-      NotificationsModule instance,
-      Context context,
-      PushNotificationRepository pushNotificationRepository,
-      EncryptionUtils encryptionUtils) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideNotificationsManager(context, pushNotificationRepository, encryptionUtils));
+      NotificationsModule instance, NotificationsManagerImpl impl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationsManager(impl));
   }
 }
