@@ -16,6 +16,7 @@ import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.analytics.impl.FirebaseAppAnalytics
 import com.norrolia.analytics.impl.NonFatalReportingImpl
 import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl
 import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.services.remotenotification.NotificationMessagingService
 import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelperImpl
@@ -23,15 +24,11 @@ import com.norrolia.app.services.remotenotification.notificationmessages.Notific
 import com.norrolia.app.view.notifications.NotificationWorkerImpl
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewRepository
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewSharedPreferences
-import com.norrolia.feature.navigation.NavigationInstruction
 import com.norrolia.feature.navigation.NavigationManagerImpl
-import com.norrolia.feature.navigation.NavigationSource
 import com.norrolia.feature.pushNotification.Category
-import com.norrolia.feature.pushNotification.DeepLinkValidator
-import com.norrolia.feature.pushNotification.NotificationsManager
 import com.norrolia.feature.pushNotification.PushNotificationRepositoryImpl
-import com.norrolia.model.passivenotifications.PassiveNotification
 import com.norrolia.settings.FeatureSwitchSettings
+import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
 import com.norrolia.app.oidc.SessionManagerImpl
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
@@ -70,21 +67,13 @@ class NotificationsTest {
     fun pushMessageWithDeepLinkIsShownStoredAndBroadcast() {
         val database = Room.inMemoryDatabaseBuilder(context, DigitalWalletDatabase::class.java).build()
         val app = FirebaseAppAnalytics(SessionManagerImpl(base.settings), FirebaseAnalytics.getInstance(context))
-        // NotificationsManagerImpl comes in with DestinationConfiguration (whose specs need MainActivity); until then
-        // this answers the two calls a shown push makes
-        val manager = object : NotificationsManager {
-            override fun isValidDeepLinkUrl(deepLink: String) =
-                if (deepLink.startsWith("https://${base.settings.deepLinkBaseurl}/app?")) DeepLinkValidator.VALID_DEEP_LINK else DeepLinkValidator.INVALID_HOST
-            override fun areNotificationsEnabled() = true
-            override fun savePassiveNotifications(notificationsList: List<PassiveNotification>) = error("not called")
-            override fun clearAllNotifications() = error("not called")
-            override fun addPushNotificationNavigation(categorySource: Category) = error("not called")
-            override fun getPushNotificationNavigation() = error("not called")
-            override fun identifyDeepLinkDestination(deepLink: String, navigationSource: NavigationSource): NavigationInstruction = error("not called")
-        }
+        val repository = PushNotificationRepositoryImpl(database.pushNotificationsDao())
+        val manager = NotificationsManagerImpl(
+            repository, NotificationsSharedPreference(context), base.encryptionUtils, featureSwitch, context, base.settings
+        )
         val service = Robolectric.buildService(NotificationMessagingService::class.java).get()
         service.notificationMessaging = NotificationMessagingImpl(
-            PushNotificationRepositoryImpl(database.pushNotificationsDao()), manager, featureSwitch, context, NavigationManagerImpl(),
+            repository, manager, featureSwitch, context, NavigationManagerImpl(),
             object : HoldingDetailsUseCase {
                 override suspend fun execute(input: HoldingDetailsUseCase.Params) = error("not called")
             },
