@@ -42,6 +42,14 @@ import java.util.List;
  * INTERNAL_LAYOUT_ID_LOOKUP, a case in getDataBinder and its tag in InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE = 21;
+
+  private static final int LAYOUT_ITEMADDCERTHOLDERROW = 22;
+
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREDETAILSINPUT = 23;
+
+  private static final int LAYOUT_FRAGMENTVAXONBOARDING = 24;
+
   private static final int LAYOUT_FRAGMENTQRSCANNERHELPER = 1;
 
   private static final int LAYOUT_ITEMCOVIDTOOLSROW = 2;
@@ -85,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_add_cert_holder_row, LAYOUT_ITEMADDCERTHOLDERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_cert_capture_details_input, LAYOUT_FRAGMENTADDCERTCAPTUREDETAILSINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vax_onboarding, LAYOUT_FRAGMENTVAXONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_qr_scanner_helper, LAYOUT_FRAGMENTQRSCANNERHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_covid_tools_row, LAYOUT_ITEMCOVIDTOOLSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_enter_code, LAYOUT_FRAGMENTCHECKINENTERCODE);
@@ -116,6 +128,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE: {
+          if ("layout/fragment_add_external_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddExternalCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_external_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADDCERTHOLDERROW: {
+          if ("layout/item_add_cert_holder_row_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemAddCertHolderRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_cert_holder_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDCERTCAPTUREDETAILSINPUT: {
+          if ("layout/fragment_add_cert_capture_details_input_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddCertCaptureDetailsInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_cert_capture_details_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVAXONBOARDING: {
+          if ("layout/fragment_vax_onboarding_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaxOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vax_onboarding is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQRSCANNERHELPER: {
           if ("layout/fragment_qr_scanner_helper_0".equals(tag)) {
             return new FragmentQrScannerHelperBindingImpl(component, view);
@@ -347,9 +383,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
+      sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
+      sKeys.put("layout/item_add_cert_holder_row_0", com.norrolia.R.layout.item_add_cert_holder_row);
+      sKeys.put("layout/fragment_add_cert_capture_details_input_0", com.norrolia.R.layout.fragment_add_cert_capture_details_input);
+      sKeys.put("layout/fragment_vax_onboarding_0", com.norrolia.R.layout.fragment_vax_onboarding);
       sKeys.put("layout/fragment_qr_scanner_helper_0", com.norrolia.R.layout.fragment_qr_scanner_helper);
       sKeys.put("layout/item_covid_tools_row_0", com.norrolia.R.layout.item_covid_tools_row);
       sKeys.put("layout/fragment_check_in_enter_code_0", com.norrolia.R.layout.fragment_check_in_enter_code);

@@ -23,6 +23,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE = 72;
+
   private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 1;
 
   private static final int LAYOUT_ACTIVITYNAVIGATIONHOST = 2;
@@ -167,6 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 24;
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_add_external_certificate, LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_navigation_host, LAYOUT_ACTIVITYNAVIGATIONHOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.pin_v2, LAYOUT_PINV2);
@@ -249,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE: {
+          if ("layout/activity_add_external_certificate_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ActivityAddExternalCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_external_certificate is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSPLASHSCREEN: {
           if ("layout/fragment_splash_screen_0".equals(tag)) {
             return new com.norrolia.app.databinding.FragmentSplashScreenBindingImpl(component, view);
@@ -787,9 +796,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
+      sKeys.put("layout/activity_add_external_certificate_0", com.norrolia.app.R.layout.activity_add_external_certificate);
       sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
       sKeys.put("layout/activity_navigation_host_0", com.norrolia.app.R.layout.activity_navigation_host);
       sKeys.put("layout/pin_v2_0", com.norrolia.app.R.layout.pin_v2);

@@ -22,6 +22,8 @@ public abstract class LayoutInfoBoxBinding extends ViewDataBinding {
     this.infoText = infoText;
   }
 
+  public abstract void setInfo(@Nullable String info);
+
   @NonNull
   public static LayoutInfoBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -79,4 +79,8 @@ public class LayoutInfoBoxBindingImpl extends LayoutInfoBoxBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    @Override
+    public void setInfo(@Nullable String info) {
+        infoText.setText(info);
+    }
 }

@@ -2,6 +2,7 @@ package com.norrolia.di
 
 import android.app.Application
 import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.api.BorderPermitApi
 import com.norrolia.api.CheckInApi
 import com.norrolia.api.ExposureSitesApi
 import com.norrolia.api.LicenseDataApi
@@ -9,6 +10,7 @@ import com.norrolia.api.PassiveNotificationsApi
 import com.norrolia.api.RegisterDeviceNotificationApi
 import com.norrolia.api.VerifyIdentityApi
 import com.norrolia.api.VerifyOTPApi
+import com.norrolia.api.VaccinationCertificateApi
 import com.norrolia.configuration.ConfigurationManager
 import com.norrolia.configuration.ConfigurationSettings
 import com.norrolia.services.RemoteConfigService
@@ -103,6 +105,16 @@ open class BaseApiModule {
     @Provides
     fun provideExposureSitesApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): ExposureSitesApi =
         retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(ExposureSitesApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideVaccinationCertificateApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): VaccinationCertificateApi =
+        retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(VaccinationCertificateApi::class.java)
+
+    @Singleton
+    @Provides
+    fun provideBorderPermitApi(okHttpClient: OkHttpClient, moshi: Moshi, configurationSettings: ConfigurationSettings): BorderPermitApi =
+        retrofit(configurationSettings.checkInBaseUrl, okHttpClient, moshi).create(BorderPermitApi::class.java)
 
     private fun retrofit(baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

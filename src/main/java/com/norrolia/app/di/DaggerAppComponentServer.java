@@ -2343,6 +2343,10 @@ public final class DaggerAppComponentServer {
     }
 
     @Override
+    public void inject(com.norrolia.app.view.externalCertificates.AddExternalCertificateActivity activity) {
+    }
+
+    @Override
     public void inject(WhatsNewActivity activity) {
       injectWhatsNewActivity(activity);
     }

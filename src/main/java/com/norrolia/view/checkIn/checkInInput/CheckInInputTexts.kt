@@ -22,3 +22,9 @@ fun BasicFragment.formatPrivacySecurityText(textView: TextView, onOpen: (() -> U
     SpecialURLs.setPrivacySecurityText(requireContext(), R.string.check_in_privacy, textView,
         ContextCompat.getColor(requireContext(), R.color.dw_battleship_grey)) { onOpen?.invoke() }
 }
+
+/** The vaccination collection notice with its "learn more" link, which runs [onLearnMore]. */
+fun BasicFragment.formatVaxLearnMoreText(textView: TextView, onLearnMore: () -> Unit) {
+    formatSpannableText(textView, R.string.add_certificate_collection_notice, R.string.add_certificate_learn_more,
+        R.color.dw_slate, isBold = false, isUnderline = true, extraCallbackOnClick = onLearnMore)
+}

@@ -23,3 +23,6 @@ fun BasicFragment.backHomeToCertsTab() {
     handler.toCertificatesTab()
   }
 }
+
+@JvmName("backHomeToCertsTabOf")
+fun backHomeToCertsTab(fragment: BasicFragment) = fragment.backHomeToCertsTab()

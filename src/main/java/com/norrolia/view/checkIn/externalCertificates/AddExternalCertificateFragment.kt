@@ -15,7 +15,7 @@ import com.norrolia.utilities.ActivityAnalyticsHelper.Screen
 import com.norrolia.utilities.EventObserver
 import com.norrolia.view.base.BaseFragment
 import com.norrolia.view.base.startChrome
-import com.norrolia.view.checkIn.checkInInput.formatSpannableText
+import com.norrolia.view.base.formatSpannableText
 import com.norrolia.view.checkIn.vaxCert.adapters.AddVaxCertHolderListAdapter
 import com.norrolia.view.util.getContainerId
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel
@@ -95,7 +95,7 @@ class AddExternalCertificateFragment :
                     binding.collectionNoticeText,
                     viewModel.bottomFullTextResId.get(),
                     R.string.learn_more,
-                    0,
+                    R.color.dw_slate,
                     null,
                     false,
                     true
