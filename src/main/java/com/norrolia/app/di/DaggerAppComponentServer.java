@@ -2431,6 +2431,10 @@ public final class DaggerAppComponentServer {
     }
 
     @Override
+    public void inject(com.norrolia.app.view.externalCertificates.AddExternalCertificateActivity activity) {
+    }
+
+    @Override
     public void inject(WhatsNewActivity activity) {
       injectWhatsNewActivity(activity);
     }
