@@ -34,6 +34,7 @@ import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.EncryptionUtils
 import com.norrolia.utilities.RegistrationHashGenerator
 import com.norrolia.utilities.SessionManager
+import com.norrolia.utilities.VaccinationUtility
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
@@ -111,4 +112,5 @@ interface BaseComponent {
 
     // The exposure-site check (ExposureSitesRedirectionHelper reads its messages).
     fun exposureSitesRepository(): ExposureSitesRepository
+    fun vaccinationUtility(): VaccinationUtility
 }

@@ -60,9 +60,16 @@ import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseCheckInHologramFragment_MembersInjector;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
+import com.norrolia.utilities.VaccinationUtility;
 import com.norrolia.view.checkIn.CheckInInputFragment;
 import com.norrolia.view.checkIn.CheckInInputFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment;
+import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment;
+import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment_MembersInjector;
+import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment;
+import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment;
+import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment;
 import com.norrolia.view.checkIn.checkInInput.CheckInEnterCodeFragment_MembersInjector;
@@ -88,6 +95,11 @@ import com.norrolia.viewmodel.checkIn.checkInRepository.VerifyOTPRepository;
 import com.norrolia.viewmodel.checkIn.checkedIn.CheckInSuccessViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckOutSubmittingViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.externalCertificates.AddCertCaptureDetailsInputViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxOnboardingViewModel_Factory;
+import com.norrolia.api.BorderPermitApi;
+import com.norrolia.api.VaccinationCertificateApi;
 import com.norrolia.viewmodel.verifyuser.ConfirmYourNumberViewModel_Factory;
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
@@ -253,6 +265,18 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<ExposureSitesRepository> provideExposureSitesRepositoryProvider;
 
+  private Provider<VaccinationUtility> provideVaccinationUtilityProvider;
+
+  private Provider<VaccinationCertificateApi> provideVaccinationCertificateApiProvider;
+
+  private Provider<BorderPermitApi> provideBorderPermitApiProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent.Factory> addExternalCertificateFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent.Factory> vaxIntroFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory> addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory> checkInInputFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory> confirmYourNumberFragmentSubcomponentFactoryProvider;
@@ -296,11 +320,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   /**
    * Only these fragment classes (the scanner help page and the check-in screens) can be injected
    * through the dispatcher. Any other class fails the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
-   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 9
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 12
    * matches the entries, so adding a fragment means adding an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -449,6 +473,28 @@ public final class DaggerBaseComponent implements BaseComponent {
     this.provideExposureSitesApiProvider = DoubleCheck.provider(BaseApiModule_ProvideExposureSitesApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
     this.provideExposureSitesSharedPreferencesProvider = DoubleCheck.provider(BaseModule_ProvideExposureSitesSharedPreferencesFactory.create(baseModuleParam, bindContextProvider, provideMoshiProvider));
     this.provideExposureSitesRepositoryProvider = DoubleCheck.provider(BaseModule_ProvideExposureSitesRepositoryFactory.create(baseModuleParam, provideExposureSitesApiProvider, provideExposureSitesSharedPreferencesProvider, checkInRepositoryProvider, provideConfigurationSettingsProvider));
+    // The certificate screens: the vaccination utility and the certificate and border-permit APIs.
+    this.provideVaccinationUtilityProvider = DoubleCheck.provider(BaseModule_ProvideVaccinationUtilityFactory.create(baseModuleParam, bindContextProvider));
+    this.provideVaccinationCertificateApiProvider = DoubleCheck.provider(BaseApiModule_ProvideVaccinationCertificateApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.provideBorderPermitApiProvider = DoubleCheck.provider(BaseApiModule_ProvideBorderPermitApiFactory.create(baseApiModuleParam, provideOkHttpProvider, provideMoshiProvider, provideConfigurationSettingsProvider));
+    this.addExternalCertificateFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent.Factory get() {
+        return new AddExternalCertificateFragmentSubcomponentFactory();
+      }
+    };
+    this.vaxIntroFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent.Factory get() {
+        return new VaxIntroFragmentSubcomponentFactory();
+      }
+    };
+    this.addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
+        return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
   }
 
   /**
@@ -677,6 +723,11 @@ public final class DaggerBaseComponent implements BaseComponent {
   @Override
   public ExposureSitesRepository exposureSitesRepository() {
     return provideExposureSitesRepositoryProvider.get();
+  }
+
+  @Override
+  public VaccinationUtility vaccinationUtility() {
+    return provideVaccinationUtilityProvider.get();
   }
 
   /**
@@ -1043,6 +1094,96 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       CheckInEditPersonInputFragment_MembersInjector.injectViewModel(instance, CheckInEditPersonInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class AddExternalCertificateFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent create(
+        AddExternalCertificateFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AddExternalCertificateFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class AddExternalCertificateFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeAddExternalCertificateFragment.AddExternalCertificateFragmentSubcomponent {
+    private AddExternalCertificateFragmentSubcomponentImpl(AddExternalCertificateFragment fragment) {
+    }
+
+    @Override
+    public void inject(AddExternalCertificateFragment fragment) {
+      injectAddExternalCertificateFragment(fragment);
+    }
+
+    private AddExternalCertificateFragment injectAddExternalCertificateFragment(AddExternalCertificateFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      AddExternalCertificateFragment_MembersInjector.injectViewModel(instance, AddExternalCertificateViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.provideVaccinationCertificateApiProvider.get(), DaggerBaseComponent.this.provideBorderPermitApiProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class VaxIntroFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent create(
+        VaxIntroFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaxIntroFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class VaxIntroFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeVaxIntroFragment.VaxIntroFragmentSubcomponent {
+    private VaxIntroFragmentSubcomponentImpl(VaxIntroFragment fragment) {
+    }
+
+    @Override
+    public void inject(VaxIntroFragment fragment) {
+      injectVaxIntroFragment(fragment);
+    }
+
+    private VaxIntroFragment injectVaxIntroFragment(VaxIntroFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      VaxIntroFragment_MembersInjector.injectViewModel(instance, VaxOnboardingViewModel_Factory.newInstance(DaggerBaseComponent.this.provideVaccinationUtilityProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get(), DaggerBaseComponent.this.provideNotificationsSharedPreferencesProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class AddCertCaptureDetailsInputFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent create(
+        AddCertCaptureDetailsInputFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AddCertCaptureDetailsInputFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class AddCertCaptureDetailsInputFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent {
+    private AddCertCaptureDetailsInputFragmentSubcomponentImpl(AddCertCaptureDetailsInputFragment fragment) {
+    }
+
+    @Override
+    public void inject(AddCertCaptureDetailsInputFragment fragment) {
+      injectAddCertCaptureDetailsInputFragment(fragment);
+    }
+
+    private AddCertCaptureDetailsInputFragment injectAddCertCaptureDetailsInputFragment(AddCertCaptureDetailsInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
       return instance;
     }
   }

@@ -114,7 +114,10 @@ import com.norrolia.app.utilities.ImageLoaderImp_Factory;
 import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
+import com.norrolia.app.view.base.AppDaggerAppCompatActivity_MembersInjector;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
+import com.norrolia.app.view.externalCertificates.AddExternalCertificateActivity;
+import com.norrolia.app.view.externalCertificates.AddExternalCertificateActivity_MembersInjector;
 import com.norrolia.app.view.main.DeleteAccountFragment;
 import com.norrolia.app.view.main.DeleteAccountFragment_MembersInjector;
 import com.norrolia.app.view.main.HoldingListFragmentV2;
@@ -2431,10 +2434,6 @@ public final class DaggerAppComponentServer {
     }
 
     @Override
-    public void inject(com.norrolia.app.view.externalCertificates.AddExternalCertificateActivity activity) {
-    }
-
-    @Override
     public void inject(WhatsNewActivity activity) {
       injectWhatsNewActivity(activity);
     }
@@ -2442,6 +2441,11 @@ public final class DaggerAppComponentServer {
     @Override
     public void inject(NotificationConsentActivity activity) {
       injectNotificationConsentActivity(activity);
+    }
+
+    @Override
+    public void inject(AddExternalCertificateActivity activity) {
+      injectAddExternalCertificateActivity(activity);
     }
 
     @Override
@@ -2485,6 +2489,22 @@ public final class DaggerAppComponentServer {
       NotificationConsentActivity_MembersInjector.injectViewModel(
           instance4, notificationConsentViewModel());
       return instance4;
+    }
+
+    private AddExternalCertificateActivity injectAddExternalCertificateActivity(
+        AddExternalCertificateActivity instance5) {
+      AppDaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance5, androidInjector());
+      AppDaggerAppCompatActivity_MembersInjector.injectViewModelFactory(
+          instance5, viewModelFactory());
+      AddExternalCertificateActivity_MembersInjector.injectAuthUtility(
+          instance5, authenticationUtility());
+      AddExternalCertificateActivity_MembersInjector.injectVaccinationUtility(
+          instance5, Preconditions.checkNotNullFromComponent(baseComponent.vaccinationUtility()));
+      AddExternalCertificateActivity_MembersInjector.injectFeatureSwitch(
+          instance5,
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+      return instance5;
     }
 
     private static final class ContextProvider implements Provider<Context> {
