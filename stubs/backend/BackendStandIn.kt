@@ -27,6 +27,7 @@ class BackendStandIn : Dispatcher() {
     val checkIn = CheckInServer(this)
     val feedback = FeedbackServer(this)
     val licences = LicenceServer(this)
+    val certificates = CertificateServer(this)
 
     /** Answers [method] requests whose path matches [path] (a regex; its groups are handed to [answer]). */
     fun route(method: String, path: String, answer: (RecordedRequest, List<String>) -> MockResponse) {

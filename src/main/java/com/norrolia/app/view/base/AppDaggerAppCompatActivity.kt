@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * The app's activities that set their own content; each injects itself from the app graph before onCreate, and its
- * fragments are injected from the injector it gets.
+ * fragments are injected from the injector it gets, or else from the application's (the base graph's screens).
  */
 abstract class AppDaggerAppCompatActivity : AppCompatActivity(), HasAndroidInjector {
 
@@ -24,5 +24,7 @@ abstract class AppDaggerAppCompatActivity : AppCompatActivity(), HasAndroidInjec
     /** The app graph that the activity injects itself from. */
     fun createComponent(): AppComponent = (application as DigitalWalletApplication).appComponent
 
-    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector {
+        if (!androidInjector.maybeInject(it)) (application as DigitalWalletApplication).androidInjector().inject(it)
+    }
 }
