@@ -1,12 +1,14 @@
 // Stand-in for the vaccination-certificate server: an auth code it knows is exchanged for access tokens, which fetch the
 // holder's certificate, a JWT it signs with a key pair made at start; its key set (.well-known/jwks.json, under the check-in base URL) carries that
 // key with "v", the issuer's signature over the key's modulus, made with the issuer key below (whose public half is
-// raw/vax_cert_jwks_public_{prod,demo}.pem).
+// raw/vax_cert_jwks_public_{prod,demo}.pem). It also issues border permits (a JWT it signs with the same key, carried by
+// the permit link) and their QR images, for permits it signed.
 package backend
 
 import com.nimbusds.jose.JWSAlgorithm
 import com.nimbusds.jose.JWSHeader
 import com.nimbusds.jose.crypto.RSASSASigner
+import com.nimbusds.jose.crypto.RSASSAVerifier
 import com.nimbusds.jose.jwk.RSAKey
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator
 import com.nimbusds.jwt.JWTClaimsSet
@@ -29,6 +31,9 @@ class CertificateServer(private val backend: BackendStandIn) {
     /** Holds a certificate with these claims (signed with [signedBy], a forger's key if not the server's); returns the auth code the deep link carries for it. */
     fun addCertificate(claims: Map<String, Any?>, signedBy: RSAKey = signingKey): String =
         UUID.randomUUID().toString().also { certificates[it] = claims to signedBy }
+
+    /** A border permit with these claims: the signed JWT that the permit link carries. */
+    fun issueBorderPermit(claims: Map<String, Any?>): String = sign(claims, signingKey)
 
     /** A certificate JWT of [claims], signed with [key] under the server key's id. */
     private fun sign(claims: Map<String, Any?>, key: RSAKey): String {
@@ -59,6 +64,12 @@ class CertificateServer(private val backend: BackendStandIn) {
                 ?: return@route MockResponse().setResponseCode(401)
             val (claims, key) = certificates.getValue(code)
             backend.json(mapOf("token" to sign(claims, key)))
+        }
+        backend.route("GET", "/check-in/v1/covid/qr") { request, _ ->
+            val jwt = request.requestUrl!!.queryParameter("jwt")
+            val ours = runCatching { SignedJWT.parse(jwt).verify(RSASSAVerifier(signingKey)) }.getOrDefault(false)
+            if (!ours) return@route MockResponse().setResponseCode(400)
+            backend.json(mapOf("image" to "data:image/png;base64," + backend.holdings.qrPng(jwt!!)))
         }
     }
 

@@ -123,7 +123,7 @@ class HoldingsServer(private val backend: BackendStandIn) {
     private fun base(request: RecordedRequest) = request.requestUrl!!.resolve("/").toString()
 
     /** A QR code of [text] as base64 PNG data. */
-    private fun qrPng(text: String): String {
+    fun qrPng(text: String): String {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
         val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)

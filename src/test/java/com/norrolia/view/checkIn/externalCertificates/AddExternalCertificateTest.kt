@@ -17,7 +17,10 @@ import com.norrolia.model.CheckInGuest
 import com.norrolia.model.DependantCheckIn
 import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment
+import com.norrolia.api.BorderPermitApi
 import com.norrolia.api.CheckInApi
+import com.norrolia.api.VaccinationCertificateApi
+import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel
 import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInRepository
@@ -46,6 +49,15 @@ class AddExternalCertificateTest {
         ),
         "dateValidFrom" to "2021-10-01",
     )
+
+    private val baseUrl = app.baseComponent.configurationSettings().checkInBaseUrl
+
+    // the app's store over the same preferences
+    private val checkIns = CheckInRepository(
+        app, base.api(CheckInApi::class.java, baseUrl), CheckInSharedPreferences(app, base.moshi),
+        CheckInEncryptedSharedPreferences(app, base.moshi, AnalyticsHelper(app)), base.settings
+    )
+    private val dependant = DependantCheckIn(CheckInGuest("Bob", "Smith", "0412345678"), "guest-1", true)
 
     @After
     fun stop() = base.stop()
@@ -85,12 +97,6 @@ class AddExternalCertificateTest {
     @Test
     fun certificateFromTheDeepLinkIsFetchedAndSavedForADependant() {
         certificatesOn()
-        // the app's store over the same preferences, with a saved dependant
-        val checkIns = CheckInRepository(
-            app, base.api(CheckInApi::class.java, app.baseComponent.configurationSettings().checkInBaseUrl),
-            CheckInSharedPreferences(app, base.moshi), CheckInEncryptedSharedPreferences(app, base.moshi, AnalyticsHelper(app)), base.settings
-        )
-        val dependant = DependantCheckIn(CheckInGuest("Bob", "Smith", "0412345678"), "guest-1", true)
         checkIns.storeOrUpdateACheckInDependant(dependant)
 
         val activity = open(base.backend.certificates.addCertificate(claims))
@@ -119,5 +125,42 @@ class AddExternalCertificateTest {
         app.onCreate()
         val activity = open(base.backend.certificates.addCertificate(claims))
         assertTrue(activity.supportFragmentManager.fragments.single() is VaxIntroFragment)
+    }
+
+    @Test
+    fun borderPermitLinkSavesThePermitAndAsksBeforeOverwritingIt() {
+        checkIns.storeOrUpdateACheckInDependant(dependant)
+        // a build with border permits on (FeatureSwitch has them off in this one)
+        val switches = object : FeatureSwitchSettings by app.featureSwitch {
+            override val isBorderPermitEnabled = true
+        }
+        fun addPermit(id: String) = AddExternalCertificateViewModel(
+            app, base.api(VaccinationCertificateApi::class.java, baseUrl), base.api(BorderPermitApi::class.java, baseUrl),
+            app.baseComponent.moshi(), checkIns, switches
+        ).apply {
+            val place = mapOf("row1" to "1 Main St", "row2" to "", "suburb" to "Albury", "state" to "NSW", "postcode" to "2640", "lga" to "Albury", "country" to "Australia")
+            val permit = base.backend.certificates.issueBorderPermit(mapOf(
+                "id" to id, "permitType" to "worker", "travelReason" to "work", "firstName" to "BOB", "familyName" to "SMITH",
+                "email" to "bob@example.com", "dependants" to emptyList<String>(), "leavingFrom" to place, "goingTo" to place,
+                "departureDate" to "2022/01/20",
+            ))
+            fetchExternalCertificate("https://service.vic.gov.au/services/border-permit/add?token=$permit")
+            val end = System.currentTimeMillis() + 10_000
+            while (loading.get() && System.currentTimeMillis() < end) frames()
+            assertEquals(null, error.get())
+            addCertHolderRowVMS.single { it.identifier == dependant }.onClick()
+            saveExternalCertificate()
+            frames()
+        }
+        fun savedPermit() = checkIns.getDependantsWithBorderPermits().single { it.first == dependant }.second!!.borderPermit.id
+
+        assertTrue(addPermit("P-1").finishFlowEvent.value != null)
+        assertEquals("P-1", savedPermit())
+
+        val second = addPermit("P-2")
+        assertEquals(null, second.finishFlowEvent.value)
+        assertEquals("P-1", savedPermit())
+        second.confirmEventToOverwriteBorderPermit.value!!.eventIfNotHandled!!()
+        assertEquals("P-2", savedPermit())
     }
 }
