@@ -40,6 +40,7 @@ import com.norrolia.utilities.RegistrationHashGenerator
 import com.norrolia.utilities.SessionManager
 import com.norrolia.utilities.VaccinationUtility
 import com.norrolia.utilities.VaccinationUtilityImp
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxBoosterSharedPreferences
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository
 import com.norrolia.viewmodel.dl.VerifyIdentityRepositoryImpl
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
@@ -239,4 +240,9 @@ open class BaseModule(private val application: DigitalWalletApplication) {
     @Singleton
     @Provides
     fun provideVaccinationUtility(context: Context): VaccinationUtility = VaccinationUtilityImp(context)
+
+    @Singleton
+    @Provides
+    fun provideVaxBoosterSharedPreference(context: Context, moshi: Moshi): VaxBoosterSharedPreferences =
+        VaxBoosterSharedPreferences(context, moshi)
 }

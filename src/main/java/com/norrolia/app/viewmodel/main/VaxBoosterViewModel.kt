@@ -47,8 +47,8 @@ class VaxBoosterViewModel @Inject constructor(
         // The alert is posted only when the feature switch is on, the user is eligible, the alert
         // is unread and in-app reminders are enabled. Missing alert text posts nothing.
         if (featureSwitch.isBoosterAlertsEnabled) {
-            if (utils.isVaxBoosterEligible
-                && !vaxBoosterpreferences.vaxBoosterReadFlag
+            if (utils.isVaxBoosterEligible()
+                && !vaxBoosterpreferences.getVaxBoosterReadFlag()
                 && notificationsSharedPreference.vaccinationRemindersInAppAlertEnabled
             ) {
                 val title = config.featureConfig?.vaxBooster?.staticText?.alert
@@ -96,10 +96,10 @@ class VaxBoosterViewModel @Inject constructor(
         // This cancels the queued reminder before the checks, so if any condition fails, no
         // reminder is left queued.
         WorkManager.getInstance().cancelUniqueWork("vax booster reminders")
-        if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.getUserConsent() && featureSwitch.isCertificateFeatureEnabled) {
+        if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.getUserConsent() && featureSwitch.isCertificateFeatureEnabled()) {
             // An eligible date of exactly 0 at 09:00:00 marks the eligible-day notification as
             // sent.
-            if (utils.vaxBoosterEligibleDate != null && utils.vaxBoosterEligibleDate == 0L && utils.currentTimeMatchWithSpecificTime(
+            if (utils.getVaxBoosterEligibleDate() != null && utils.getVaxBoosterEligibleDate() == 0L && utils.currentTimeMatchWithSpecificTime(
                     HOURS, MINTUES, SECONDS
                 )
             ) {
@@ -107,7 +107,7 @@ class VaxBoosterViewModel @Inject constructor(
             }
             // The sent-once flag stops later calls from scheduling again. A null eligible date
             // schedules nothing.
-            if (!vaxBoosterpreferences.vaxBoosterNotificationSentOnce && utils.vaxBoosterEligibleDate != null) {
+            if (!vaxBoosterpreferences.getVaxBoosterNotificationSentOnce() && utils.getVaxBoosterEligibleDate() != null) {
                 // Initial delay in ms: for an eligible date of 0 or -1 it is that value until the
                 // eligible-day flag is set, and boosterEligibilitySpecificTime after that. Any
                 // other date uses boosterEligibilitySpecificTime, which throws if it is null. For
@@ -123,7 +123,7 @@ class VaxBoosterViewModel @Inject constructor(
                     Constraints.Builder().setRequiresBatteryNotLow(true)
                         .setRequiredNetworkType(NetworkType.CONNECTED).build()
                 ).setInitialDelay(
-                    (if (utils.vaxBoosterEligibleDate == 0L || utils.vaxBoosterEligibleDate == -1L) if (!vaxBoosterpreferences.vaxBoosterEligibleDayNotificationSentOnce) utils.vaxBoosterEligibleDate!! else utils.boosterEligibilitySpecificTime!! else utils.boosterEligibilitySpecificTime!!),
+                    (if (utils.getVaxBoosterEligibleDate() == 0L || utils.getVaxBoosterEligibleDate() == -1L) if (!vaxBoosterpreferences.getVaxBoosterEligibleDayNotificationSentOnce()) utils.getVaxBoosterEligibleDate()!! else utils.getBoosterEligibilitySpecificTime()!! else utils.getBoosterEligibilitySpecificTime()!!),
                     TimeUnit.MILLISECONDS
                 ).build()
                 // KEEP leaves an already queued request with this name in place.
