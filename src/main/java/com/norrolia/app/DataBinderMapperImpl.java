@@ -166,6 +166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 24;
 
+  private static final int LAYOUT_FRAGMENTADDCARDGRIDVIEW = 72;
+
+  private static final int LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT = 73;
+
+  private static final int LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT = 74;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_navigation_host, LAYOUT_ACTIVITYNAVIGATIONHOST);
@@ -238,6 +244,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_verify_with_subimage, LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_sharing_option, LAYOUT_ITEMSHARINGOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.manage_my_card_item, LAYOUT_MANAGEMYCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_add_card_grid_view, LAYOUT_FRAGMENTADDCARDGRIDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout, LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout, LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT);
   }
 
   @Override
@@ -675,6 +684,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for manage_my_card_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDCARDGRIDVIEW: {
+          if ("layout/fragment_add_card_grid_view_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentAddCardGridViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_card_grid_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT: {
+          if ("layout/available_add_cards_grid_view_item_layout_0".equals(tag)) {
+            return new com.norrolia.app.databinding.AvailableAddCardsGridViewItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for available_add_cards_grid_view_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT: {
+          if ("layout/future_add_cards_linear_view_item_layout_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FutureAddCardsLinearViewItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for future_add_cards_linear_view_item_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -861,6 +888,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_holding_verify_with_subimage_0", com.norrolia.app.R.layout.item_share_holding_verify_with_subimage);
       sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
       sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
+      sKeys.put("layout/future_add_cards_linear_view_item_layout_0", com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout);
+      sKeys.put("layout/available_add_cards_grid_view_item_layout_0", com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout);
+      sKeys.put("layout/fragment_add_card_grid_view_0", com.norrolia.app.R.layout.fragment_add_card_grid_view);
     }
   }
 }

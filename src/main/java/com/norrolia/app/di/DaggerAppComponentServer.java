@@ -121,6 +121,8 @@ import com.norrolia.app.view.main.HoldingListFragmentV2;
 import com.norrolia.app.view.main.HoldingListFragmentV2_MembersInjector;
 import com.norrolia.app.view.main.MainActivityServer;
 import com.norrolia.app.view.main.MainActivity_MembersInjector;
+import com.norrolia.app.view.main.addcard.AddCardGridViewFragment;
+import com.norrolia.app.view.main.addcard.AddCardGridViewFragment_MembersInjector;
 import com.norrolia.app.view.notifications.NotificationPreferenceFragment;
 import com.norrolia.app.view.notifications.NotificationPreferenceFragment_MembersInjector;
 import com.norrolia.app.view.notifications.NotificationSettingsFragment;
@@ -142,6 +144,8 @@ import com.norrolia.app.viewmodel.main.DeleteAccountViewModel;
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel;
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel_Factory;
 import com.norrolia.app.viewmodel.main.MainActivityViewModel;
+import com.norrolia.app.viewmodel.main.addsync.CardAddViewModel;
+import com.norrolia.app.viewmodel.main.sharing.HoldingListFragmentSharedViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationPreferenceViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationsListViewModel;
@@ -332,6 +336,25 @@ public final class DaggerAppComponentServer {
         create(ManageMyCardsFragmentV2 instance) {
       Preconditions.checkNotNull(instance);
       return new ManageMyCardsFragmentV2SubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class AddCardGridViewFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeAddCardGridViewFragment
+          .AddCardGridViewFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private AddCardGridViewFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeAddCardGridViewFragment
+            .AddCardGridViewFragmentSubcomponent
+        create(AddCardGridViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AddCardGridViewFragmentSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -845,6 +868,47 @@ public final class DaggerAppComponentServer {
       ManageMyCardsFragmentV2_MembersInjector.injectViewModel(instance, manageMyCardsViewModelV2());
       ManageMyCardsFragmentV2_MembersInjector.injectAssetService(
           instance, appComponentServerImpl.assetService());
+      return instance;
+    }
+  }
+
+  private static final class AddCardGridViewFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeAddCardGridViewFragment
+          .AddCardGridViewFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final AddCardGridViewFragmentSubcomponentImpl addCardGridViewFragmentSubcomponentImpl =
+        this;
+
+    AddCardGridViewFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, AddCardGridViewFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    CardAddViewModel cardAddViewModel() {
+      return new CardAddViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.featureSwitchSettings()));
+    }
+
+    @Override
+    public void inject(AddCardGridViewFragment instance) {
+      injectAddCardGridViewFragment(instance);
+    }
+
+    private AddCardGridViewFragment injectAddCardGridViewFragment(
+        AddCardGridViewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      AddCardGridViewFragment_MembersInjector.injectSharedViewModel(
+          instance, new HoldingListFragmentSharedViewModel());
+      AddCardGridViewFragment_MembersInjector.injectViewModel(instance, cardAddViewModel());
       return instance;
     }
   }
@@ -1548,6 +1612,11 @@ public final class DaggerAppComponentServer {
         manageMyCardsFragmentV2SubcomponentFactoryProvider;
 
     Provider<
+            SupportFragmentModule_ContributeAddCardGridViewFragment
+                .AddCardGridViewFragmentSubcomponent.Factory>
+        addCardGridViewFragmentSubcomponentFactoryProvider;
+
+    Provider<
             SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
                 .Factory>
         feedbackBottomSheetSubcomponentFactoryProvider;
@@ -1740,7 +1809,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(21)
+              newMapBuilder(22)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1762,6 +1831,9 @@ public final class DaggerAppComponentServer {
           .put(
               ManageMyCardsFragmentV2.class,
               ((Provider) (manageMyCardsFragmentV2SubcomponentFactoryProvider)))
+          .put(
+              AddCardGridViewFragment.class,
+              ((Provider) (addCardGridViewFragmentSubcomponentFactoryProvider)))
           .put(
               FeedbackBottomSheet.class,
               ((Provider) (feedbackBottomSheetSubcomponentFactoryProvider)))
@@ -2169,6 +2241,17 @@ public final class DaggerAppComponentServer {
               return new ManageMyCardsFragmentV2SubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.addCardGridViewFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeAddCardGridViewFragment
+                  .AddCardGridViewFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeAddCardGridViewFragment
+                    .AddCardGridViewFragmentSubcomponent.Factory
+                get() {
+              return new AddCardGridViewFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.feedbackBottomSheetSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
@@ -2349,6 +2432,11 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideMyAccountUseCaseFactory.create(
                   appServicesModuleParam, moshiProvider, contextProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDeviceRegisterAuthenticationApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegisterAuthenticationApiFactory.create(
@@ -2356,11 +2444,6 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize4(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDeviceRegistrationAuthenticationServiceProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(

@@ -4,6 +4,7 @@ import com.norrolia.app.feature.alert.impl.AlertFragment
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2
+import com.norrolia.app.view.main.addcard.AddCardGridViewFragment
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment
@@ -49,6 +50,9 @@ abstract class SupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeManageMyCardsFragmentV2(): ManageMyCardsFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeAddCardGridViewFragment(): AddCardGridViewFragment
 
     @ContributesAndroidInjector
     abstract fun contributeFeedbackBottomSheet(): FeedbackBottomSheet

@@ -1,5 +1,7 @@
 package com.norrolia.app.view.main
 
+import androidx.lifecycle.ViewModelProvider
+import com.norrolia.app.viewmodel.main.sharing.HoldingListFragmentSharedViewModel
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -70,8 +72,11 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != R.id.manage_cards_menu_item) return false
-                findNavController().navigate(HoldingListFragmentV2Directions.actionMyWalletToManageMyCardsFragmentV2())
+                findNavController().navigate(when (menuItem.itemId) {
+                    R.id.manage_cards_menu_item -> HoldingListFragmentV2Directions.actionMyWalletToManageMyCardsFragmentV2()
+                    R.id.add_card_menu_item -> HoldingListFragmentV2Directions.actionMyWalletToAddCardGridViewFragment()
+                    else -> return false
+                })
                 return true
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
@@ -81,6 +86,9 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
         super.observeViewModel()
         viewModel.holdings.observe(viewLifecycleOwner) { holdings ->
             binding.cardListRecyclerView.adapter = CardsAdapter(holdings - HoldingListFragmentViewModel.DEFAULT_NO_HOLDINGS.toSet())
+            // the add-card screen offers only the cards the wallet does not hold
+            ViewModelProvider(requireActivity()).get(HoldingListFragmentSharedViewModel::class.java)
+                .setWalletCachedHoldingsTypes(holdings.map { it.holdingType })
         }
         refreshViewModel.walletRefreshStatusLiveData.observe(viewLifecycleOwner) { viewModel.onWalletRefreshStatus(it) }
     }

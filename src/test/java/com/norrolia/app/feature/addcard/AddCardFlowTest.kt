@@ -29,6 +29,14 @@ import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.viewmodel.dl.VerifyIdentityRepositoryImpl
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepositoryImpl
 import backend.LicenceServer
+import androidx.navigation.fragment.NavHostFragment
+import com.norrolia.app.feature.holdings.storage.HoldingStorage
+import com.norrolia.app.model.HoldingRecordAttributes
+import com.norrolia.app.model.SecureHolding
+import com.norrolia.app.model.db.DigitalWalletDatabase
+import com.norrolia.app.view.main.HoldingListFragmentV2
+import com.norrolia.app.view.main.MainActivity
+import com.norrolia.app.view.main.addcard.AddCardGridViewFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -37,7 +45,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -88,6 +98,36 @@ class AddCardFlowTest {
         val overview = withLicence.driverLicenseEventPublisher.test()
         withLicence.getAvailableCardsListForPurchase().first { it.holdingType == HoldingType.DRIVERLICENCE }.action!!()
         overview.assertValueCount(1)
+    }
+
+    private fun <T : Any> awaitValue(what: String, value: () -> T?): T {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); value()?.let { return it }; Thread.sleep(10) }
+        error("no $what")
+    }
+
+    private fun texts(view: android.view.View): List<String> =
+        if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
+
+    @Test
+    fun addCardFromTheWalletListsTheCardsNotHeld() {
+        base.backend.remoteConfig.config = """{"features": {"seniors-card-feature-enabled": true}}"""
+        val app = (RuntimeEnvironment.getApplication() as DigitalWalletApplication).also { it.onCreate() }
+        app.sessionManager.setUserLoggedIn(true)
+        val database = DigitalWalletDatabase.getDatabase(app)
+        runBlocking {
+            HoldingStorage(database, database.holdingAssetStore(), database.holdingJwsStore()).insertOrUpdateSecureHolding(
+                SecureHolding("seniors-1", HoldingRecordAttributes(holdingType = "SENIORS_CARD", nameLong = "Seniors Card"), version = "1.0"),
+                "Wallet_V2")
+        }
+        val main = Robolectric.buildActivity(MainActivity.intentClass).setup().get()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val wallet = awaitValue("the wallet") { navHost.childFragmentManager.primaryNavigationFragment as? HoldingListFragmentV2 }
+        awaitValue("the card") { wallet.binding.cardListRecyclerView.takeIf { it.childCount > 0 } }
+
+        shadowOf(main).clickMenuItem(R.id.add_card_menu_item)
+        val grid = awaitValue("add card") { navHost.childFragmentManager.primaryNavigationFragment as? AddCardGridViewFragment }
+        assertEquals(listOf("Fishing licence"), awaitValue("the cards") { texts(grid.binding.availableCardsRecyclerView).takeIf { it.isNotEmpty() } })
     }
 
     private fun licenceFlow(number: String): EnterDriverLicenseViewModel {
