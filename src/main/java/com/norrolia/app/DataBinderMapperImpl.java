@@ -172,6 +172,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT = 74;
 
+  private static final int LAYOUT_LAYOUTIDVINDEPENDENTERROR = 75;
+
+  private static final int LAYOUT_LAYOUTDROPDPOWNNUMBER = 76;
+
+  private static final int LAYOUT_ITEMDLSTEPS = 77;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW = 78;
+
+  private static final int LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS = 79;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_splash_screen, LAYOUT_FRAGMENTSPLASHSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_navigation_host, LAYOUT_ACTIVITYNAVIGATIONHOST);
@@ -247,6 +257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_add_card_grid_view, LAYOUT_FRAGMENTADDCARDGRIDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout, LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout, LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_idv_independent_error, LAYOUT_LAYOUTIDVINDEPENDENTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_dropdpown_number, LAYOUT_LAYOUTDROPDPOWNNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_dl_steps, LAYOUT_ITEMDLSTEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_driving_license_overview, LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_enter_driver_license_details, LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS);
   }
 
   @Override
@@ -702,6 +717,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for future_add_cards_linear_view_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTIDVINDEPENDENTERROR: {
+          if ("layout/layout_idv_independent_error_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutIdvIndependentErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_idv_independent_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDROPDPOWNNUMBER: {
+          if ("layout/layout_dropdpown_number_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutDropdpownNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_dropdpown_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDLSTEPS: {
+          if ("layout/item_dl_steps_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemDlStepsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dl_steps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW: {
+          if ("layout/fragment_driving_license_overview_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentDrivingLicenseOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_driving_license_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS: {
+          if ("layout/fragment_enter_driver_license_details_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentEnterDriverLicenseDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_enter_driver_license_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -888,6 +933,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_holding_verify_with_subimage_0", com.norrolia.app.R.layout.item_share_holding_verify_with_subimage);
       sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
       sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
+      sKeys.put("layout/fragment_enter_driver_license_details_0", com.norrolia.app.R.layout.fragment_enter_driver_license_details);
+      sKeys.put("layout/fragment_driving_license_overview_0", com.norrolia.app.R.layout.fragment_driving_license_overview);
+      sKeys.put("layout/item_dl_steps_0", com.norrolia.app.R.layout.item_dl_steps);
+      sKeys.put("layout/layout_dropdpown_number_0", com.norrolia.app.R.layout.layout_dropdpown_number);
+      sKeys.put("layout/layout_idv_independent_error_0", com.norrolia.app.R.layout.layout_idv_independent_error);
       sKeys.put("layout/future_add_cards_linear_view_item_layout_0", com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout);
       sKeys.put("layout/available_add_cards_grid_view_item_layout_0", com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout);
       sKeys.put("layout/fragment_add_card_grid_view_0", com.norrolia.app.R.layout.fragment_add_card_grid_view);

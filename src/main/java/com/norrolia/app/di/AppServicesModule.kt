@@ -1,5 +1,8 @@
 package com.norrolia.app.di
 
+import com.norrolia.app.feature.enterddldetails.usecase.PostDdlDataUseCase
+import com.norrolia.app.feature.enterddldetails.usecase.PostDdlDataUseCaseImpl
+import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
 import android.content.Context
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.api.AuthApi
@@ -188,6 +191,11 @@ class AppServicesModule {
     @Provides
     fun provideDdlEarlyAccessUseCase(service: EarlyAccessService, featureSwitchSettings: FeatureSwitchSettings): EarlyAccessUseCase =
         EarlyAccessUseCaseImpl(service, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun providePostDdlDataUseCase(eicLicenseDataRepository: EICLicenseDataRepository, analyticsManager: AnalyticsManager): PostDdlDataUseCase =
+        PostDdlDataUseCaseImpl(eicLicenseDataRepository, analyticsManager)
 
     @ActivityScope
     @Provides

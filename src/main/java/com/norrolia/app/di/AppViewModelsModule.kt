@@ -1,5 +1,7 @@
 package com.norrolia.app.di
 
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseViewModel
+import com.norrolia.app.viewmodel.main.driverlicense.DrivingLicenseOverviewViewModel
 import androidx.lifecycle.ViewModel
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel
 import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel
@@ -45,4 +47,14 @@ abstract class AppViewModelsModule {
     @IntoMap
     @ViewModelKey(MyWalletLoggedOutViewModel::class)
     internal abstract fun myWalletLoggedOutViewModel(viewModel: MyWalletLoggedOutViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DrivingLicenseOverviewViewModel::class)
+    internal abstract fun drivingLicenseOverviewViewModel(viewModel: DrivingLicenseOverviewViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EnterDriverLicenseViewModel::class)
+    internal abstract fun enterDriverLicenseViewModel(viewModel: EnterDriverLicenseViewModel): ViewModel
 }

@@ -27,6 +27,10 @@ import com.norrolia.app.feature.alert.impl.AlertViewModel;
 import com.norrolia.app.feature.deviceInfo.usecase.FirebaseTokenUseCase;
 import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase;
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase;
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseDetailsFragment;
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseViewModel;
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseViewModel_Factory;
+import com.norrolia.app.feature.enterddldetails.usecase.PostDdlDataUseCase;
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet;
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet_MembersInjector;
 import com.norrolia.app.feature.feedback.impl.FeedbackViewModel;
@@ -114,6 +118,7 @@ import com.norrolia.app.utilities.ImageLoaderImp_Factory;
 import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
+import com.norrolia.app.view.DrivingLicenseOverviewFragment;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
 import com.norrolia.app.view.main.DeleteAccountFragment;
 import com.norrolia.app.view.main.DeleteAccountFragment_MembersInjector;
@@ -145,6 +150,8 @@ import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel;
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel_Factory;
 import com.norrolia.app.viewmodel.main.MainActivityViewModel;
 import com.norrolia.app.viewmodel.main.addsync.CardAddViewModel;
+import com.norrolia.app.viewmodel.main.driverlicense.DrivingLicenseOverviewViewModel;
+import com.norrolia.app.viewmodel.main.driverlicense.DrivingLicenseOverviewViewModel_Factory;
 import com.norrolia.app.viewmodel.main.sharing.HoldingListFragmentSharedViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationPreferenceViewModel;
 import com.norrolia.app.viewmodel.notifications.NotificationSettingsViewModel;
@@ -169,6 +176,8 @@ import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseActivity_MembersInjector;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
+import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
+import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
 import com.squareup.moshi.Moshi;
 import dagger.android.DispatchingAndroidInjector;
@@ -355,6 +364,45 @@ public final class DaggerAppComponentServer {
         create(AddCardGridViewFragment instance) {
       Preconditions.checkNotNull(instance);
       return new AddCardGridViewFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class DrivingLicenseOverviewFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+          .DrivingLicenseOverviewFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private DrivingLicenseOverviewFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+            .DrivingLicenseOverviewFragmentSubcomponent
+        create(DrivingLicenseOverviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DrivingLicenseOverviewFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class EnterDriverLicenseDetailsFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+          .EnterDriverLicenseDetailsFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private EnterDriverLicenseDetailsFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+            .EnterDriverLicenseDetailsFragmentSubcomponent
+        create(EnterDriverLicenseDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EnterDriverLicenseDetailsFragmentSubcomponentImpl(
+          appComponentServerImpl, instance);
     }
   }
 
@@ -909,6 +957,72 @@ public final class DaggerAppComponentServer {
       AddCardGridViewFragment_MembersInjector.injectSharedViewModel(
           instance, new HoldingListFragmentSharedViewModel());
       AddCardGridViewFragment_MembersInjector.injectViewModel(instance, cardAddViewModel());
+      return instance;
+    }
+  }
+
+  private static final class DrivingLicenseOverviewFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+          .DrivingLicenseOverviewFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final DrivingLicenseOverviewFragmentSubcomponentImpl
+        drivingLicenseOverviewFragmentSubcomponentImpl = this;
+
+    DrivingLicenseOverviewFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl,
+        DrivingLicenseOverviewFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(DrivingLicenseOverviewFragment instance) {
+      injectDrivingLicenseOverviewFragment(instance);
+    }
+
+    private DrivingLicenseOverviewFragment injectDrivingLicenseOverviewFragment(
+        DrivingLicenseOverviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class EnterDriverLicenseDetailsFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+          .EnterDriverLicenseDetailsFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final EnterDriverLicenseDetailsFragmentSubcomponentImpl
+        enterDriverLicenseDetailsFragmentSubcomponentImpl = this;
+
+    EnterDriverLicenseDetailsFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl,
+        EnterDriverLicenseDetailsFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(EnterDriverLicenseDetailsFragment instance) {
+      injectEnterDriverLicenseDetailsFragment(instance);
+    }
+
+    private EnterDriverLicenseDetailsFragment injectEnterDriverLicenseDetailsFragment(
+        EnterDriverLicenseDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
       return instance;
     }
   }
@@ -1576,6 +1690,16 @@ public final class DaggerAppComponentServer {
 
     Provider<MyWalletLoggedOutViewModel> myWalletLoggedOutViewModelProvider;
 
+    Provider<VerifyIdentityRepository> verifyIdentityRepositoryProvider;
+
+    Provider<DrivingLicenseOverviewViewModel> drivingLicenseOverviewViewModelProvider;
+
+    Provider<EICLicenseDataRepository> eicLicenseDataRepositoryProvider;
+
+    Provider<PostDdlDataUseCase> providePostDdlDataUseCaseProvider;
+
+    Provider<EnterDriverLicenseViewModel> enterDriverLicenseViewModelProvider;
+
     Provider<
             SupportFragmentModule_ContributeFingerprintDialogFragment
                 .FingerprintDialogFragmentSubcomponent.Factory>
@@ -1615,6 +1739,16 @@ public final class DaggerAppComponentServer {
             SupportFragmentModule_ContributeAddCardGridViewFragment
                 .AddCardGridViewFragmentSubcomponent.Factory>
         addCardGridViewFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+                .DrivingLicenseOverviewFragmentSubcomponent.Factory>
+        drivingLicenseOverviewFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+                .EnterDriverLicenseDetailsFragmentSubcomponent.Factory>
+        enterDriverLicenseDetailsFragmentSubcomponentFactoryProvider;
 
     Provider<
             SupportFragmentModule_ContributeFeedbackBottomSheet.FeedbackBottomSheetSubcomponent
@@ -1734,7 +1868,7 @@ public final class DaggerAppComponentServer {
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(
-              5)
+              7)
           .put(
               HoldingListFragmentViewModel.class,
               ((Provider) (holdingListFragmentViewModelProvider)))
@@ -1744,6 +1878,11 @@ public final class DaggerAppComponentServer {
           .put(HoldingDetailsViewModel.class, ((Provider) (holdingDetailsViewModelProvider)))
           .put(EnlargeQRCodeViewModel.class, ((Provider) (enlargeQRCodeViewModelProvider)))
           .put(MyWalletLoggedOutViewModel.class, ((Provider) (myWalletLoggedOutViewModelProvider)))
+          .put(
+              DrivingLicenseOverviewViewModel.class,
+              ((Provider) (drivingLicenseOverviewViewModelProvider)))
+          .put(
+              EnterDriverLicenseViewModel.class, ((Provider) (enterDriverLicenseViewModelProvider)))
           .build();
     }
 
@@ -1809,7 +1948,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1834,6 +1973,12 @@ public final class DaggerAppComponentServer {
           .put(
               AddCardGridViewFragment.class,
               ((Provider) (addCardGridViewFragmentSubcomponentFactoryProvider)))
+          .put(
+              DrivingLicenseOverviewFragment.class,
+              ((Provider) (drivingLicenseOverviewFragmentSubcomponentFactoryProvider)))
+          .put(
+              EnterDriverLicenseDetailsFragment.class,
+              ((Provider) (enterDriverLicenseDetailsFragmentSubcomponentFactoryProvider)))
           .put(
               FeedbackBottomSheet.class,
               ((Provider) (feedbackBottomSheetSubcomponentFactoryProvider)))
@@ -2159,6 +2304,31 @@ public final class DaggerAppComponentServer {
               provideImageLoaderProvider, featureSwitchSettingsProvider);
       this.myWalletLoggedOutViewModelProvider =
           MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
+      this.verifyIdentityRepositoryProvider =
+          new VerifyIdentityRepositoryProvider(baseComponentParam);
+      this.drivingLicenseOverviewViewModelProvider =
+          DrivingLicenseOverviewViewModel_Factory.create(
+              verifyIdentityRepositoryProvider,
+              analyticsManagerProvider,
+              configurationSettingsProvider);
+      this.eicLicenseDataRepositoryProvider =
+          new EicLicenseDataRepositoryProvider(baseComponentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.providePostDdlDataUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvidePostDdlDataUseCaseFactory.create(
+                  appServicesModuleParam,
+                  eicLicenseDataRepositoryProvider,
+                  analyticsManagerProvider));
+      this.enterDriverLicenseViewModelProvider =
+          EnterDriverLicenseViewModel_Factory.create(
+              analyticsManagerProvider,
+              authenticationUtilityProvider,
+              providePostDdlDataUseCaseProvider);
       this.fingerprintDialogFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeFingerprintDialogFragment
@@ -2192,11 +2362,6 @@ public final class DaggerAppComponentServer {
               return new HoldingDetailsFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize3(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.holdingErrorHandlingFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeHoldingErrorHandlingFragment
@@ -2250,6 +2415,29 @@ public final class DaggerAppComponentServer {
                     .AddCardGridViewFragmentSubcomponent.Factory
                 get() {
               return new AddCardGridViewFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.drivingLicenseOverviewFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+                  .DrivingLicenseOverviewFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeDrivingLicenseOverviewFragment
+                    .DrivingLicenseOverviewFragmentSubcomponent.Factory
+                get() {
+              return new DrivingLicenseOverviewFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.enterDriverLicenseDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+                  .EnterDriverLicenseDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeEnterDriverLicenseDetailsFragment
+                    .EnterDriverLicenseDetailsFragmentSubcomponent.Factory
+                get() {
+              return new EnterDriverLicenseDetailsFragmentSubcomponentFactory(
+                  appComponentServerImpl);
             }
           };
       this.feedbackBottomSheetSubcomponentFactoryProvider =
@@ -2393,6 +2581,11 @@ public final class DaggerAppComponentServer {
               return new NotificationMessagingServiceSubcomponentFactory(appComponentServerImpl);
             }
           };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -2432,11 +2625,6 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideMyAccountUseCaseFactory.create(
                   appServicesModuleParam, moshiProvider, contextProvider));
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize4(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDeviceRegisterAuthenticationApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegisterAuthenticationApiFactory.create(
@@ -2684,6 +2872,34 @@ public final class DaggerAppComponentServer {
       @Override
       public FeedbackModuleManager get() {
         return Preconditions.checkNotNullFromComponent(baseComponent.feedbackModuleManager());
+      }
+    }
+
+    private static final class VerifyIdentityRepositoryProvider
+        implements Provider<VerifyIdentityRepository> {
+      private final BaseComponent baseComponent;
+
+      VerifyIdentityRepositoryProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public VerifyIdentityRepository get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.verifyIdentityRepository());
+      }
+    }
+
+    private static final class EicLicenseDataRepositoryProvider
+        implements Provider<EICLicenseDataRepository> {
+      private final BaseComponent baseComponent;
+
+      EicLicenseDataRepositoryProvider(BaseComponent baseComponent) {
+        this.baseComponent = baseComponent;
+      }
+
+      @Override
+      public EICLicenseDataRepository get() {
+        return Preconditions.checkNotNullFromComponent(baseComponent.eicLicenseDataRepository());
       }
     }
 

@@ -5,6 +5,8 @@ import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2
 import com.norrolia.app.view.main.addcard.AddCardGridViewFragment
+import com.norrolia.app.view.DrivingLicenseOverviewFragment
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseDetailsFragment
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment
@@ -53,6 +55,12 @@ abstract class SupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAddCardGridViewFragment(): AddCardGridViewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeDrivingLicenseOverviewFragment(): DrivingLicenseOverviewFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeEnterDriverLicenseDetailsFragment(): EnterDriverLicenseDetailsFragment
 
     @ContributesAndroidInjector
     abstract fun contributeFeedbackBottomSheet(): FeedbackBottomSheet

@@ -37,3 +37,9 @@ fun View.requestAccessibilityFocusWithDelay(delayMillis: Long = ACCESSIBILITY_FO
 }
 
 private const val ACCESSIBILITY_FOCUS_DELAY_MILLIS = 500L
+
+/** Shows [error] under the field, or clears it (and its space) when null. */
+fun com.google.android.material.textfield.TextInputLayout.showEnableError(error: String?) {
+    this.error = error
+    isErrorEnabled = error != null
+}

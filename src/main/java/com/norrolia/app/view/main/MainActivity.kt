@@ -70,6 +70,8 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
     }
 
     fun selectWalletPage() {
+        // on the wallet tab already (its add-card screens): back to the card list, which selecting the tab would not do
+        if (binding.bottomNavigationView.selectedItemId == R.id.wallet_nav_bottom_item && navController.popBackStack(R.id.my_wallet, false)) return
         binding.bottomNavigationView.selectedItemId = R.id.wallet_nav_bottom_item
     }
 

@@ -37,6 +37,9 @@ import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.view.main.HoldingListFragmentV2
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.app.view.main.addcard.AddCardGridViewFragment
+import com.norrolia.app.view.main.HoldingListFragmentV2Directions
+import com.norrolia.app.view.DrivingLicenseOverviewFragment
+import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseDetailsFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -109,8 +112,8 @@ class AddCardFlowTest {
         if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
 
-    @Test
-    fun addCardFromTheWalletListsTheCardsNotHeld() {
+    /** The main screen of the app (its own graph) at the wallet tab, for a user holding a seniors card. */
+    private fun walletScreen(): Pair<MainActivity, NavHostFragment> {
         base.backend.remoteConfig.config = """{"features": {"seniors-card-feature-enabled": true}}"""
         val app = (RuntimeEnvironment.getApplication() as DigitalWalletApplication).also { it.onCreate() }
         app.sessionManager.setUserLoggedIn(true)
@@ -124,10 +127,46 @@ class AddCardFlowTest {
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val wallet = awaitValue("the wallet") { navHost.childFragmentManager.primaryNavigationFragment as? HoldingListFragmentV2 }
         awaitValue("the card") { wallet.binding.cardListRecyclerView.takeIf { it.childCount > 0 } }
+        return main to navHost
+    }
 
+    private inline fun <reified T> NavHostFragment.awaitScreen(): T = awaitValue(T::class.java.simpleName) { childFragmentManager.primaryNavigationFragment as? T }
+
+    @Test
+    fun addCardFromTheWalletListsTheCardsNotHeld() {
+        val (main, navHost) = walletScreen()
         shadowOf(main).clickMenuItem(R.id.add_card_menu_item)
-        val grid = awaitValue("add card") { navHost.childFragmentManager.primaryNavigationFragment as? AddCardGridViewFragment }
+        val grid = navHost.awaitScreen<AddCardGridViewFragment>()
         assertEquals(listOf("Fishing licence"), awaitValue("the cards") { texts(grid.binding.availableCardsRecyclerView).takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun licenceScreensShowTheErrorPageForAnUnknownLicenceNumberAndGoBackToTheWalletOnceAdded() {
+        signedIn()
+        base.backend.licences.licences["123456789"] = LicenceServer.Licence("Jane Citizen", "Sample Street", "2031-02-01", null)
+        val (_, navHost) = walletScreen()
+        navHost.navController.navigate(HoldingListFragmentV2Directions.actionMyWalletToDrivingLicenseOverviewFragment())
+        val overview = navHost.awaitScreen<DrivingLicenseOverviewFragment>()
+        overview.binding.consentCheckBox.isChecked = true
+        overview.binding.nextButton.performClick()
+        awaitValue("the verification page") { overview.binding.idvWebView.url?.takeIf { it.startsWith("${url}web/idv/") } }
+        overview.verifySuccessful()
+
+        val details = navHost.awaitScreen<EnterDriverLicenseDetailsFragment>()
+        details.binding.nameEditText.setText("Jane Citizen")
+        details.binding.streetEditText.setText("Sample Street")
+        details.binding.numberEditText.setText("987654321")
+        details.binding.expiryInputText.setText("01-02-2031")
+        details.binding.confirmButton.performClick()
+        awaitValue("the error page") { details.binding.errorLayout.root.takeIf { it.visibility == android.view.View.VISIBLE } }
+        assertEquals(base.context.getString(R.string.sa_01_error_title), details.binding.errorLayout.errorTitleTextView.text.toString())
+        assertEquals(android.view.View.GONE, details.binding.scrollContainerScrollView.visibility)
+
+        // back to the form, the right number: the wallet shows again
+        details.binding.errorLayout.buttonContainer.getChildAt(0).performClick()
+        details.binding.numberEditText.setText("123456789")
+        details.binding.confirmButton.performClick()
+        navHost.awaitScreen<HoldingListFragmentV2>()
     }
 
     private fun licenceFlow(number: String): EnterDriverLicenseViewModel {

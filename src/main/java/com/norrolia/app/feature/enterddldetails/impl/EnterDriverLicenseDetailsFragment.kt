@@ -559,7 +559,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
         // has finished. Reading it earlier would throw because it is lateinit.
         cancelDialog = DrivingLicenseOverviewFragment.popupCancelDialog(
             title = R.string.dl_cancel_ddl_idv_overview_alert_title,
-            subtitle = R.string.dl_cancel_ddl_idv_overview_alert_body,
+            body = R.string.dl_cancel_ddl_idv_overview_alert_body,
             clickPositive = { _, _ ->
                 viewModel.trackCancelDialogButtonAction(isCancelClicked = true)
                 cancelDialog.dismiss()
