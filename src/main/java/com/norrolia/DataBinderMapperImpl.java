@@ -42,55 +42,55 @@ import java.util.List;
  * INTERNAL_LAYOUT_ID_LOOKUP, a case in getDataBinder and its tag in InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE = 21;
+  private static final int LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE = 1;
 
-  private static final int LAYOUT_ITEMADDCERTHOLDERROW = 22;
+  private static final int LAYOUT_ITEMADDCERTHOLDERROW = 2;
 
-  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREDETAILSINPUT = 23;
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREDETAILSINPUT = 3;
 
-  private static final int LAYOUT_FRAGMENTVAXONBOARDING = 24;
+  private static final int LAYOUT_FRAGMENTVAXONBOARDING = 4;
 
-  private static final int LAYOUT_FRAGMENTQRSCANNERHELPER = 1;
+  private static final int LAYOUT_FRAGMENTQRSCANNERHELPER = 5;
 
-  private static final int LAYOUT_ITEMCOVIDTOOLSROW = 2;
+  private static final int LAYOUT_ITEMCOVIDTOOLSROW = 6;
 
-  private static final int LAYOUT_FRAGMENTCHECKINENTERCODE = 3;
+  private static final int LAYOUT_FRAGMENTCHECKINENTERCODE = 7;
 
-  private static final int LAYOUT_FRAGMENTCHECKININPUT = 4;
+  private static final int LAYOUT_FRAGMENTCHECKININPUT = 8;
 
-  private static final int LAYOUT_FRAGMENTCHECKINSUBMITTING = 5;
+  private static final int LAYOUT_FRAGMENTCHECKINSUBMITTING = 9;
 
-  private static final int LAYOUT_FRAGMENTCHECKINSUCCESS = 6;
+  private static final int LAYOUT_FRAGMENTCHECKINSUCCESS = 10;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTSUBMITTING = 7;
+  private static final int LAYOUT_FRAGMENTCHECKOUTSUBMITTING = 11;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTSELECTDATETIME = 8;
+  private static final int LAYOUT_FRAGMENTCHECKOUTSELECTDATETIME = 12;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMYOURNUMBER = 9;
+  private static final int LAYOUT_FRAGMENTCONFIRMYOURNUMBER = 13;
 
-  private static final int LAYOUT_ITEMCHECKINVAXSTATUSCELL = 10;
+  private static final int LAYOUT_ITEMCHECKINVAXSTATUSCELL = 14;
 
-  private static final int LAYOUT_LAYOUTCHECKINPRIVACY = 11;
+  private static final int LAYOUT_LAYOUTCHECKINPRIVACY = 15;
 
-  private static final int LAYOUT_LAYOUTCHECKINSUCCESSCONVERSION = 12;
+  private static final int LAYOUT_LAYOUTCHECKINSUCCESSCONVERSION = 16;
 
-  private static final int LAYOUT_LAYOUTCHECKINTITLEBAR = 13;
+  private static final int LAYOUT_LAYOUTCHECKINTITLEBAR = 17;
 
-  private static final int LAYOUT_LAYOUTCHECKEDINDETAILFAVOURING = 14;
+  private static final int LAYOUT_LAYOUTCHECKEDINDETAILFAVOURING = 18;
 
-  private static final int LAYOUT_LAYOUTINFOBOX = 15;
+  private static final int LAYOUT_LAYOUTINFOBOX = 19;
 
-  private static final int LAYOUT_LAYOUTLOADING = 16;
+  private static final int LAYOUT_LAYOUTLOADING = 20;
 
-  private static final int LAYOUT_LAYOUTRATRESULTBOX = 17;
+  private static final int LAYOUT_LAYOUTRATRESULTBOX = 21;
 
-  private static final int LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT = 18;
+  private static final int LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT = 22;
 
-  private static final int LAYOUT_LAYOUTCHECKININPUT = 19;
+  private static final int LAYOUT_LAYOUTCHECKININPUT = 23;
 
-  private static final int LAYOUT_ITEMCHECKINPERSONROW = 20;
+  private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);

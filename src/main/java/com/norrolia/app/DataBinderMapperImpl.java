@@ -23,150 +23,166 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE = 72;
+  private static final int LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE = 1;
 
-  private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 1;
+  private static final int LAYOUT_FRAGMENTSPLASHSCREEN = 2;
 
-  private static final int LAYOUT_ACTIVITYNAVIGATIONHOST = 2;
+  private static final int LAYOUT_ACTIVITYNAVIGATIONHOST = 3;
 
-  private static final int LAYOUT_PINV2 = 3;
+  private static final int LAYOUT_PINV2 = 4;
 
-  private static final int LAYOUT_LOGINFINGERPRINTDIALOG = 4;
+  private static final int LAYOUT_LOGINFINGERPRINTDIALOG = 5;
 
-  private static final int LAYOUT_LAYOUTLOADING = 5;
+  private static final int LAYOUT_LAYOUTLOADING = 6;
 
-  private static final int LAYOUT_FRAGMENTMYWALLETLOGGEDOUT = 6;
+  private static final int LAYOUT_FRAGMENTMYWALLETLOGGEDOUT = 7;
 
-  private static final int LAYOUT_FRAGMENTMYACCOUNT = 7;
+  private static final int LAYOUT_FRAGMENTMYACCOUNT = 8;
 
-  private static final int LAYOUT_ITEMACCOUNTMENU = 8;
+  private static final int LAYOUT_ITEMACCOUNTMENU = 9;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMALERT = 9;
+  private static final int LAYOUT_FRAGMENTCUSTOMALERT = 10;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNT = 10;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNT = 11;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTLOGOUT = 11;
+  private static final int LAYOUT_FRAGMENTACCOUNTLOGOUT = 12;
 
-  private static final int LAYOUT_BOTTOMSHEETFEEDBACK = 25;
+  private static final int LAYOUT_BOTTOMSHEETFEEDBACK = 13;
 
-  private static final int LAYOUT_BOTTOMSHEETSHARINGOPTIONS = 26;
+  private static final int LAYOUT_BOTTOMSHEETSHARINGOPTIONS = 14;
 
-  private static final int LAYOUT_CARDLISTGRIDVIEW = 27;
+  private static final int LAYOUT_CARDLISTGRIDVIEW = 15;
 
-  private static final int LAYOUT_FRAGMENTENLARGEQRCODE = 28;
+  private static final int LAYOUT_FRAGMENTENLARGEQRCODE = 16;
 
-  private static final int LAYOUT_FRAGMENTHOLDINGDETAILS = 29;
+  private static final int LAYOUT_FRAGMENTHOLDINGDETAILS = 17;
 
-  private static final int LAYOUT_FRAGMENTHOLDINGLISTV2 = 30;
+  private static final int LAYOUT_FRAGMENTHOLDINGLISTV2 = 18;
 
-  private static final int LAYOUT_FRAGMENTHOLDINGSERRORHANDLING = 31;
+  private static final int LAYOUT_FRAGMENTHOLDINGSERRORHANDLING = 19;
 
-  private static final int LAYOUT_FRAGMENTMANAGEMYCARDSV2 = 32;
+  private static final int LAYOUT_FRAGMENTMANAGEMYCARDSV2 = 20;
 
-  private static final int LAYOUT_FRAGMENTSHAREHOLDING = 33;
+  private static final int LAYOUT_FRAGMENTSHAREHOLDING = 21;
 
-  private static final int LAYOUT_HOLDINGHIDDENITEMDATA = 34;
+  private static final int LAYOUT_HOLDINGHIDDENITEMDATA = 22;
 
-  private static final int LAYOUT_HOLDINGINVALIDVIEWDETAILSITEM = 35;
+  private static final int LAYOUT_HOLDINGINVALIDVIEWDETAILSITEM = 23;
 
-  private static final int LAYOUT_HOLDINGITEMBARCODE128 = 36;
+  private static final int LAYOUT_HOLDINGITEMBARCODE128 = 24;
 
-  private static final int LAYOUT_HOLDINGITEMCENTERMESSAGE = 37;
+  private static final int LAYOUT_HOLDINGITEMCENTERMESSAGE = 25;
 
-  private static final int LAYOUT_HOLDINGITEMDATA = 38;
+  private static final int LAYOUT_HOLDINGITEMDATA = 26;
 
-  private static final int LAYOUT_HOLDINGITEMDATATITLE = 39;
+  private static final int LAYOUT_HOLDINGITEMDATATITLE = 27;
 
-  private static final int LAYOUT_HOLDINGITEMEMPTY = 40;
+  private static final int LAYOUT_HOLDINGITEMEMPTY = 28;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERAV = 41;
+  private static final int LAYOUT_HOLDINGITEMHEADERAV = 29;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERDDL = 42;
+  private static final int LAYOUT_HOLDINGITEMHEADERDDL = 30;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERIMAGELEFT = 43;
+  private static final int LAYOUT_HOLDINGITEMHEADERIMAGELEFT = 31;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERIMAGEVERTICAL = 44;
+  private static final int LAYOUT_HOLDINGITEMHEADERIMAGEVERTICAL = 32;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERLOGOLANDSCAPE = 45;
+  private static final int LAYOUT_HOLDINGITEMHEADERLOGOLANDSCAPE = 33;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERMULTIMODEQR = 46;
+  private static final int LAYOUT_HOLDINGITEMHEADERMULTIMODEQR = 34;
 
-  private static final int LAYOUT_HOLDINGITEMHEADERWWC = 47;
+  private static final int LAYOUT_HOLDINGITEMHEADERWWC = 35;
 
-  private static final int LAYOUT_HOLDINGITEMINFO = 48;
+  private static final int LAYOUT_HOLDINGITEMINFO = 36;
 
-  private static final int LAYOUT_HOLDINGITEMLASTUPDATED = 49;
+  private static final int LAYOUT_HOLDINGITEMLASTUPDATED = 37;
 
-  private static final int LAYOUT_HOLDINGITEMMODEDATAGRID = 50;
+  private static final int LAYOUT_HOLDINGITEMMODEDATAGRID = 38;
 
-  private static final int LAYOUT_HOLDINGITEMMODEDATAITEM = 51;
+  private static final int LAYOUT_HOLDINGITEMMODEDATAITEM = 39;
 
-  private static final int LAYOUT_HOLDINGITEMMODEDETAILS = 52;
+  private static final int LAYOUT_HOLDINGITEMMODEDETAILS = 40;
 
-  private static final int LAYOUT_HOLDINGITEMMODESTABS = 53;
+  private static final int LAYOUT_HOLDINGITEMMODESTABS = 41;
 
-  private static final int LAYOUT_HOLDINGITEMPLAINTEXTINFO = 54;
+  private static final int LAYOUT_HOLDINGITEMPLAINTEXTINFO = 42;
 
-  private static final int LAYOUT_HOLDINGITEMREFRESHFAILED = 55;
+  private static final int LAYOUT_HOLDINGITEMREFRESHFAILED = 43;
 
-  private static final int LAYOUT_HOLDINGITEMSIGNATURE = 56;
+  private static final int LAYOUT_HOLDINGITEMSIGNATURE = 44;
 
-  private static final int LAYOUT_HOLDINGITEMTAPTOREFRESH = 57;
+  private static final int LAYOUT_HOLDINGITEMTAPTOREFRESH = 45;
 
-  private static final int LAYOUT_HOLDINGITEMTIPBOX = 58;
+  private static final int LAYOUT_HOLDINGITEMTIPBOX = 46;
 
-  private static final int LAYOUT_HOLDINGITEMTITLEBAR = 59;
+  private static final int LAYOUT_HOLDINGITEMTITLEBAR = 47;
 
-  private static final int LAYOUT_HOLDINGITEMTITLEBARROUNDCORNER = 60;
+  private static final int LAYOUT_HOLDINGITEMTITLEBARROUNDCORNER = 48;
 
-  private static final int LAYOUT_HOLDINGITEMVERIFIED = 61;
+  private static final int LAYOUT_HOLDINGITEMVERIFIED = 49;
 
-  private static final int LAYOUT_HOLDINGITEMVERIFIEDSUCCESS = 62;
+  private static final int LAYOUT_HOLDINGITEMVERIFIEDSUCCESS = 50;
 
-  private static final int LAYOUT_HOLDINGITEMVERIFIEDWITHIMAGE = 63;
+  private static final int LAYOUT_HOLDINGITEMVERIFIEDWITHIMAGE = 51;
 
-  private static final int LAYOUT_HOLDINGITEMWARNING = 64;
+  private static final int LAYOUT_HOLDINGITEMWARNING = 52;
 
-  private static final int LAYOUT_ITEMEMPTYSTATEMYWALLET = 65;
+  private static final int LAYOUT_ITEMEMPTYSTATEMYWALLET = 53;
 
-  private static final int LAYOUT_ITEMSHAREHOLDINGQRCLIENT = 66;
+  private static final int LAYOUT_ITEMSHAREHOLDINGQRCLIENT = 54;
 
-  private static final int LAYOUT_ITEMSHAREHOLDINGQRSERVER = 67;
+  private static final int LAYOUT_ITEMSHAREHOLDINGQRSERVER = 55;
 
-  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHIMAGE = 68;
+  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHIMAGE = 56;
 
-  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE = 69;
+  private static final int LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE = 57;
 
-  private static final int LAYOUT_ITEMSHARINGOPTION = 70;
+  private static final int LAYOUT_ITEMSHARINGOPTION = 58;
 
-  private static final int LAYOUT_MANAGEMYCARDITEM = 71;
+  private static final int LAYOUT_MANAGEMYCARDITEM = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 12;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 60;
 
-  private static final int LAYOUT_LAYOUTERRORMESSAGES = 13;
+  private static final int LAYOUT_LAYOUTERRORMESSAGES = 61;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSLIST = 14;
+  private static final int LAYOUT_ITEMNOTIFICATIONSLIST = 62;
 
-  private static final int LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET = 15;
+  private static final int LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET = 63;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 16;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 64;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW = 17;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW = 65;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE = 18;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE = 66;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW = 19;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW = 67;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH = 20;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH = 68;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONCONSENT = 21;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCONSENT = 69;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONCONSENT = 22;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONCONSENT = 70;
 
-  private static final int LAYOUT_ACTIVITYWHATSNEW = 23;
+  private static final int LAYOUT_ACTIVITYWHATSNEW = 71;
 
-  private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 24;
+  private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 72;
+
+  private static final int LAYOUT_FRAGMENTADDCARDGRIDVIEW = 73;
+
+  private static final int LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT = 74;
+
+  private static final int LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT = 75;
+
+  private static final int LAYOUT_LAYOUTIDVINDEPENDENTERROR = 76;
+
+  private static final int LAYOUT_LAYOUTDROPDPOWNNUMBER = 77;
+
+  private static final int LAYOUT_ITEMDLSTEPS = 78;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW = 79;
+
+  private static final int LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS = 80;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_add_external_certificate, LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE);
@@ -241,6 +257,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_verify_with_subimage, LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_sharing_option, LAYOUT_ITEMSHARINGOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.manage_my_card_item, LAYOUT_MANAGEMYCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_add_card_grid_view, LAYOUT_FRAGMENTADDCARDGRIDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout, LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout, LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_idv_independent_error, LAYOUT_LAYOUTIDVINDEPENDENTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_dropdpown_number, LAYOUT_LAYOUTDROPDPOWNNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_dl_steps, LAYOUT_ITEMDLSTEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_driving_license_overview, LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_enter_driver_license_details, LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS);
   }
 
   @Override
@@ -684,6 +708,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for manage_my_card_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDCARDGRIDVIEW: {
+          if ("layout/fragment_add_card_grid_view_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentAddCardGridViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_card_grid_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT: {
+          if ("layout/available_add_cards_grid_view_item_layout_0".equals(tag)) {
+            return new com.norrolia.app.databinding.AvailableAddCardsGridViewItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for available_add_cards_grid_view_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT: {
+          if ("layout/future_add_cards_linear_view_item_layout_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FutureAddCardsLinearViewItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for future_add_cards_linear_view_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIDVINDEPENDENTERROR: {
+          if ("layout/layout_idv_independent_error_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutIdvIndependentErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_idv_independent_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDROPDPOWNNUMBER: {
+          if ("layout/layout_dropdpown_number_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutDropdpownNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_dropdpown_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDLSTEPS: {
+          if ("layout/item_dl_steps_0".equals(tag)) {
+            return new com.norrolia.app.databinding.ItemDlStepsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dl_steps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW: {
+          if ("layout/fragment_driving_license_overview_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentDrivingLicenseOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_driving_license_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS: {
+          if ("layout/fragment_enter_driver_license_details_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentEnterDriverLicenseDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_enter_driver_license_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -796,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       sKeys.put("layout/activity_add_external_certificate_0", com.norrolia.app.R.layout.activity_add_external_certificate);
@@ -871,6 +943,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_holding_verify_with_subimage_0", com.norrolia.app.R.layout.item_share_holding_verify_with_subimage);
       sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
       sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
+      sKeys.put("layout/fragment_enter_driver_license_details_0", com.norrolia.app.R.layout.fragment_enter_driver_license_details);
+      sKeys.put("layout/fragment_driving_license_overview_0", com.norrolia.app.R.layout.fragment_driving_license_overview);
+      sKeys.put("layout/item_dl_steps_0", com.norrolia.app.R.layout.item_dl_steps);
+      sKeys.put("layout/layout_dropdpown_number_0", com.norrolia.app.R.layout.layout_dropdpown_number);
+      sKeys.put("layout/layout_idv_independent_error_0", com.norrolia.app.R.layout.layout_idv_independent_error);
+      sKeys.put("layout/future_add_cards_linear_view_item_layout_0", com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout);
+      sKeys.put("layout/available_add_cards_grid_view_item_layout_0", com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout);
+      sKeys.put("layout/fragment_add_card_grid_view_0", com.norrolia.app.R.layout.fragment_add_card_grid_view);
     }
   }
 }
