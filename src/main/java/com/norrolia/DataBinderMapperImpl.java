@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.norrolia.databinding.FragmentInAppScannerBindingImpl;
 import com.norrolia.databinding.FragmentQrScannerHelperBindingImpl;
+import com.norrolia.databinding.FragmentRequestCameraOnboardingBindingImpl;
 import com.norrolia.databinding.ItemCovidToolsRowBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -28,11 +30,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOVIDTOOLSROW = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 3;
+
+  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_qr_scanner_helper, LAYOUT_FRAGMENTQRSCANNERHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_covid_tools_row, LAYOUT_ITEMCOVIDTOOLSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
   }
 
   @Override
@@ -55,6 +63,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCovidToolsRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_covid_tools_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINAPPSCANNER: {
+          if ("layout/fragment_in_app_scanner_0".equals(tag)) {
+            return new FragmentInAppScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_in_app_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING: {
+          if ("layout/fragment_request_camera_onboarding_0".equals(tag)) {
+            return new FragmentRequestCameraOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
       }
     }
@@ -167,11 +187,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/fragment_qr_scanner_helper_0", com.norrolia.R.layout.fragment_qr_scanner_helper);
       sKeys.put("layout/item_covid_tools_row_0", com.norrolia.R.layout.item_covid_tools_row);
+      sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
+      sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
     }
   }
 }

@@ -48,8 +48,7 @@ import javax.inject.Singleton
 /**
  * The base graph (implemented by the checked-in DaggerBaseComponent): it injects the application, whose injector
  * serves the fragments of BaseSupportFragmentModule, and hands these objects to the app graph that depends on it.
- * BaseViewModelModule joins the modules with the scanner's view models; its entries in the build are in
- * DaggerBaseComponent's view-model map.
+ * BaseViewModelModule holds the scanner's view models, the entries of DaggerBaseComponent's view-model map.
  */
 @Singleton
 @Component(
@@ -59,6 +58,7 @@ import javax.inject.Singleton
         BaseApiModule::class,
         BaseAnalyticsModule::class,
         BaseSupportFragmentModule::class,
+        BaseViewModelModule::class,
     ]
 )
 interface BaseComponent {

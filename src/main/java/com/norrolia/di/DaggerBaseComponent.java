@@ -35,6 +35,10 @@ import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.configuration.StorePushNotificationDeviceToken;
 import com.norrolia.feature.feedbackmodule.FeedbackModuleManager;
 import com.norrolia.feature.feedbackmodule.FeedbackModuleSharedPreferences;
+import com.norrolia.feature.inappscanner.InAppScannerFragment;
+import com.norrolia.feature.inappscanner.InAppScannerFragment_MembersInjector;
+import com.norrolia.feature.inappscanner.InAppScannerViewModel;
+import com.norrolia.feature.inappscanner.InAppScannerViewModel_Factory;
 import com.norrolia.feature.navigation.NavigationManager;
 import com.norrolia.feature.qrscanner.QrScannerHelperFragment;
 import com.norrolia.feature.qrscanner.QrScannerHelperFragment_MembersInjector;
@@ -56,8 +60,12 @@ import com.norrolia.utilities.RegistrationHashGenerator;
 import com.norrolia.utilities.SessionManager;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
 import com.norrolia.view.base.BasicFragment_MembersInjector;
+import com.norrolia.view.main.RequestCameraOnboardingFragment;
+import com.norrolia.view.main.RequestCameraOnboardingFragment_MembersInjector;
 import com.norrolia.viewmodel.dl.VerifyIdentityRepository;
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository;
+import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel;
+import com.norrolia.viewmodel.main.RequestCameraOnboardingViewModel_Factory;
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.moshi.Moshi;
@@ -85,9 +93,8 @@ import okhttp3.OkHttpClient;
 /**
  * Root object graph for the app, built from three modules. Nearly every binding is held as one
  * lazily built instance per component, so two components from two build() calls share no objects.
- * The scanner help fragment is injected through the nested subcomponent below. (The in-app scanner's
- * and camera onboarding's subcomponents, with view models of theirs in the map, join with those
- * screens.)
+ * The in-app scanner, its help page and camera onboarding fragments are injected through the nested
+ * subcomponents below.
  */
 public final class DaggerBaseComponent implements BaseComponent {
   private Provider<Context> bindContextProvider;
@@ -198,6 +205,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<LicenseDataApi> provideLicenseDataApiProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory> inAppScannerFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory> requestCameraOnboardingFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory> qrScannerHelperFragmentSubcomponentFactoryProvider;
 
   /**
@@ -225,21 +236,33 @@ public final class DaggerBaseComponent implements BaseComponent {
   }
 
   /**
-   * Only this fragment class can be injected through the dispatcher. Any other class fails
-   * the lookup. The raw Provider cast is needed because Java generics won't widen a provider of
-   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 1
-   * matches the one entry, so adding a fragment means adding an entry and raising it.
+   * Only these three fragment classes can be injected through the dispatcher. Any other class fails
+   * the lookup. The raw Provider casts are needed because Java generics won't widen a provider of
+   * a specific subcomponent factory to Provider<AndroidInjector.Factory<?>>. The size hint of 3
+   * matches the three entries, so adding a fragment means adding an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
       final BaseAnalyticsModule baseAnalyticsModuleParam) {
     // Anonymous classes read component state only inside get(), which runs after initialize has
-    // finished, so this one doesn't depend on its position. It is not wrapped in DoubleCheck,
-    // so each get() returns a new factory. The factory holds no state besides the enclosing
+    // finished, so these don't depend on their position. They are not wrapped in DoubleCheck,
+    // so each get() returns a new factory. The factories hold no state besides the enclosing
     // component.
+    this.inAppScannerFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory get() {
+        return new InAppScannerFragmentSubcomponentFactory();
+      }
+    };
+    this.requestCameraOnboardingFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory get() {
+        return new RequestCameraOnboardingFragmentSubcomponentFactory();
+      }
+    };
     this.qrScannerHelperFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory>() {
       @Override
       public BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory get() {
@@ -611,6 +634,128 @@ public final class DaggerBaseComponent implements BaseComponent {
    * Creates one subcomponent per fragment injection. A null fragment is rejected with a
    * NullPointerException.
    */
+  private final class InAppScannerFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent create(
+        InAppScannerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InAppScannerFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RequestCameraOnboardingFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent create(
+        RequestCameraOnboardingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RequestCameraOnboardingFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Per-fragment injector. It reaches the parent's providers through DaggerBaseComponent.this, so
+   * every scanner fragment shares the parent's single HTTP client, settings and analytics objects.
+   */
+  private final class InAppScannerFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeInAppScannerFragment.InAppScannerFragmentSubcomponent {
+    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
+
+    private InAppScannerFragmentSubcomponentImpl(InAppScannerFragment fragment) {
+      initialize(fragment);
+    }
+
+    /**
+     * Builds a new view model on every call from the parent's single instances. It does not go
+     * through inAppScannerViewModelProvider, so the injected field and any instance made by the
+     * ViewModelFactory are different objects.
+     */
+    private InAppScannerViewModel getInAppScannerViewModel() {
+      return new InAppScannerViewModel(DaggerBaseComponent.this.provideScannerViewServiceProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.provideOkHttpProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get(), DaggerBaseComponent.this.provideAnalyticsManagerProvider.get());
+    }
+
+    /**
+     * The ViewModelFactory can create only these three classes. QrScannerHelperViewModel and
+     * RequestCameraOnboardingViewModel take no dependencies, so their factories need no providers.
+     * Raw casts widen each specific provider type to Provider<ViewModel>.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+    }
+
+    /**
+     * A new factory and map are built per call, so each injected fragment gets its own factory
+     * object.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final InAppScannerFragment fragment) {
+      // Reuses the parent's scoped providers, so view models from this provider share the parent's
+      // single dependencies even though each view model is new.
+      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
+    }
+
+    @Override
+    public void inject(InAppScannerFragment fragment) {
+      injectInAppScannerFragment(fragment);
+    }
+
+    /**
+     * Fills the base class members (dispatching injector, settings, view model factory) before the
+     * fragment's own fields.
+     */
+    private InAppScannerFragment injectInAppScannerFragment(InAppScannerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
+      InAppScannerFragment_MembersInjector.injectViewModel(instance, getInAppScannerViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment injector for the onboarding screen. Its view model map matches the scanner
+   * subcomponent's, so this fragment's ViewModelFactory can also create an InAppScannerViewModel.
+   */
+  private final class RequestCameraOnboardingFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRequestCameraOnboardingFragment.RequestCameraOnboardingFragmentSubcomponent {
+    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
+
+    private RequestCameraOnboardingFragmentSubcomponentImpl(RequestCameraOnboardingFragment fragment) {
+      initialize(fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // Same three entries and size hint as the scanner subcomponent's map. Keep the two in step
+      // when a view model is added.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final RequestCameraOnboardingFragment fragment) {
+      // Creates no view model here. Each get() on this provider builds a new InAppScannerViewModel
+      // from the parent's single dependencies.
+      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
+    }
+
+    @Override
+    public void inject(RequestCameraOnboardingFragment fragment) {
+      injectRequestCameraOnboardingFragment(fragment);
+    }
+
+    private RequestCameraOnboardingFragment injectRequestCameraOnboardingFragment(
+        RequestCameraOnboardingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
+      // Injected directly with new and not taken from the factory map, so this instance and one
+      // made by the ViewModelFactory are separate objects.
+      RequestCameraOnboardingFragment_MembersInjector.injectViewModel(instance, new RequestCameraOnboardingViewModel());
+      return instance;
+    }
+  }
   private final class QrScannerHelperFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent.Factory {
     @Override
     public BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent create(
@@ -625,16 +770,21 @@ public final class DaggerBaseComponent implements BaseComponent {
    * DaggerBaseComponent.this, so the fragment shares the parent's single settings object.
    */
   private final class QrScannerHelperFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeQrScannerHelperFragment.QrScannerHelperFragmentSubcomponent {
+    private Provider<InAppScannerViewModel> inAppScannerViewModelProvider;
+
     private QrScannerHelperFragmentSubcomponentImpl(QrScannerHelperFragment fragment) {
+      initialize(fragment);
     }
 
     /**
-     * The ViewModelFactory can create only the view models of BaseViewModelModule in the build:
-     * QrScannerHelperViewModel, which takes no dependencies, so its factory needs no providers.
-     * The raw cast widens the specific provider type to Provider<ViewModel>.
+     * Same three entries as the scanner subcomponent's map (BaseViewModelModule's view models).
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(InAppScannerViewModel.class, (Provider) inAppScannerViewModelProvider).put(QrScannerHelperViewModel.class, (Provider) QrScannerHelperViewModel_Factory.create()).put(RequestCameraOnboardingViewModel.class, (Provider) RequestCameraOnboardingViewModel_Factory.create()).build();
+    }
+
+    private void initialize(final QrScannerHelperFragment fragment) {
+      this.inAppScannerViewModelProvider = InAppScannerViewModel_Factory.create(DaggerBaseComponent.this.provideScannerViewServiceProvider, DaggerBaseComponent.this.provideMoshiProvider, DaggerBaseComponent.this.provideOkHttpProvider, DaggerBaseComponent.this.provideAnalyticsProvider, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider, DaggerBaseComponent.this.provideConfigurationSettingsProvider, DaggerBaseComponent.this.provideAnalyticsManagerProvider);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.norrolia.services
 
+import android.view.ViewGroup
+import com.google.android.gms.vision.barcode.Barcode
+
 /**
  * The camera scanner behind the scanner screens.
  */
@@ -10,4 +13,9 @@ interface ScannerViewService {
     fun pause()
 
     fun unpause()
+
+    /** Shows the camera in [preview] and hands each code of [barcodeFormats] it reads to [barcodeValidator]. */
+    fun start(preview: ViewGroup, barcodeFormats: Int, barcodeValidator: (Barcode) -> Boolean)
+
+    fun stop()
 }

@@ -22,6 +22,7 @@ import com.norrolia.databinding.FragmentInAppScannerBinding
 import com.norrolia.utilities.ActivityAnalyticsHelper
 import com.norrolia.utilities.EventObserver
 import com.norrolia.utilities.cameraPermissionGranted
+import com.norrolia.utilities.openURL
 import com.norrolia.view.base.startChrome
 import com.norrolia.view.main.ScannerFragment
 import com.norrolia.view.util.requestAccessibilityFocus
@@ -36,7 +37,6 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
 
     override val layoutId: Int = R.layout.fragment_in_app_scanner
 
-    @Inject
     lateinit var qrScanSharedViewModel: QrScanSharedViewModel
 
     @Inject
@@ -88,7 +88,7 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
     private fun observeEvents() {
         viewModel.loadingSpinnerVisible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                setFlagsForAccessibility(true)
+                setFlagsForAccessibility(viewModel.loadingSpinnerVisible.get() == true)
                 binding.verifyingSpinner.requestAccessibilityFocus()
             }
         })
@@ -118,7 +118,7 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
         // The scanner is popped after the link is opened, so returning from the browser does not
         // land back on it.
         viewModel.navigateToExternalLink.observe(viewLifecycleOwner, EventObserver { link ->
-            startChrome(link)
+            openURL(link)
             closeScanner()
         })
 

@@ -12,17 +12,18 @@ class InAppScannerFragmentDirections private constructor() {
     @get:JvmName("isModalView")
     val isModalView: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_inAppScannerFragment_to_qrScannerHelperFragment
+    override val actionId: Int = R.id.action_inAppScannerFragment_to_qrScannerHelperFragment
 
     /**
      * isModalView is always written, even when it holds the default, so the helper screen always
      * receives the key.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putBoolean("isModalView", this.isModalView)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("isModalView", this.isModalView)
+        return result
+      }
   }
 
   companion object {

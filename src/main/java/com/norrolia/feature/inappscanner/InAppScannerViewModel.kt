@@ -24,7 +24,6 @@ import com.google.android.gms.vision.barcode.Barcode
 import com.nimbusds.jwt.SignedJWT
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import javax.inject.Named
 import okhttp3.OkHttpClient
 
 /**
@@ -34,7 +33,7 @@ import okhttp3.OkHttpClient
 class InAppScannerViewModel @Inject constructor(
     private val viewService: ScannerViewService,
     private val moshi: Moshi,
-    @Named("NoInterceptor") private val okHttpClient: OkHttpClient,
+    private val okHttpClient: OkHttpClient,
     private val analytics: AnalyticsHelper,
     private val featureSwitchSettings: FeatureSwitchSettings,
     private val configurationSettings: ConfigurationSettings,

@@ -1,0 +1,104 @@
+package com.norrolia.feature.inappscanner
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.browser.customtabs.CustomTabsIntent
+import camera.CameraStandIn
+import com.norrolia.DigitalWalletApplication
+import com.norrolia.R
+import com.norrolia.view.main.RequestCameraOnboardingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The in-app scanner in its nav graph, with codes held up to the camera stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InAppScannerTest {
+    private val app = RuntimeEnvironment.getApplication() as DigitalWalletApplication
+    private val camera by lazy { app.baseComponent.scannerViewService() as CameraStandIn }
+
+    private fun openScanner(cameraAllowed: Boolean = true): ScannerHostActivity {
+        if (cameraAllowed) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        return Robolectric.buildActivity(ScannerHostActivity::class.java).setup().get().also { idle() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ScannerHostActivity.scanner() = navHost.childFragmentManager.fragments.first() as InAppScannerFragment
+
+    /** The page the scanner opened for [code]: its link, and whether it opened in the app (a custom tab). */
+    private fun opened(code: String): Pair<String?, Boolean> {
+        val activity = openScanner()
+        assertEquals(false, camera.scan(code))
+        idle()
+        val intent = shadowOf(activity).nextStartedActivity ?: return null to false
+        return intent.dataString to intent.hasExtra(CustomTabsIntent.EXTRA_SESSION)
+    }
+
+    @Test
+    fun scannedLinksOpenByWhereTheyPointAndOtherCodesAreRefused() {
+        assertEquals("https://online.justice.vic.gov.au/fines" to false, opened("https://online.justice.vic.gov.au/fines"))
+        assertEquals("http://localhost/services/renew" to true, opened("http://localhost/services/renew"))
+
+        val activity = openScanner()
+        camera.scan("not a link")
+        idle()
+        val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.unsupported_qr_message), shadowOf(dialog).message)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull("no code is read while the message shows", camera.scan("not a link"))
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(false, camera.scan("still not a link"))
+    }
+
+    @Test
+    fun torchTogglesThroughTheCamera() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
+        val scanner = openScanner().scanner()
+        val torch = allViews(scanner.binding.root).filterIsInstance<ImageView>()
+            .single { it.contentDescription == app.getString(R.string.accessibility_toggle_torch_off) }
+
+        torch.performClick()
+        idle()
+        assertTrue(camera.torchOn)
+        assertEquals(app.getString(R.string.accessibility_toggle_torch_on), torch.contentDescription)
+        torch.performClick()
+        assertFalse(camera.torchOn)
+    }
+
+    @Test
+    fun withoutCameraPermissionTheOnboardingAsksFirst() {
+        val activity = openScanner(cameraAllowed = false)
+        val onboarding = activity.navHost.childFragmentManager.fragments.last() as RequestCameraOnboardingFragment
+        assertNull("the camera waits", camera.scan("not a link"))
+
+        allViews(onboarding.binding.root).single { it is android.widget.Button }.performClick()
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(listOf(activity.scanner()), activity.navHost.childFragmentManager.fragments)
+        assertEquals(false, camera.scan("not a link"))
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
+}
