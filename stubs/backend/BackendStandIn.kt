@@ -25,6 +25,7 @@ class BackendStandIn : Dispatcher() {
     val signIn = SignInServer(this)
     val holdings = HoldingsServer(this)
     val checkIn = CheckInServer(this)
+    val qr = QrServer(this)
 
     /** Answers [method] requests whose path matches [path] (a regex; its groups are handed to [answer]). */
     fun route(method: String, path: String, answer: (RecordedRequest, List<String>) -> MockResponse) {

@@ -24,9 +24,9 @@ class QrServerVerifyServiceImpl @Inject constructor(private val api: QRCodeApi) 
      */
     override fun getQrServerVerifyResult(baseUrl: String, qrJWT: String): ApiResult<QrVerifiedEncryptedData> {
         val service: Call<QrVerifiedEncryptedData> = api.verifyQRServerFieldSelect(
-                baseUrl               =   baseUrl,
-                uuid                  =   UUID.randomUUID().toString(),
-                requestBody           =   VerifyQRServerBody(qrJwt = qrJWT)
+                fullPath              =   baseUrl,
+                transaction           =   UUID.randomUUID().toString(),
+                body                  =   VerifyQRServerBody(jwt = qrJWT)
         )
         // The mapper's input and output type are both QrVerifiedEncryptedData. A new executor is
         // built per call, so no mapper state carries over between calls.
