@@ -80,14 +80,14 @@ class QrServerVerifyUseCaseImpl @Inject constructor(
 
     internal fun mapByVersion(details: QrVerifiedDetails): JwtVersionHoldingUseCase.Result {
         return if (details.version == "1.0") {
-            jwtV1Mapper.map(PresentationHolding(details = details))
+            jwtV1Mapper.map(PresentationHolding(qrVerifiedDetails = details))
         } else {
             JwtVersionHoldingUseCase.Result.Error(JwtVersionHoldingUseCase.JwtError.VERSION_NOT_SUPPORTED)
         }
     }
 
     private fun decodeBase64(originStr: String?): ByteArray {
-        return if (sdkVersionHelper.getSdkVersion() >= Build.VERSION_CODES.O) {
+        return if (sdkVersionHelper.sdkVersion >= Build.VERSION_CODES.O) {
             Base64.getDecoder().decode(originStr)
         } else {
             android.util.Base64.decode(originStr, android.util.Base64.DEFAULT)

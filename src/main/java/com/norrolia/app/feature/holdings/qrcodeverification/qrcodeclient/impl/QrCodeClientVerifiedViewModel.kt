@@ -71,13 +71,13 @@ class QrCodeClientVerifiedViewModel @Inject constructor(
     private fun trackVerifyDetails(isAutoRedirection: Boolean) {
         if (isAutoRedirection) {
             analyticsManager.qrScannerAnalytics.trackAutoRedirectionToVerifyDetails(
-                qrCodeHolding = holdingType.holdingName,
-                isOpenExternally = isOpenExternally(target),
+                cardType = holdingType.holdingName,
+                openExternally = isOpenExternally(target),
             )
         } else {
             analyticsManager.qrScannerAnalytics.trackOnClickToVerifyDetails(
-                qrCodeHolding = holdingType.holdingName,
-                isOpenExternally = isOpenExternally(target),
+                cardType = holdingType.holdingName,
+                openExternally = isOpenExternally(target),
             )
         }
     }

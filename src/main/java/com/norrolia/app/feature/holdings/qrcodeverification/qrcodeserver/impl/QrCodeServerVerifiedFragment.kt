@@ -19,23 +19,21 @@ import javax.inject.Inject
  * flow, and "scan another" returns to scanning.
  */
 class QrCodeServerVerifiedFragment : BaseAppFragment<FragmentQrCodeServerVerifiedBinding>() {
-    private val layoutId = R.layout.fragment_qr_code_server_verified
+    override val layoutId = R.layout.fragment_qr_code_server_verified
 
     private var holdingViewAdapter: HoldingViewAdapter? = null
 
     lateinit var sharedViewModel: QrCodeVerificationSharedViewModel
 
     /**
-     * Scoped to this fragment and created lazily on first getViewModel() call.
+     * Scoped to this fragment and created lazily on first viewModel read.
      */
     private val viewModelDelegate = viewModels<QrCodeVerifyViewModel> { viewModelFactory }
 
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    override fun getLayoutId() = layoutId
-
-    override fun getViewModel(): QrCodeVerifyViewModel = viewModelDelegate.value
+    override val viewModel: QrCodeVerifyViewModel get() = viewModelDelegate.value
 
     override fun viewInitialized() {
         super.viewInitialized()
