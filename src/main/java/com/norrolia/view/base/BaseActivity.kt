@@ -39,5 +39,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), HasAndro
         binding.setVariable(BR.vm, viewModel)
     }
 
-    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+    /** Its own graph's injector; a fragment that one has none for (the base graph's: the scanner screens) goes to the application's. */
+    override fun androidInjector(): AndroidInjector<Any> =
+        AndroidInjector { if (!androidInjector.maybeInject(it)) (application as HasAndroidInjector).androidInjector().inject(it) }
 }

@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.navigation.fragment.NavHostFragment
 import camera.CameraStandIn
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.R
+import com.norrolia.app.view.main.MainActivityServer
 import com.norrolia.view.main.RequestCameraOnboardingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +98,16 @@ class InAppScannerTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle()
         assertEquals(listOf(activity.scanner()), activity.navHost.childFragmentManager.fragments)
+        assertEquals(false, camera.scan("not a link"))
+    }
+
+    @Test
+    fun theScannerOpensInTheMainScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = Robolectric.buildActivity(MainActivityServer::class.java).setup().get()
+        val navHost = main.supportFragmentManager.findFragmentById(com.norrolia.app.R.id.nav_host_fragment) as NavHostFragment
+        navHost.navController.setGraph(R.navigation.nav_scanner)
+        idle()
         assertEquals(false, camera.scan("not a link"))
     }
 
