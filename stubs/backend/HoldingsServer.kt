@@ -1,7 +1,7 @@
 // Stand-in for the holdings servers: for the signed-in user (a live bearer token) the v2 holdings summary and details
 // and the legacy v1 summary and details, each holding handed out as a JWS (ES256) that it signs with its own key;
 // the bootstrap configuration document and the key sets it names; and the assets it was given. It holds the holdings
-// it was given (JSON payloads), nothing else.
+// it was given (JSON payloads), nothing else. (The QR server is QrServer.)
 package backend
 
 import com.norrolia.configuration.DefaultConfigurationSettings

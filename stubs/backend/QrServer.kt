@@ -1,8 +1,8 @@
 // Stand-in for the QR server that signs and checks the QR codes of the holdings the holdings server issued: a client
 // QR is a link to the scan page carrying a signed JWT (type "url": the public URL to open); a server QR ("ia") is made
-// on request from a holding's JWS and shown as a PNG image; its JWT carries the AES key and GCM tag of that holding's
-// fields, which the verify call hands back encrypted with the IV of the app's settings. It signs with the holdings
-// server's key (a test may hand another).
+// on request from a holding's JWS for the signed-in user and shown as a PNG image of a one-minute code; its JWT carries
+// the AES key and GCM tag of that holding's fields, which the verify call hands back encrypted with the IV of the app's
+// settings. It signs with the holdings server's key (a test may hand another) and keeps the filter of each share.
 package backend
 
 import com.norrolia.configuration.DefaultConfigurationSettings
@@ -30,6 +30,9 @@ import javax.imageio.ImageIO
 
 class QrServer(private val backend: BackendStandIn) {
     private val issued = ConcurrentHashMap<String, String>()
+
+    /** The server QR shares made: the filter of each, by its JWT's id. */
+    val shares = ConcurrentHashMap<String, String>()
     private val bodies = backend.moshi.adapter(Map::class.java)
 
     init {
@@ -40,7 +43,7 @@ class QrServer(private val backend: BackendStandIn) {
             when {
                 token == null || !backend.signIn.isLive(token) -> MockResponse().setResponseCode(401)
                 !holding.verify(ECDSAVerifier(backend.holdings.signingKey)) -> MockResponse().setResponseCode(400)
-                else -> backend.json(mapOf("qrCodeImage" to "data:image/png;base64," + png(serverLink(holding.payload.toJSONObject())),
+                else -> backend.json(mapOf("qrCodeImage" to "data:image/png;base64," + png(serverLink(holding.payload.toJSONObject(), body["filter"] as String)),
                     "expireAt" to System.currentTimeMillis() / 1000 + EXPIRY_SECONDS))
             }
         }
@@ -58,7 +61,7 @@ class QrServer(private val backend: BackendStandIn) {
         link(claims("url", holdingType).claim("p", mapOf("u" to publicUrl, "t" to target)).build(), signer)
 
     /** A server QR: the holding's fields encrypted under a new key, kept for the verify call. */
-    private fun serverLink(holding: Map<String, Any?>): String {
+    private fun serverLink(holding: Map<String, Any?>, filter: String): String {
         val key = (1..32).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
         val fields = mapOf("version" to holding["version"], "presentation" to holding["presentation"],
             "data" to holding["dynamicData"], "assets" to holding["assets"])
@@ -68,6 +71,7 @@ class QrServer(private val backend: BackendStandIn) {
         }
         val sealed = cipher.doFinal(backend.moshi.adapter(Any::class.java).toJson(fields).toByteArray())
         val id = UUID.randomUUID().toString()
+        shares[id] = filter
         issued[id] = Base64.getEncoder().encodeToString(sealed.copyOfRange(0, sealed.size - 16))
         val holdingType = (holding["attributes"] as? Map<*, *>)?.get("holdingType") as? String
         val tag = Base64.getEncoder().encodeToString(sealed.copyOfRange(sealed.size - 16, sealed.size))
@@ -90,7 +94,7 @@ class QrServer(private val backend: BackendStandIn) {
     }
 
     private companion object {
-        const val EXPIRY_SECONDS = 300
+        const val EXPIRY_SECONDS = 60
         const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
         val random = SecureRandom()
         val HOLDING_CODES = mapOf("DRIVERLICENCE" to "dl", "WWCCDIGITAL" to "wc", "VBA_PRACTITIONER" to "vb")

@@ -32,7 +32,7 @@ import javax.inject.Inject
 /**
  * The main screen: the tabs of the bottom navigation, each showing its nav graph (nav_graph's nested graphs; the
  * wallet tab shows nav_wallet when logged in, nav_log_out_wallet when not), the sign-in, and the layered security
- * (PIN) in front of what needs it. Injected through the app graph's injector (the variant's subclass is contributed).
+ * (PIN) in front of what needs it; the notifications tab's badge counts the unread notifications. Injected through the app graph's injector (the variant's subclass is contributed).
  */
 open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), AuthenticatedCustomTabsActivityInterface {
 
@@ -58,6 +58,13 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         // the logged-out wallet's "get started" (its view model is the activity's)
         ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()
             .observe(this, EventObserver { login() })
+        viewModel.observeBadgeCount { count ->
+            binding.bottomNavigationView.getOrCreateBadge(R.id.notification_nav_bottom_item).apply {
+                number = count
+                isVisible = count > 0
+                backgroundColor = getColor(R.color.notification_badge_bg)
+            }
+        }
         selectWalletPage()
         if (savedInstanceState == null && intent.getBooleanExtra(LOGIN_EXPIRED, false)) login()
     }
