@@ -1,8 +1,8 @@
 // Stand-in for the QR server that signs and checks the QR codes of the holdings the holdings server issued: a client
 // QR is a link to the scan page carrying a signed JWT (type "url": the public URL to open); a server QR ("ia") is made
 // on request from a holding's JWS for the signed-in user and shown as a PNG image of a one-minute code; its JWT carries
-// the AES key and GCM tag of that holding's fields, which the verify call hands back encrypted with the IV of the app's
-// settings. It signs with the holdings server's key (a test may hand another) and keeps the filter of each share.
+// the AES key and GCM tag of that holding's fields (its data and assets, and its presentation as a verified result),
+// which the verify call hands back encrypted with the IV of the app's settings. It signs with the holdings server's key (a test may hand another) and keeps the filter of each share.
 package backend
 
 import com.norrolia.configuration.DefaultConfigurationSettings
@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockResponse
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.security.SecureRandom
+import java.time.Instant
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -63,7 +64,10 @@ class QrServer(private val backend: BackendStandIn) {
     /** A server QR: the holding's fields encrypted under a new key, kept for the verify call. */
     private fun serverLink(holding: Map<String, Any?>, filter: String): String {
         val key = (1..32).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
-        val fields = mapOf("version" to holding["version"], "presentation" to holding["presentation"],
+        // the holding's own presentation, as the verified result of it
+        val parameters = ((holding["presentation"] as? Map<*, *>)?.get("parameters") as? Map<*, *>).orEmpty() +
+            ("validation" to mapOf("title" to "Verified by the issuer", "verified" to Instant.now().toString()))
+        val fields = mapOf("version" to holding["version"], "presentation" to mapOf("type" to "verified.success", "parameters" to parameters),
             "data" to holding["dynamicData"], "assets" to holding["assets"])
         val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
             init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"),

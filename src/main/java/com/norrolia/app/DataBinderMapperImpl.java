@@ -139,7 +139,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MANAGEMYCARDITEM = 71;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  private static final int LAYOUT_FRAGMENTQRCODEVERIFY = 72;
+
+  private static final int LAYOUT_LAYOUTVERIFYGENERICERROR = 73;
+
+  private static final int LAYOUT_FRAGMENTQRCODECLIENTVERIFIED = 74;
+
+  private static final int LAYOUT_FRAGMENTQRCODESERVERVERIFIED = 75;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
   private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 12;
 
   private static final int LAYOUT_LAYOUTERRORMESSAGES = 13;
@@ -238,6 +246,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_share_holding_verify_with_subimage, LAYOUT_ITEMSHAREHOLDINGVERIFYWITHSUBIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_sharing_option, LAYOUT_ITEMSHARINGOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.manage_my_card_item, LAYOUT_MANAGEMYCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_verify, LAYOUT_FRAGMENTQRCODEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_verify_generic_error, LAYOUT_LAYOUTVERIFYGENERICERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_client_verified, LAYOUT_FRAGMENTQRCODECLIENTVERIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_server_verified, LAYOUT_FRAGMENTQRCODESERVERVERIFIED);
   }
 
   @Override
@@ -675,6 +687,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for manage_my_card_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQRCODEVERIFY: {
+          if ("layout/fragment_qr_code_verify_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVERIFYGENERICERROR: {
+          if ("layout/layout_verify_generic_error_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutVerifyGenericErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_verify_generic_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQRCODECLIENTVERIFIED: {
+          if ("layout/fragment_qr_code_client_verified_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeClientVerifiedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_client_verified is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQRCODESERVERVERIFIED: {
+          if ("layout/fragment_qr_code_server_verified_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeServerVerifiedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_server_verified is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -787,7 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 
     static {
       sKeys.put("layout/fragment_splash_screen_0", com.norrolia.app.R.layout.fragment_splash_screen);
@@ -861,6 +897,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_holding_verify_with_subimage_0", com.norrolia.app.R.layout.item_share_holding_verify_with_subimage);
       sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
       sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
+      sKeys.put("layout/fragment_qr_code_verify_0", com.norrolia.app.R.layout.fragment_qr_code_verify);
+      sKeys.put("layout/layout_verify_generic_error_0", com.norrolia.app.R.layout.layout_verify_generic_error);
+      sKeys.put("layout/fragment_qr_code_client_verified_0", com.norrolia.app.R.layout.fragment_qr_code_client_verified);
+      sKeys.put("layout/fragment_qr_code_server_verified_0", com.norrolia.app.R.layout.fragment_qr_code_server_verified);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity
 import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivity
 import com.norrolia.app.view.splash.SplashActivity
 import com.norrolia.app.view.whatsnew.WhatsNewActivity
@@ -19,6 +20,8 @@ interface AppComponent {
     fun inject(activity: WhatsNewActivity)
 
     fun inject(activity: NotificationConsentActivity)
+
+    fun inject(activity: QrCodeVerificationMainActivity)
 
     fun androidInjector(): DispatchingAndroidInjector<Any>
 }

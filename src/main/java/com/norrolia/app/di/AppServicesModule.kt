@@ -1,6 +1,14 @@
 package com.norrolia.app.di
 
 import android.content.Context
+import com.norrolia.app.api.services.QrServerVerifyService
+import com.norrolia.app.api.services.QrServerVerifyServiceImpl
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCase
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCase
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCaseImpl
+import com.norrolia.app.feature.utils.QrCodeSignedJwt
+import com.norrolia.app.oidc.config.ConfigService
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.api.AuthApi
 import com.norrolia.app.api.AssetApi
@@ -240,6 +248,23 @@ class AppServicesModule {
     fun provideJwtVersioningUseCase(
         holdingUseCase: HoldingUseCase, holdingMigrationUseCase: HoldingMigrationUseCase, featureSwitchSettings: FeatureSwitchSettings
     ): JwtVersionHoldingUseCase = JwtVersionHoldingUseCaseImpl(holdingUseCase, holdingMigrationUseCase, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideQrServerVerifyService(api: QRCodeApi): QrServerVerifyService = QrServerVerifyServiceImpl(api)
+
+    @ActivityScope
+    @Provides
+    fun provideQrCodeVerifyUseCase(
+        featureSwitchSettings: FeatureSwitchSettings, configService: ConfigService, qrCodeSignedJwt: QrCodeSignedJwt
+    ): QrCodeVerifyUseCase = QrCodeVerifyUseCaseImpl(featureSwitchSettings, configService, qrCodeSignedJwt)
+
+    @ActivityScope
+    @Provides
+    fun provideQrServerVerifyUseCase(
+        qrServerVerifyService: QrServerVerifyService, featureSwitchSettings: FeatureSwitchSettings,
+        configurationSettings: ConfigurationSettings, sdkVersionHelper: SdkVersionHelper
+    ): QrServerVerifyUseCase = QrServerVerifyUseCaseImpl(qrServerVerifyService, featureSwitchSettings, configurationSettings, sdkVersionHelper)
 
     @ActivityScope
     @Provides

@@ -3,6 +3,7 @@ package com.norrolia.app.di
 import androidx.lifecycle.ViewModel
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel
 import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsViewModel
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel
@@ -45,4 +46,9 @@ abstract class AppViewModelsModule {
     @IntoMap
     @ViewModelKey(MyWalletLoggedOutViewModel::class)
     internal abstract fun myWalletLoggedOutViewModel(viewModel: MyWalletLoggedOutViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(QrCodeVerifyViewModel::class)
+    abstract fun qrCodeVerifyViewModel(viewModel: QrCodeVerifyViewModel): ViewModel
 }

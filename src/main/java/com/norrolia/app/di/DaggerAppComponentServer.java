@@ -21,6 +21,7 @@ import com.norrolia.app.api.services.EarlyAccessService;
 import com.norrolia.app.api.services.FeedbackService;
 import com.norrolia.app.api.services.HoldingLegacyService;
 import com.norrolia.app.api.services.HoldingV2Service;
+import com.norrolia.app.api.services.QrServerVerifyService;
 import com.norrolia.app.feature.alert.impl.AlertFragment;
 import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
 import com.norrolia.app.feature.alert.impl.AlertViewModel;
@@ -34,6 +35,8 @@ import com.norrolia.app.feature.feedback.usecase.PostFeedbackUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.HoldingMigrationUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.HoldingUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.JwtVersionHoldingUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCase;
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment;
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment_MembersInjector;
@@ -46,6 +49,16 @@ import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmen
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2_MembersInjector;
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsViewModelV2;
 import com.norrolia.app.feature.holdings.managemycards.usecase.TransformHoldingsManageMyCardsUseCase;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedViewModel;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel_Factory;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment_MembersInjector;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingViewModel;
@@ -85,6 +98,7 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.feature.utils.QrCodeSignedJwt_Factory;
 import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
@@ -109,6 +123,7 @@ import com.norrolia.app.utilities.ImageLoaderImp_Factory;
 import com.norrolia.app.utilities.SdkVersionHelper;
 import com.norrolia.app.utilities.SdkVersionHelperImpl;
 import com.norrolia.app.utilities.SdkVersionHelperImpl_Factory;
+import com.norrolia.app.view.base.AppDaggerAppCompatActivity_MembersInjector;
 import com.norrolia.app.view.base.BaseAppActivity_MembersInjector;
 import com.norrolia.app.view.main.DeleteAccountFragment;
 import com.norrolia.app.view.main.DeleteAccountFragment_MembersInjector;
@@ -545,6 +560,61 @@ public final class DaggerAppComponentServer {
         create(WhatsNewPageFragment instance) {
       Preconditions.checkNotNull(instance);
       return new WhatsNewPageFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeVerifyFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeVerifyFragment
+          .QrCodeVerifyFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeVerifyFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+        create(QrCodeVerifyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeVerifyFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeClientVerifiedFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+          .QrCodeClientVerifiedFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeClientVerifiedFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+            .QrCodeClientVerifiedFragmentSubcomponent
+        create(QrCodeClientVerifiedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeClientVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeServerVerifiedFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+          .QrCodeServerVerifiedFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeServerVerifiedFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+            .QrCodeServerVerifiedFragmentSubcomponent
+        create(QrCodeServerVerifiedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeServerVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -1298,6 +1368,112 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class QrCodeVerifyFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeVerifyFragment
+          .QrCodeVerifyFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeVerifyFragmentSubcomponentImpl qrCodeVerifyFragmentSubcomponentImpl = this;
+
+    QrCodeVerifyFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeVerifyFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(QrCodeVerifyFragment instance) {
+      injectQrCodeVerifyFragment(instance);
+    }
+
+    private QrCodeVerifyFragment injectQrCodeVerifyFragment(QrCodeVerifyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeVerifyFragment_MembersInjector.injectViewModel(
+          instance, appComponentServerImpl.qrCodeVerifyViewModel());
+      return instance;
+    }
+  }
+
+  private static final class QrCodeClientVerifiedFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+          .QrCodeClientVerifiedFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeClientVerifiedFragmentSubcomponentImpl
+        qrCodeClientVerifiedFragmentSubcomponentImpl = this;
+
+    QrCodeClientVerifiedFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeClientVerifiedFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    QrCodeClientVerifiedViewModel qrCodeClientVerifiedViewModel() {
+      return new QrCodeClientVerifiedViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()));
+    }
+
+    @Override
+    public void inject(QrCodeClientVerifiedFragment instance) {
+      injectQrCodeClientVerifiedFragment(instance);
+    }
+
+    private QrCodeClientVerifiedFragment injectQrCodeClientVerifiedFragment(
+        QrCodeClientVerifiedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeClientVerifiedFragment_MembersInjector.injectViewModel(
+          instance, qrCodeClientVerifiedViewModel());
+      return instance;
+    }
+  }
+
+  private static final class QrCodeServerVerifiedFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+          .QrCodeServerVerifiedFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeServerVerifiedFragmentSubcomponentImpl
+        qrCodeServerVerifiedFragmentSubcomponentImpl = this;
+
+    QrCodeServerVerifiedFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeServerVerifiedFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(QrCodeServerVerifiedFragment instance) {
+      injectQrCodeServerVerifiedFragment(instance);
+    }
+
+    private QrCodeServerVerifiedFragment injectQrCodeServerVerifiedFragment(
+        QrCodeServerVerifiedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeServerVerifiedFragment_MembersInjector.injectImageLoader(
+          instance, appComponentServerImpl.imageLoader());
+      return instance;
+    }
+  }
+
   private static final class MainActivityServerSubcomponentImpl
       implements ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent {
     private final AppComponentServerImpl appComponentServerImpl;
@@ -1457,6 +1633,18 @@ public final class DaggerAppComponentServer {
 
     Provider<MyWalletLoggedOutViewModel> myWalletLoggedOutViewModelProvider;
 
+    Provider<QrCodeVerifyUseCase> provideQrCodeVerifyUseCaseProvider;
+
+    Provider<QrServerVerifyService> provideQrServerVerifyServiceProvider;
+
+    Provider<SdkVersionHelperImpl> sdkVersionHelperImplProvider;
+
+    Provider<SdkVersionHelper> provideSdkVersionHelperProvider;
+
+    Provider<QrServerVerifyUseCase> provideQrServerVerifyUseCaseProvider;
+
+    Provider<QrCodeVerifyViewModel> qrCodeVerifyViewModelProvider;
+
     Provider<
             SupportFragmentModule_ContributeFingerprintDialogFragment
                 .FingerprintDialogFragmentSubcomponent.Factory>
@@ -1549,6 +1737,21 @@ public final class DaggerAppComponentServer {
                 .Factory>
         whatsNewPageFragmentSubcomponentFactoryProvider;
 
+    Provider<
+            SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+                .Factory>
+        qrCodeVerifyFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                .QrCodeClientVerifiedFragmentSubcomponent.Factory>
+        qrCodeClientVerifiedFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                .QrCodeServerVerifiedFragmentSubcomponent.Factory>
+        qrCodeServerVerifiedFragmentSubcomponentFactoryProvider;
+
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
@@ -1580,10 +1783,6 @@ public final class DaggerAppComponentServer {
 
     Provider<EncryptionUtils> encryptionUtilsProvider;
 
-    Provider<SdkVersionHelperImpl> sdkVersionHelperImplProvider;
-
-    Provider<SdkVersionHelper> provideSdkVersionHelperProvider;
-
     Provider<DeviceRegisterAuthenticationUseCase> provideDeviceAuthenticationUseCaseProvider;
 
     Provider<EarlyAccessApi> provideEarlyAccessApiProvider;
@@ -1608,7 +1807,7 @@ public final class DaggerAppComponentServer {
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(
-              5)
+              6)
           .put(
               HoldingListFragmentViewModel.class,
               ((Provider) (holdingListFragmentViewModelProvider)))
@@ -1618,6 +1817,7 @@ public final class DaggerAppComponentServer {
           .put(HoldingDetailsViewModel.class, ((Provider) (holdingDetailsViewModelProvider)))
           .put(EnlargeQRCodeViewModel.class, ((Provider) (enlargeQRCodeViewModelProvider)))
           .put(MyWalletLoggedOutViewModel.class, ((Provider) (myWalletLoggedOutViewModelProvider)))
+          .put(QrCodeVerifyViewModel.class, ((Provider) (qrCodeVerifyViewModelProvider)))
           .build();
     }
 
@@ -1683,7 +1883,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(20)
+              newMapBuilder(23)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1737,6 +1937,15 @@ public final class DaggerAppComponentServer {
           .put(
               WhatsNewPageFragment.class,
               ((Provider) (whatsNewPageFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeVerifyFragment.class,
+              ((Provider) (qrCodeVerifyFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeClientVerifiedFragment.class,
+              ((Provider) (qrCodeClientVerifiedFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeServerVerifiedFragment.class,
+              ((Provider) (qrCodeServerVerifiedFragmentSubcomponentFactoryProvider)))
           .put(
               MainActivityServer.class,
               ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
@@ -1795,6 +2004,13 @@ public final class DaggerAppComponentServer {
           Preconditions.checkNotNullFromComponent(baseComponent.context()),
           pushNotificationRepository(),
           Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
+    }
+
+    QrCodeVerifyViewModel qrCodeVerifyViewModel() {
+      return new QrCodeVerifyViewModel(
+          provideQrCodeVerifyUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager()),
+          provideQrServerVerifyUseCaseProvider.get());
     }
 
     HoldingsService holdingsService() {
@@ -2006,6 +2222,41 @@ public final class DaggerAppComponentServer {
               provideImageLoaderProvider, featureSwitchSettingsProvider);
       this.myWalletLoggedOutViewModelProvider =
           MyWalletLoggedOutViewModel_Factory.create(analyticsManagerProvider);
+      this.provideQrCodeVerifyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrCodeVerifyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  featureSwitchSettingsProvider,
+                  configServiceProvider,
+                  QrCodeSignedJwt_Factory.create()));
+      this.provideQrServerVerifyServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrServerVerifyServiceFactory.create(
+                  appServicesModuleParam, provideQrCodeApiProvider));
+      this.sdkVersionHelperImplProvider = SdkVersionHelperImpl_Factory.create(contextProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
+      this.provideSdkVersionHelperProvider =
+          AppServicesModule_ProvideSdkVersionHelperFactory.create(
+              appServicesModuleParam, sdkVersionHelperImplProvider);
+      this.provideQrServerVerifyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrServerVerifyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideQrServerVerifyServiceProvider,
+                  featureSwitchSettingsProvider,
+                  configurationSettingsProvider,
+                  provideSdkVersionHelperProvider));
+      this.qrCodeVerifyViewModelProvider =
+          QrCodeVerifyViewModel_Factory.create(
+              provideQrCodeVerifyUseCaseProvider,
+              analyticsManagerProvider,
+              provideQrServerVerifyUseCaseProvider);
       this.fingerprintDialogFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeFingerprintDialogFragment
@@ -2039,13 +2290,6 @@ public final class DaggerAppComponentServer {
               return new HoldingDetailsFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize3(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
       this.holdingErrorHandlingFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeHoldingErrorHandlingFragment
@@ -2220,6 +2464,46 @@ public final class DaggerAppComponentServer {
               return new WhatsNewPageFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.qrCodeVerifyFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeVerifyFragment
+                    .QrCodeVerifyFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeVerifyFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.qrCodeClientVerifiedFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                  .QrCodeClientVerifiedFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                    .QrCodeClientVerifiedFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeClientVerifiedFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.qrCodeServerVerifiedFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                  .QrCodeServerVerifiedFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                    .QrCodeServerVerifiedFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeServerVerifiedFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(
+        final AppServicesModule appServicesModuleParam,
+        final NotificationsModule notificationsModuleParam,
+        final BaseComponent baseComponentParam) {
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -2270,13 +2554,6 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegistrationAuthenticationServiceFactory.create(
                   appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize4(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
       this.notificationsSharedPreferenceProvider =
           new NotificationsSharedPreferenceProvider(baseComponentParam);
       this.accountLogoutUseCaseImplProvider =
@@ -2297,10 +2574,6 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));
       this.encryptionUtilsProvider = new EncryptionUtilsProvider(baseComponentParam);
-      this.sdkVersionHelperImplProvider = SdkVersionHelperImpl_Factory.create(contextProvider);
-      this.provideSdkVersionHelperProvider =
-          AppServicesModule_ProvideSdkVersionHelperFactory.create(
-              appServicesModuleParam, sdkVersionHelperImplProvider);
       this.provideDeviceAuthenticationUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceAuthenticationUseCaseFactory.create(
@@ -2353,6 +2626,11 @@ public final class DaggerAppComponentServer {
     }
 
     @Override
+    public void inject(QrCodeVerificationMainActivity activity) {
+      injectQrCodeVerificationMainActivity(activity);
+    }
+
+    @Override
     public DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingAndroidInjector_Factory.newInstance(
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
@@ -2393,6 +2671,15 @@ public final class DaggerAppComponentServer {
       NotificationConsentActivity_MembersInjector.injectViewModel(
           instance4, notificationConsentViewModel());
       return instance4;
+    }
+
+    private QrCodeVerificationMainActivity injectQrCodeVerificationMainActivity(
+        QrCodeVerificationMainActivity instance5) {
+      AppDaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance5, androidInjector());
+      AppDaggerAppCompatActivity_MembersInjector.injectViewModelFactory(
+          instance5, viewModelFactory());
+      return instance5;
     }
 
     private static final class ContextProvider implements Provider<Context> {

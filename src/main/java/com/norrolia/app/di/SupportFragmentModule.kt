@@ -1,6 +1,9 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.alert.impl.AlertFragment
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2
@@ -85,4 +88,13 @@ abstract class SupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeWhatsNewPageFragment(): WhatsNewPageFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeQrCodeVerifyFragment(): QrCodeVerifyFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeQrCodeClientVerifiedFragment(): QrCodeClientVerifiedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeQrCodeServerVerifiedFragment(): QrCodeServerVerifiedFragment
 }

@@ -9,13 +9,11 @@ import com.norrolia.app.api.holdings.HoldingV2Api
 import com.norrolia.app.api.holdings.QRCodeApi
 import com.norrolia.app.api.holdings.v1.network.mapper.HoldingTokenConvertorImpl
 import com.norrolia.app.api.services.HoldingServiceImpl
-import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCaseImpl
 import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCase
 import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCaseImpl
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
 import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCaseImpl
-import com.norrolia.app.feature.utils.QrCodeSignedJwt
 import com.norrolia.app.holdings.HoldingParser
 import com.norrolia.app.holdings.HoldingsService
 import com.norrolia.app.model.SharingType
@@ -48,7 +46,6 @@ class QrFixture {
     val qrCodeApi: QRCodeApi = base.api(QRCodeApi::class.java, baseUrl)
     private val imageLoader = ImageLoaderImp(base.context)
     private val share = ShareHoldingQrUseCaseImpl(HoldingsService(storage, qrCodeApi, signIn.authUtility), imageLoader)
-    val verify = QrCodeVerifyUseCaseImpl(switches, configService, QrCodeSignedJwt())
     private val details = HoldingDetailsUseCaseImpl(
         HoldingServiceImpl(base.api(HoldingV2Api::class.java, baseUrl), signIn.authUtility, HoldingTokenConvertorImpl(
             ConfigurationDocument(configService), AppStartUp(), HoldingParser(), HoldingValidatorImpl(switches), base.analytics,
@@ -61,10 +58,10 @@ class QrFixture {
         signIn.authUtility.exchangeAuthorizationCode(signIn.signInResult()).blockingGet()
     }
 
-    /** Gives the user the version 1.0 holding [link] (its [attributes], data fields and sharing list, JSON) on the device. */
-    fun addHolding(link: String, attributes: String, data: String = "{}", sharing: String = "[]") {
+    /** Gives the user the version 1.0 holding [link] (its [attributes], data fields and presentation parameters, JSON) on the device. */
+    fun addHolding(link: String, attributes: String, data: String = "{}", presentation: String = "{}") {
         base.backend.holdings.addHolding("""{"link":"$link","version":"1.0","attributes":$attributes,
-            "presentation":{"type":"licence"},"dynamicData":$data,"sharing":$sharing}""")
+            "presentation":{"type":"view-details.standard","parameters":$presentation},"dynamicData":$data}""")
         runBlocking { details.execute(HoldingDetailsUseCase.Params(link)) }
     }
 

@@ -39,7 +39,7 @@ class QrCodeServerVerifiedFragment : BaseAppFragment<FragmentQrCodeServerVerifie
         super.viewInitialized()
         // Item actions are ignored on this screen
         holdingViewAdapter =
-            HoldingViewAdapter(imageLoader = imageLoader) { _: HoldingItemActionType, _: Any -> }
+            HoldingViewAdapter(imageLoader = imageLoader) { _: HoldingItemActionType, _: Any? -> }
         // Scoped to the activity, so it holds the result stored before this screen opened and
         // outlives this fragment.
         sharedViewModel = ViewModelProvider(requireActivity()).get(
