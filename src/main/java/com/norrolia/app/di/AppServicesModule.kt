@@ -51,10 +51,16 @@ import com.norrolia.app.feature.holdings.usecase.v2.HoldingSummaryUseCaseImpl
 import com.norrolia.app.feature.holdings.utils.HoldingConfiguration
 import com.norrolia.app.feature.holdings.utils.HoldingConfigurationImpl
 import com.norrolia.app.holdings.HoldingsService
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelper
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationDataHelperImpl
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessaging
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl
 import com.norrolia.app.utilities.HoldingValidator
 import com.norrolia.app.utilities.HoldingValidatorImpl
 import com.norrolia.app.utilities.ImageLoader
 import com.norrolia.app.utilities.ImageLoaderImp
+import com.norrolia.feature.pushNotification.NotificationsManager
 import com.norrolia.app.api.DeviceRegisterAuthenticationApi
 import com.norrolia.app.api.EarlyAccessApi
 import com.norrolia.app.api.holdings.QRCodeApi
@@ -137,6 +143,15 @@ class AppServicesModule {
     @Provides
     fun provideDeviceRegistrationAuthenticationService(api: DeviceRegisterAuthenticationApi): DeviceRegistrationAuthenticationService =
         DeviceRegistrationAuthenticationServiceImpl(api)
+
+    @Provides
+    fun provideNotificationsManager(impl: NotificationsManagerImpl): NotificationsManager = impl
+
+    @Provides
+    fun provideNotificationMessaging(impl: NotificationMessagingImpl): NotificationMessaging = impl
+
+    @Provides
+    fun provideNotificationDataHelper(): NotificationDataHelper = NotificationDataHelperImpl()
 
     @Provides
     fun provideSdkVersionHelper(impl: SdkVersionHelperImpl): SdkVersionHelper = impl

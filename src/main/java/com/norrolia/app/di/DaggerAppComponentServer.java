@@ -98,6 +98,7 @@ import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Facto
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
+import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
 import com.norrolia.app.feature.utils.QrCodeSignedJwt_Factory;
 import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
@@ -114,6 +115,10 @@ import com.norrolia.app.oidc.config.ConfigurationDocument;
 import com.norrolia.app.oidc.config.ConfigurationDocument_Factory;
 import com.norrolia.app.services.AssetService;
 import com.norrolia.app.services.AssetService_Factory;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService;
+import com.norrolia.app.services.remotenotification.NotificationMessagingService_MembersInjector;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessaging;
+import com.norrolia.app.services.remotenotification.notificationmessages.NotificationMessagingImpl;
 import com.norrolia.app.utilities.HoldingValidator;
 import com.norrolia.app.utilities.HoldingValidatorImpl;
 import com.norrolia.app.utilities.HoldingValidatorImpl_Factory;
@@ -213,8 +218,7 @@ public final class DaggerAppComponentServer {
     @Override
     public AppComponentServer create(BaseComponent baseComponent) {
       Preconditions.checkNotNull(baseComponent);
-      return new AppComponentServerImpl(
-          new AppServicesModule(), new NotificationsModule(), baseComponent);
+      return new AppComponentServerImpl(new AppServicesModule(), baseComponent);
     }
   }
 
@@ -615,6 +619,25 @@ public final class DaggerAppComponentServer {
         create(QrCodeServerVerifiedFragment instance) {
       Preconditions.checkNotNull(instance);
       return new QrCodeServerVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationMessagingServiceSubcomponentFactory
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationMessagingServiceSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeNotificationMessagingService
+            .NotificationMessagingServiceSubcomponent
+        create(NotificationMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationMessagingServiceSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -1474,6 +1497,40 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class NotificationMessagingServiceSubcomponentImpl
+      implements ActivityModule_ContributeNotificationMessagingService
+          .NotificationMessagingServiceSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationMessagingServiceSubcomponentImpl
+        notificationMessagingServiceSubcomponentImpl = this;
+
+    NotificationMessagingServiceSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationMessagingService instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(NotificationMessagingService instance) {
+      injectNotificationMessagingService(instance);
+    }
+
+    private NotificationMessagingService injectNotificationMessagingService(
+        NotificationMessagingService instance) {
+      NotificationMessagingService_MembersInjector.injectNotificationMessaging(
+          instance, appComponentServerImpl.notificationMessaging());
+      NotificationMessagingService_MembersInjector.injectNotificationsSharedPreference(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.notificationsSharedPreference()));
+      NotificationMessagingService_MembersInjector.injectRegisterDeviceRepository(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.pushNotificationRegisterDevice()));
+      return instance;
+    }
+  }
+
   private static final class MainActivityServerSubcomponentImpl
       implements ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent {
     private final AppComponentServerImpl appComponentServerImpl;
@@ -1533,8 +1590,6 @@ public final class DaggerAppComponentServer {
     private final BaseComponent baseComponent;
 
     private final AppServicesModule appServicesModule;
-
-    private final NotificationsModule notificationsModule;
 
     private final AppComponentServerImpl appComponentServerImpl = this;
 
@@ -1752,6 +1807,11 @@ public final class DaggerAppComponentServer {
                 .QrCodeServerVerifiedFragmentSubcomponent.Factory>
         qrCodeServerVerifiedFragmentSubcomponentFactoryProvider;
 
+    Provider<
+            ActivityModule_ContributeNotificationMessagingService
+                .NotificationMessagingServiceSubcomponent.Factory>
+        notificationMessagingServiceSubcomponentFactoryProvider;
+
     Provider<ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent.Factory>
         mainActivityServerSubcomponentFactoryProvider;
 
@@ -1792,16 +1852,13 @@ public final class DaggerAppComponentServer {
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
     AppComponentServerImpl(
-        AppServicesModule appServicesModuleParam,
-        NotificationsModule notificationsModuleParam,
-        BaseComponent baseComponentParam) {
+        AppServicesModule appServicesModuleParam, BaseComponent baseComponentParam) {
       this.baseComponent = baseComponentParam;
       this.appServicesModule = appServicesModuleParam;
-      this.notificationsModule = notificationsModuleParam;
-      initialize(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize2(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize3(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
-      initialize4(appServicesModuleParam, notificationsModuleParam, baseComponentParam);
+      initialize(appServicesModuleParam, baseComponentParam);
+      initialize2(appServicesModuleParam, baseComponentParam);
+      initialize3(appServicesModuleParam, baseComponentParam);
+      initialize4(appServicesModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
@@ -1883,7 +1940,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(23)
+              newMapBuilder(24)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -1947,6 +2004,9 @@ public final class DaggerAppComponentServer {
               QrCodeServerVerifiedFragment.class,
               ((Provider) (qrCodeServerVerifiedFragmentSubcomponentFactoryProvider)))
           .put(
+              NotificationMessagingService.class,
+              ((Provider) (notificationMessagingServiceSubcomponentFactoryProvider)))
+          .put(
               MainActivityServer.class,
               ((Provider) (mainActivityServerSubcomponentFactoryProvider)))
           .build();
@@ -1998,12 +2058,19 @@ public final class DaggerAppComponentServer {
           .providePushNotificationRepository(appServicesModule, provideDatabaseProvider.get());
     }
 
-    NotificationsManager notificationsManager() {
-      return NotificationsModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
-          notificationsModule,
-          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+    NotificationsManagerImpl notificationsManagerImpl() {
+      return new NotificationsManagerImpl(
           pushNotificationRepository(),
-          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()));
+          Preconditions.checkNotNullFromComponent(baseComponent.notificationsSharedPreference()),
+          Preconditions.checkNotNullFromComponent(baseComponent.encryptionUtils()),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.configurationSettings()));
+    }
+
+    NotificationsManager notificationsManager() {
+      return AppServicesModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
+          appServicesModule, notificationsManagerImpl());
     }
 
     QrCodeVerifyViewModel qrCodeVerifyViewModel() {
@@ -2013,6 +2080,24 @@ public final class DaggerAppComponentServer {
           provideQrServerVerifyUseCaseProvider.get());
     }
 
+    NotificationMessagingImpl notificationMessagingImpl() {
+      return new NotificationMessagingImpl(
+          pushNotificationRepository(),
+          notificationsManager(),
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()),
+          Preconditions.checkNotNullFromComponent(baseComponent.context()),
+          Preconditions.checkNotNullFromComponent(baseComponent.navigationManager()),
+          provideHoldingDetailsUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager()),
+          AppServicesModule_ProvideNotificationDataHelperFactory.provideNotificationDataHelper(
+              appServicesModule));
+    }
+
+    NotificationMessaging notificationMessaging() {
+      return AppServicesModule_ProvideNotificationMessagingFactory.provideNotificationMessaging(
+          appServicesModule, notificationMessagingImpl());
+    }
+
     HoldingsService holdingsService() {
       return new HoldingsService(
           holdingStorage(), provideQrCodeApiProvider.get(), authenticationUtility());
@@ -2020,9 +2105,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.contextProvider = new ContextProvider(baseComponentParam);
       this.provideDatabaseProvider =
           DoubleCheck.provider(
@@ -2106,9 +2189,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize2(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.holdingTokenConvertorImplProvider =
           HoldingTokenConvertorImpl_Factory.create(
               configurationDocumentProvider,
@@ -2238,9 +2319,7 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize3(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideSdkVersionHelperProvider =
           AppServicesModule_ProvideSdkVersionHelperFactory.create(
               appServicesModuleParam, sdkVersionHelperImplProvider);
@@ -2501,9 +2580,18 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize4(
-        final AppServicesModule appServicesModuleParam,
-        final NotificationsModule notificationsModuleParam,
-        final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+      this.notificationMessagingServiceSubcomponentFactoryProvider =
+          new Provider<
+              ActivityModule_ContributeNotificationMessagingService
+                  .NotificationMessagingServiceSubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeNotificationMessagingService
+                    .NotificationMessagingServiceSubcomponent.Factory
+                get() {
+              return new NotificationMessagingServiceSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent

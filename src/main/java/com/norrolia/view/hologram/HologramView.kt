@@ -2,52 +2,51 @@ package com.norrolia.view.hologram
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 
 /**
- * The security sheen over a card: a light wash whose strength follows the phone's tilt ([fade]).
- * It draws only between [setup] and [destroy], and not while paused.
+ * A security hologram: a colour band over the card that shows and shifts as the device tilts ([fade] gets the alpha
+ * the tilt gives), while its screen is resumed.
  */
-class HologramView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null
-) : View(context, attrs) {
+class HologramView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
+    private val paint = Paint()
     private var type: HologramType? = null
-    private var paused = false
+    private var shown = true
 
     fun setup(type: HologramType) {
         this.type = type
         invalidate()
     }
 
-    /** Sheen strength, 0 (none) to 1. */
-    fun fade(strength: Float) {
-        alpha = strength
-    }
-
-    fun onPause() {
-        paused = true
+    fun fade(alpha: Float) {
+        this.alpha = if (shown) alpha else 0f
+        invalidate()
     }
 
     fun onResume() {
-        paused = false
-        invalidate()
+        shown = true
+    }
+
+    fun onPause() {
+        shown = false
+        alpha = 0f
     }
 
     fun destroy() {
+        onPause()
         type = null
-        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-        if (type != null && !paused) canvas.drawColor(SHEEN)
-    }
-
-    private companion object {
-        val SHEEN = Color.argb(96, 255, 255, 255)
+        val colors = type?.colors ?: return
+        // The band moves across the view with the tilt
+        val offset = alpha * 2f * width
+        paint.shader = LinearGradient(offset - width, 0f, offset, height.toFloat(), colors, null, Shader.TileMode.MIRROR)
+        canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
     }
 }
