@@ -26,6 +26,7 @@ import com.norrolia.app.services.AssetService
 import com.norrolia.app.utilities.HoldingValidatorImpl
 import com.norrolia.app.utilities.ImageLoaderImp
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -74,13 +75,11 @@ class QrFixture {
         })
     }
 
-    /** Reads the QR code of [image] as a camera would, with the screen's white around it. */
+    /** Reads the QR code of [image] (the code alone) as a camera would. */
     private fun read(image: Bitmap): String {
-        val margin = 16
-        val width = image.width + 2 * margin
-        val pixels = IntArray(width * width) { -1 }
-        image.getPixels(pixels, margin * width + margin, width, 0, 0, image.width, image.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(width, width, pixels)))).text
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     fun stop() {
