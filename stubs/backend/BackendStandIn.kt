@@ -25,6 +25,7 @@ class BackendStandIn : Dispatcher() {
     val signIn = SignInServer(this)
     val holdings = HoldingsServer(this)
     val checkIn = CheckInServer(this)
+    val qr = QrServer(this)
     val feedback = FeedbackServer(this)
     val licences = LicenceServer(this)
     val certificates = CertificateServer(this)

@@ -69,7 +69,7 @@ class CertificateServer(private val backend: BackendStandIn) {
             val jwt = request.requestUrl!!.queryParameter("jwt")
             val ours = runCatching { SignedJWT.parse(jwt).verify(RSASSAVerifier(signingKey)) }.getOrDefault(false)
             if (!ours) return@route MockResponse().setResponseCode(400)
-            backend.json(mapOf("image" to "data:image/png;base64," + backend.holdings.qrPng(jwt!!)))
+            backend.json(mapOf("image" to "data:image/png;base64," + backend.qr.png(jwt!!)))
         }
     }
 

@@ -90,7 +90,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
+
+  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -117,6 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_check_in_edit_person_input, LAYOUT_FRAGMENTCHECKINEDITPERSONINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.layout_check_in_input, LAYOUT_LAYOUTCHECKININPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
   }
 
   @Override
@@ -272,6 +277,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_check_in_person_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTINAPPSCANNER: {
+          if ("layout/fragment_in_app_scanner_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentInAppScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_in_app_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING: {
+          if ("layout/fragment_request_camera_onboarding_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRequestCameraOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -383,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -410,6 +427,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_check_in_edit_person_input_0", com.norrolia.R.layout.fragment_check_in_edit_person_input);
       sKeys.put("layout/layout_check_in_input_0", com.norrolia.R.layout.layout_check_in_input);
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
+      sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
+      sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
     }
   }
 }

@@ -141,48 +141,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MANAGEMYCARDITEM = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
   private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 60;
+  private static final int LAYOUT_FRAGMENTQRCODEVERIFY = 61;
 
-  private static final int LAYOUT_LAYOUTERRORMESSAGES = 61;
+  private static final int LAYOUT_LAYOUTVERIFYGENERICERROR = 62;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSLIST = 62;
+  private static final int LAYOUT_FRAGMENTQRCODECLIENTVERIFIED = 63;
 
-  private static final int LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET = 63;
+  private static final int LAYOUT_FRAGMENTQRCODESERVERVERIFIED = 64;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 64;
+  private static final int LAYOUT_LAYOUTERRORMESSAGES = 65;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW = 65;
+  private static final int LAYOUT_ITEMNOTIFICATIONSLIST = 66;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE = 66;
+  private static final int LAYOUT_NOTIFICATIONACTIONBOTTOMSHEET = 67;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW = 67;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 68;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH = 68;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSLISTROW = 69;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONCONSENT = 69;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONPREFERENCE = 70;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONCONSENT = 70;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSETTINGSROW = 71;
 
-  private static final int LAYOUT_ACTIVITYWHATSNEW = 71;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONSTOGGLESWITCH = 72;
 
-  private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 72;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCONSENT = 73;
 
-  private static final int LAYOUT_FRAGMENTADDCARDGRIDVIEW = 73;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONCONSENT = 74;
 
-  private static final int LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT = 74;
+  private static final int LAYOUT_ACTIVITYWHATSNEW = 75;
 
-  private static final int LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT = 75;
+  private static final int LAYOUT_FRAGMENTWHATSNEWPAGE = 76;
 
-  private static final int LAYOUT_LAYOUTIDVINDEPENDENTERROR = 76;
+  private static final int LAYOUT_FRAGMENTADDCARDGRIDVIEW = 77;
 
-  private static final int LAYOUT_LAYOUTDROPDPOWNNUMBER = 77;
+  private static final int LAYOUT_AVAILABLEADDCARDSGRIDVIEWITEMLAYOUT = 78;
 
-  private static final int LAYOUT_ITEMDLSTEPS = 78;
+  private static final int LAYOUT_FUTUREADDCARDSLINEARVIEWITEMLAYOUT = 79;
 
-  private static final int LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW = 79;
+  private static final int LAYOUT_LAYOUTIDVINDEPENDENTERROR = 80;
 
-  private static final int LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS = 80;
+  private static final int LAYOUT_LAYOUTDROPDPOWNNUMBER = 81;
+
+  private static final int LAYOUT_ITEMDLSTEPS = 82;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW = 83;
+
+  private static final int LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS = 84;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_add_external_certificate, LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE);
@@ -265,6 +272,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_dl_steps, LAYOUT_ITEMDLSTEPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_driving_license_overview, LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_enter_driver_license_details, LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_verify, LAYOUT_FRAGMENTQRCODEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_verify_generic_error, LAYOUT_LAYOUTVERIFYGENERICERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_client_verified, LAYOUT_FRAGMENTQRCODECLIENTVERIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_server_verified, LAYOUT_FRAGMENTQRCODESERVERVERIFIED);
   }
 
   @Override
@@ -756,6 +767,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_enter_driver_license_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQRCODEVERIFY: {
+          if ("layout/fragment_qr_code_verify_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVERIFYGENERICERROR: {
+          if ("layout/layout_verify_generic_error_0".equals(tag)) {
+            return new com.norrolia.app.databinding.LayoutVerifyGenericErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_verify_generic_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQRCODECLIENTVERIFIED: {
+          if ("layout/fragment_qr_code_client_verified_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeClientVerifiedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_client_verified is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQRCODESERVERVERIFIED: {
+          if ("layout/fragment_qr_code_server_verified_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentQrCodeServerVerifiedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qr_code_server_verified is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -868,7 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
 
     static {
       sKeys.put("layout/activity_add_external_certificate_0", com.norrolia.app.R.layout.activity_add_external_certificate);
@@ -951,6 +986,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/future_add_cards_linear_view_item_layout_0", com.norrolia.app.R.layout.future_add_cards_linear_view_item_layout);
       sKeys.put("layout/available_add_cards_grid_view_item_layout_0", com.norrolia.app.R.layout.available_add_cards_grid_view_item_layout);
       sKeys.put("layout/fragment_add_card_grid_view_0", com.norrolia.app.R.layout.fragment_add_card_grid_view);
+      sKeys.put("layout/fragment_qr_code_verify_0", com.norrolia.app.R.layout.fragment_qr_code_verify);
+      sKeys.put("layout/layout_verify_generic_error_0", com.norrolia.app.R.layout.layout_verify_generic_error);
+      sKeys.put("layout/fragment_qr_code_client_verified_0", com.norrolia.app.R.layout.fragment_qr_code_client_verified);
+      sKeys.put("layout/fragment_qr_code_server_verified_0", com.norrolia.app.R.layout.fragment_qr_code_server_verified);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.norrolia.di
 
+import com.norrolia.feature.inappscanner.InAppScannerFragment
 import com.norrolia.feature.qrscanner.QrScannerHelperFragment
 import com.norrolia.view.checkIn.CheckInInputFragment
 import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment
@@ -8,18 +9,25 @@ import com.norrolia.view.checkIn.checkInInput.CheckInSubmittingFragment
 import com.norrolia.view.checkIn.checkedIn.CheckInSuccessFragment
 import com.norrolia.view.checkIn.checkedIn.checkout.CheckOutSubmittingFragment
 import com.norrolia.view.checkIn.checkedIn.checkout.CheckoutSelectDateTimeFragment
+import com.norrolia.view.main.RequestCameraOnboardingFragment
 import com.norrolia.view.verifyuser.ConfirmYourNumberFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
  * The injectors of the base package's fragments (generated children: BaseSupportFragmentModule_Contribute*).
- * Only the fragments in the build are contributed; the others (the in-app scanner, camera onboarding, the
- * certificate, RAT and border-permit screens, and the check-in screens that only these registrations name, whose
- * children are checked in) join when their screens come into the build.
+ * Only the fragments in the build are contributed; the others (the certificate, RAT and border-permit screens, and
+ * the check-in screens that only these registrations name, whose children are checked in) join when their screens
+ * come into the build.
  */
 @Module
 abstract class BaseSupportFragmentModule {
+
+    @ContributesAndroidInjector
+    abstract fun contributeInAppScannerFragment(): InAppScannerFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRequestCameraOnboardingFragment(): RequestCameraOnboardingFragment
 
     @ContributesAndroidInjector
     abstract fun contributeQrScannerHelperFragment(): QrScannerHelperFragment

@@ -4,6 +4,14 @@ import com.norrolia.app.feature.enterddldetails.usecase.PostDdlDataUseCase
 import com.norrolia.app.feature.enterddldetails.usecase.PostDdlDataUseCaseImpl
 import com.norrolia.viewmodel.eicdata.EICLicenseDataRepository
 import android.content.Context
+import com.norrolia.app.api.services.QrServerVerifyService
+import com.norrolia.app.api.services.QrServerVerifyServiceImpl
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCase
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCaseImpl
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCase
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCaseImpl
+import com.norrolia.app.feature.utils.QrCodeSignedJwt
+import com.norrolia.app.oidc.config.ConfigService
 import com.norrolia.analytics.AnalyticsManager
 import com.norrolia.app.api.AuthApi
 import com.norrolia.app.api.AssetApi
@@ -263,6 +271,23 @@ class AppServicesModule {
     fun provideJwtVersioningUseCase(
         holdingUseCase: HoldingUseCase, holdingMigrationUseCase: HoldingMigrationUseCase, featureSwitchSettings: FeatureSwitchSettings
     ): JwtVersionHoldingUseCase = JwtVersionHoldingUseCaseImpl(holdingUseCase, holdingMigrationUseCase, featureSwitchSettings)
+
+    @ActivityScope
+    @Provides
+    fun provideQrServerVerifyService(api: QRCodeApi): QrServerVerifyService = QrServerVerifyServiceImpl(api)
+
+    @ActivityScope
+    @Provides
+    fun provideQrCodeVerifyUseCase(
+        featureSwitchSettings: FeatureSwitchSettings, configService: ConfigService, qrCodeSignedJwt: QrCodeSignedJwt
+    ): QrCodeVerifyUseCase = QrCodeVerifyUseCaseImpl(featureSwitchSettings, configService, qrCodeSignedJwt)
+
+    @ActivityScope
+    @Provides
+    fun provideQrServerVerifyUseCase(
+        qrServerVerifyService: QrServerVerifyService, featureSwitchSettings: FeatureSwitchSettings,
+        configurationSettings: ConfigurationSettings, sdkVersionHelper: SdkVersionHelper
+    ): QrServerVerifyUseCase = QrServerVerifyUseCaseImpl(qrServerVerifyService, featureSwitchSettings, configurationSettings, sdkVersionHelper)
 
     @ActivityScope
     @Provides

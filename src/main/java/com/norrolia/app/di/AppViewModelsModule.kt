@@ -5,6 +5,7 @@ import com.norrolia.app.viewmodel.main.driverlicense.DrivingLicenseOverviewViewM
 import androidx.lifecycle.ViewModel
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeViewModel
 import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsViewModel
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel
@@ -57,4 +58,9 @@ abstract class AppViewModelsModule {
     @IntoMap
     @ViewModelKey(EnterDriverLicenseViewModel::class)
     internal abstract fun enterDriverLicenseViewModel(viewModel: EnterDriverLicenseViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(QrCodeVerifyViewModel::class)
+    abstract fun qrCodeVerifyViewModel(viewModel: QrCodeVerifyViewModel): ViewModel
 }

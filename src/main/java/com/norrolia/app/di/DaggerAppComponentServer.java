@@ -21,6 +21,7 @@ import com.norrolia.app.api.services.EarlyAccessService;
 import com.norrolia.app.api.services.FeedbackService;
 import com.norrolia.app.api.services.HoldingLegacyService;
 import com.norrolia.app.api.services.HoldingV2Service;
+import com.norrolia.app.api.services.QrServerVerifyService;
 import com.norrolia.app.feature.alert.impl.AlertFragment;
 import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
 import com.norrolia.app.feature.alert.impl.AlertViewModel;
@@ -38,6 +39,8 @@ import com.norrolia.app.feature.feedback.usecase.PostFeedbackUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.HoldingMigrationUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.HoldingUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.JwtVersionHoldingUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.QrCodeVerifyUseCase;
+import com.norrolia.app.feature.holdings.common.usecase.QrServerVerifyUseCase;
 import com.norrolia.app.feature.holdings.common.usecase.ShareHoldingQrUseCase;
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment;
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment_MembersInjector;
@@ -50,6 +53,16 @@ import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmen
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2_MembersInjector;
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsViewModelV2;
 import com.norrolia.app.feature.holdings.managemycards.usecase.TransformHoldingsManageMyCardsUseCase;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedViewModel;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment_MembersInjector;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel;
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyViewModel_Factory;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingFragment_MembersInjector;
 import com.norrolia.app.feature.holdings.shareholding.impl.ShareHoldingViewModel;
@@ -90,6 +103,7 @@ import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
 import com.norrolia.app.feature.notifications.NotificationsManagerImpl;
+import com.norrolia.app.feature.utils.QrCodeSignedJwt_Factory;
 import com.norrolia.app.holdings.HoldingParser_Factory;
 import com.norrolia.app.holdings.HoldingsService;
 import com.norrolia.app.holdings.HoldingsService_Factory;
@@ -623,6 +637,61 @@ public final class DaggerAppComponentServer {
         create(WhatsNewPageFragment instance) {
       Preconditions.checkNotNull(instance);
       return new WhatsNewPageFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeVerifyFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeVerifyFragment
+          .QrCodeVerifyFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeVerifyFragmentSubcomponentFactory(AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+        create(QrCodeVerifyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeVerifyFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeClientVerifiedFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+          .QrCodeClientVerifiedFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeClientVerifiedFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+            .QrCodeClientVerifiedFragmentSubcomponent
+        create(QrCodeClientVerifiedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeClientVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class QrCodeServerVerifiedFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+          .QrCodeServerVerifiedFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private QrCodeServerVerifiedFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+            .QrCodeServerVerifiedFragmentSubcomponent
+        create(QrCodeServerVerifiedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QrCodeServerVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -1502,6 +1571,112 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class QrCodeVerifyFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeVerifyFragment
+          .QrCodeVerifyFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeVerifyFragmentSubcomponentImpl qrCodeVerifyFragmentSubcomponentImpl = this;
+
+    QrCodeVerifyFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeVerifyFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(QrCodeVerifyFragment instance) {
+      injectQrCodeVerifyFragment(instance);
+    }
+
+    private QrCodeVerifyFragment injectQrCodeVerifyFragment(QrCodeVerifyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeVerifyFragment_MembersInjector.injectViewModel(
+          instance, appComponentServerImpl.qrCodeVerifyViewModel());
+      return instance;
+    }
+  }
+
+  private static final class QrCodeClientVerifiedFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+          .QrCodeClientVerifiedFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeClientVerifiedFragmentSubcomponentImpl
+        qrCodeClientVerifiedFragmentSubcomponentImpl = this;
+
+    QrCodeClientVerifiedFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeClientVerifiedFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    QrCodeClientVerifiedViewModel qrCodeClientVerifiedViewModel() {
+      return new QrCodeClientVerifiedViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.analyticsManager()));
+    }
+
+    @Override
+    public void inject(QrCodeClientVerifiedFragment instance) {
+      injectQrCodeClientVerifiedFragment(instance);
+    }
+
+    private QrCodeClientVerifiedFragment injectQrCodeClientVerifiedFragment(
+        QrCodeClientVerifiedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeClientVerifiedFragment_MembersInjector.injectViewModel(
+          instance, qrCodeClientVerifiedViewModel());
+      return instance;
+    }
+  }
+
+  private static final class QrCodeServerVerifiedFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+          .QrCodeServerVerifiedFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final QrCodeServerVerifiedFragmentSubcomponentImpl
+        qrCodeServerVerifiedFragmentSubcomponentImpl = this;
+
+    QrCodeServerVerifiedFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, QrCodeServerVerifiedFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public void inject(QrCodeServerVerifiedFragment instance) {
+      injectQrCodeServerVerifiedFragment(instance);
+    }
+
+    private QrCodeServerVerifiedFragment injectQrCodeServerVerifiedFragment(
+        QrCodeServerVerifiedFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      QrCodeServerVerifiedFragment_MembersInjector.injectImageLoader(
+          instance, appComponentServerImpl.imageLoader());
+      return instance;
+    }
+  }
+
   private static final class NotificationMessagingServiceSubcomponentImpl
       implements ActivityModule_ContributeNotificationMessagingService
           .NotificationMessagingServiceSubcomponent {
@@ -1703,6 +1878,18 @@ public final class DaggerAppComponentServer {
 
     Provider<EnterDriverLicenseViewModel> enterDriverLicenseViewModelProvider;
 
+    Provider<QrCodeVerifyUseCase> provideQrCodeVerifyUseCaseProvider;
+
+    Provider<QrServerVerifyService> provideQrServerVerifyServiceProvider;
+
+    Provider<SdkVersionHelperImpl> sdkVersionHelperImplProvider;
+
+    Provider<SdkVersionHelper> provideSdkVersionHelperProvider;
+
+    Provider<QrServerVerifyUseCase> provideQrServerVerifyUseCaseProvider;
+
+    Provider<QrCodeVerifyViewModel> qrCodeVerifyViewModelProvider;
+
     Provider<
             SupportFragmentModule_ContributeFingerprintDialogFragment
                 .FingerprintDialogFragmentSubcomponent.Factory>
@@ -1811,6 +1998,21 @@ public final class DaggerAppComponentServer {
         whatsNewPageFragmentSubcomponentFactoryProvider;
 
     Provider<
+            SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+                .Factory>
+        qrCodeVerifyFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                .QrCodeClientVerifiedFragmentSubcomponent.Factory>
+        qrCodeClientVerifiedFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                .QrCodeServerVerifiedFragmentSubcomponent.Factory>
+        qrCodeServerVerifiedFragmentSubcomponentFactoryProvider;
+
+    Provider<
             ActivityModule_ContributeNotificationMessagingService
                 .NotificationMessagingServiceSubcomponent.Factory>
         notificationMessagingServiceSubcomponentFactoryProvider;
@@ -1846,10 +2048,6 @@ public final class DaggerAppComponentServer {
 
     Provider<EncryptionUtils> encryptionUtilsProvider;
 
-    Provider<SdkVersionHelperImpl> sdkVersionHelperImplProvider;
-
-    Provider<SdkVersionHelper> provideSdkVersionHelperProvider;
-
     Provider<DeviceRegisterAuthenticationUseCase> provideDeviceAuthenticationUseCaseProvider;
 
     Provider<EarlyAccessApi> provideEarlyAccessApiProvider;
@@ -1866,12 +2064,13 @@ public final class DaggerAppComponentServer {
       initialize2(appServicesModuleParam, baseComponentParam);
       initialize3(appServicesModuleParam, baseComponentParam);
       initialize4(appServicesModuleParam, baseComponentParam);
+      initialize5(appServicesModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(
-              7)
+              8)
           .put(
               HoldingListFragmentViewModel.class,
               ((Provider) (holdingListFragmentViewModelProvider)))
@@ -1886,6 +2085,7 @@ public final class DaggerAppComponentServer {
               ((Provider) (drivingLicenseOverviewViewModelProvider)))
           .put(
               EnterDriverLicenseViewModel.class, ((Provider) (enterDriverLicenseViewModelProvider)))
+          .put(QrCodeVerifyViewModel.class, ((Provider) (qrCodeVerifyViewModelProvider)))
           .build();
     }
 
@@ -1951,7 +2151,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(24)
+              newMapBuilder(27)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -2014,6 +2214,15 @@ public final class DaggerAppComponentServer {
           .put(
               WhatsNewPageFragment.class,
               ((Provider) (whatsNewPageFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeVerifyFragment.class,
+              ((Provider) (qrCodeVerifyFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeClientVerifiedFragment.class,
+              ((Provider) (qrCodeClientVerifiedFragmentSubcomponentFactoryProvider)))
+          .put(
+              QrCodeServerVerifiedFragment.class,
+              ((Provider) (qrCodeServerVerifiedFragmentSubcomponentFactoryProvider)))
           .put(
               NotificationMessagingService.class,
               ((Provider) (notificationMessagingServiceSubcomponentFactoryProvider)))
@@ -2082,6 +2291,13 @@ public final class DaggerAppComponentServer {
     NotificationsManager notificationsManager() {
       return AppServicesModule_ProvideNotificationsManagerFactory.provideNotificationsManager(
           appServicesModule, notificationsManagerImpl());
+    }
+
+    QrCodeVerifyViewModel qrCodeVerifyViewModel() {
+      return new QrCodeVerifyViewModel(
+          provideQrCodeVerifyUseCaseProvider.get(),
+          Preconditions.checkNotNullFromComponent(baseComponent.analyticsManager()),
+          provideQrServerVerifyUseCaseProvider.get());
     }
 
     NotificationMessagingImpl notificationMessagingImpl() {
@@ -2332,6 +2548,34 @@ public final class DaggerAppComponentServer {
               analyticsManagerProvider,
               authenticationUtilityProvider,
               providePostDdlDataUseCaseProvider);
+      this.provideQrCodeVerifyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrCodeVerifyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  featureSwitchSettingsProvider,
+                  configServiceProvider,
+                  QrCodeSignedJwt_Factory.create()));
+      this.provideQrServerVerifyServiceProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrServerVerifyServiceFactory.create(
+                  appServicesModuleParam, provideQrCodeApiProvider));
+      this.sdkVersionHelperImplProvider = SdkVersionHelperImpl_Factory.create(contextProvider);
+      this.provideSdkVersionHelperProvider =
+          AppServicesModule_ProvideSdkVersionHelperFactory.create(
+              appServicesModuleParam, sdkVersionHelperImplProvider);
+      this.provideQrServerVerifyUseCaseProvider =
+          DoubleCheck.provider(
+              AppServicesModule_ProvideQrServerVerifyUseCaseFactory.create(
+                  appServicesModuleParam,
+                  provideQrServerVerifyServiceProvider,
+                  featureSwitchSettingsProvider,
+                  configurationSettingsProvider,
+                  provideSdkVersionHelperProvider));
+      this.qrCodeVerifyViewModelProvider =
+          QrCodeVerifyViewModel_Factory.create(
+              provideQrCodeVerifyUseCaseProvider,
+              analyticsManagerProvider,
+              provideQrServerVerifyUseCaseProvider);
       this.fingerprintDialogFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeFingerprintDialogFragment
@@ -2518,6 +2762,11 @@ public final class DaggerAppComponentServer {
               return new AlertFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.notificationsListFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeNotificationsListFragment
@@ -2573,6 +2822,39 @@ public final class DaggerAppComponentServer {
               return new WhatsNewPageFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.qrCodeVerifyFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeVerifyFragment.QrCodeVerifyFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeVerifyFragment
+                    .QrCodeVerifyFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeVerifyFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.qrCodeClientVerifiedFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                  .QrCodeClientVerifiedFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeClientVerifiedFragment
+                    .QrCodeClientVerifiedFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeClientVerifiedFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
+      this.qrCodeServerVerifiedFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                  .QrCodeServerVerifiedFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeQrCodeServerVerifiedFragment
+                    .QrCodeServerVerifiedFragmentSubcomponent.Factory
+                get() {
+              return new QrCodeServerVerifiedFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.notificationMessagingServiceSubcomponentFactoryProvider =
           new Provider<
               ActivityModule_ContributeNotificationMessagingService
@@ -2584,11 +2866,6 @@ public final class DaggerAppComponentServer {
               return new NotificationMessagingServiceSubcomponentFactory(appComponentServerImpl);
             }
           };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize4(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.mainActivityServerSubcomponentFactoryProvider =
           new Provider<
               ActivityModuleServer_ContributeMainActivity.MainActivityServerSubcomponent
@@ -2659,10 +2936,6 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));
       this.encryptionUtilsProvider = new EncryptionUtilsProvider(baseComponentParam);
-      this.sdkVersionHelperImplProvider = SdkVersionHelperImpl_Factory.create(contextProvider);
-      this.provideSdkVersionHelperProvider =
-          AppServicesModule_ProvideSdkVersionHelperFactory.create(
-              appServicesModuleParam, sdkVersionHelperImplProvider);
       this.provideDeviceAuthenticationUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceAuthenticationUseCaseFactory.create(
@@ -2680,6 +2953,11 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize5(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideEarlyAccessServiceProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideEarlyAccessServiceFactory.create(
@@ -2712,6 +2990,11 @@ public final class DaggerAppComponentServer {
     @Override
     public void inject(NotificationConsentActivity activity) {
       injectNotificationConsentActivity(activity);
+    }
+
+    @Override
+    public void inject(QrCodeVerificationMainActivity activity) {
+      injectQrCodeVerificationMainActivity(activity);
     }
 
     @Override
@@ -2762,20 +3045,29 @@ public final class DaggerAppComponentServer {
       return instance4;
     }
 
-    private AddExternalCertificateActivity injectAddExternalCertificateActivity(
-        AddExternalCertificateActivity instance5) {
+    private QrCodeVerificationMainActivity injectQrCodeVerificationMainActivity(
+        QrCodeVerificationMainActivity instance5) {
       AppDaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance5, androidInjector());
       AppDaggerAppCompatActivity_MembersInjector.injectViewModelFactory(
           instance5, viewModelFactory());
-      AddExternalCertificateActivity_MembersInjector.injectAuthUtility(
-          instance5, authenticationUtility());
-      AddExternalCertificateActivity_MembersInjector.injectVaccinationUtility(
-          instance5, Preconditions.checkNotNullFromComponent(baseComponent.vaccinationUtility()));
-      AddExternalCertificateActivity_MembersInjector.injectFeatureSwitch(
-          instance5,
-          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
       return instance5;
+    }
+
+    private AddExternalCertificateActivity injectAddExternalCertificateActivity(
+        AddExternalCertificateActivity instance6) {
+      AppDaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance6, androidInjector());
+      AppDaggerAppCompatActivity_MembersInjector.injectViewModelFactory(
+          instance6, viewModelFactory());
+      AddExternalCertificateActivity_MembersInjector.injectAuthUtility(
+          instance6, authenticationUtility());
+      AddExternalCertificateActivity_MembersInjector.injectVaccinationUtility(
+          instance6, Preconditions.checkNotNullFromComponent(baseComponent.vaccinationUtility()));
+      AddExternalCertificateActivity_MembersInjector.injectFeatureSwitch(
+          instance6,
+          Preconditions.checkNotNullFromComponent(baseComponent.featureSwitchSettings()));
+      return instance6;
     }
 
     private static final class ContextProvider implements Provider<Context> {

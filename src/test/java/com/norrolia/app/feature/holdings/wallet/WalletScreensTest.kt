@@ -8,9 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.nimbusds.jwt.SignedJWT
 import com.norrolia.app.R
 import com.norrolia.app.databinding.CardListGridViewBinding
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
@@ -89,7 +91,9 @@ class WalletScreensTest {
     private fun decode(image: ImageView): String {
         val bitmap = (image.drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        // the image holds the code alone (a long signed link reads reliably so, not always by searching)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     private fun openCard(activity: WalletHostActivity, title: String) {
@@ -183,7 +187,7 @@ class WalletScreensTest {
         activity.navHost.navController.popBackStack()
         val server = share(activity, 1)
         val link = decode(qrOf(server))
-        assertEquals("prove", wallet.holdingsServer.shares[link.substringAfterLast('/')])
+        assertEquals("prove", wallet.base.backend.qr.shares[SignedJWT.parse(link.substringAfter('#')).jwtClaimsSet.jwtid])
         val timer = server.requireView().findViewById<TextView>(R.id.share_holding_qr_timer_text_view)
         assertTrue(timer.text.toString(), timer.text.matches(Regex("0[01]:[0-5][0-9]")))
 
