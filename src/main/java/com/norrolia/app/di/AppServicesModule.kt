@@ -175,38 +175,6 @@ class AppServicesModule {
 
     @ActivityScope
     @Provides
-    fun provideLayeredSecurityManager(session: SessionManager, analyticsManager: AnalyticsManager): LayeredSecurityManager =
-        LayeredSecurityManagerImpl(session, analyticsManager)
-
-    @ActivityScope
-    @Provides
-    fun provideFirebaseTokenUseCase(): FirebaseTokenUseCase = FirebaseTokenUseCaseImpl()
-
-    @ActivityScope
-    @Provides
-    fun provideDeviceAuthenticationUseCase(
-        service: DeviceRegistrationAuthenticationService,
-        configurationSettings: ConfigurationSettings,
-        firebaseTokenUseCase: FirebaseTokenUseCase,
-        notificationsSharedPreference: NotificationsSharedPreference,
-        encryptionUtils: EncryptionUtils,
-        sdkVersionHelper: SdkVersionHelper
-    ): DeviceRegisterAuthenticationUseCase = DeviceRegisterAuthenticationUseCaseImpl(
-        service, configurationSettings, firebaseTokenUseCase, notificationsSharedPreference, encryptionUtils, sdkVersionHelper
-    )
-
-    @ActivityScope
-    @Provides
-    fun provideDdlEarlyAccessUseCase(service: EarlyAccessService, featureSwitchSettings: FeatureSwitchSettings): EarlyAccessUseCase =
-        EarlyAccessUseCaseImpl(service, featureSwitchSettings)
-
-    @ActivityScope
-    @Provides
-    fun providePostDdlDataUseCase(eicLicenseDataRepository: EICLicenseDataRepository, analyticsManager: AnalyticsManager): PostDdlDataUseCase =
-        PostDdlDataUseCaseImpl(eicLicenseDataRepository, analyticsManager)
-
-    @ActivityScope
-    @Provides
     fun provideHoldingV2Api(okHttpClient: OkHttpClient, moshi: Moshi, settings: ConfigurationSettings): HoldingV2Api =
         retrofit(settings.holdingsBaseUrl, okHttpClient, moshi).create(HoldingV2Api::class.java)
 
@@ -257,90 +225,7 @@ class AppServicesModule {
 
     @ActivityScope
     @Provides
-    fun provideHoldingUseCase(
-        holdingsService: HoldingsService, holdingStorage: HoldingStorage, featureSwitchSettings: FeatureSwitchSettings
-    ): HoldingUseCase = HoldingUseCaseImpl(holdingsService, holdingStorage, featureSwitchSettings)
-
-    @ActivityScope
-    @Provides
-    fun provideHoldingMigrationUseCase(holdingsService: HoldingsService, configurationSettings: ConfigurationSettings): HoldingMigrationUseCase =
-        HoldingMigrationUseCaseImpl(holdingsService, configurationSettings)
-
-    @ActivityScope
-    @Provides
-    fun provideJwtVersioningUseCase(
-        holdingUseCase: HoldingUseCase, holdingMigrationUseCase: HoldingMigrationUseCase, featureSwitchSettings: FeatureSwitchSettings
-    ): JwtVersionHoldingUseCase = JwtVersionHoldingUseCaseImpl(holdingUseCase, holdingMigrationUseCase, featureSwitchSettings)
-
-    @ActivityScope
-    @Provides
     fun provideQrServerVerifyService(api: QRCodeApi): QrServerVerifyService = QrServerVerifyServiceImpl(api)
-
-    @ActivityScope
-    @Provides
-    fun provideQrCodeVerifyUseCase(
-        featureSwitchSettings: FeatureSwitchSettings, configService: ConfigService, qrCodeSignedJwt: QrCodeSignedJwt
-    ): QrCodeVerifyUseCase = QrCodeVerifyUseCaseImpl(featureSwitchSettings, configService, qrCodeSignedJwt)
-
-    @ActivityScope
-    @Provides
-    fun provideQrServerVerifyUseCase(
-        qrServerVerifyService: QrServerVerifyService, featureSwitchSettings: FeatureSwitchSettings,
-        configurationSettings: ConfigurationSettings, sdkVersionHelper: SdkVersionHelper
-    ): QrServerVerifyUseCase = QrServerVerifyUseCaseImpl(qrServerVerifyService, featureSwitchSettings, configurationSettings, sdkVersionHelper)
-
-    @ActivityScope
-    @Provides
-    fun provideShareHoldingUseCase(holdingsService: HoldingsService, imageLoader: ImageLoader): ShareHoldingQrUseCase =
-        ShareHoldingQrUseCaseImpl(holdingsService, imageLoader)
-
-    @ActivityScope
-    @Provides
-    fun providePostFeedbackUseCase(feedbackService: FeedbackService): PostFeedbackUseCase = PostFeedbackUseCaseImpl(feedbackService)
-
-    @ActivityScope
-    @Provides
-    fun provideHoldingSummaryUseCase(holdingV2Service: HoldingV2Service, holdingStorage: HoldingStorage): HoldingSummaryUseCase =
-        HoldingSummaryUseCaseImpl(holdingV2Service, holdingStorage)
-
-    @ActivityScope
-    @Provides
-    fun provideHoldingDetailsUseCase(holdingV2Service: HoldingV2Service, holdingStorage: HoldingStorage): HoldingDetailsUseCase =
-        HoldingDetailsUseCaseImpl(holdingV2Service, holdingStorage)
-
-    @ActivityScope
-    @Provides
-    fun provideHoldingSummaryLegacyUseCase(holdingLegacyService: HoldingLegacyService, holdingStorage: HoldingStorage): HoldingSummaryLegacyUseCase =
-        HoldingSummaryLegacyUseCaseImpl(holdingLegacyService, holdingStorage)
-
-    @ActivityScope
-    @Provides
-    fun provideHoldingDetailsLegacyUseCase(holdingLegacyService: HoldingLegacyService, holdingStorage: HoldingStorage): HoldingDetailsLegacyUseCase =
-        HoldingDetailsLegacyUseCaseImpl(holdingLegacyService, holdingStorage)
-
-    @ActivityScope
-    @Provides
-    fun provideTransformHoldingsManageMyCardsUseCase(
-        holdingConfig: HoldingConfiguration, holdingValidator: HoldingValidator
-    ): TransformHoldingsManageMyCardsUseCase = TransformHoldingsManageMyCardsUseCaseImpl(holdingConfig, holdingValidator)
-
-    @ActivityScope
-    @Provides
-    fun provideGetLocalSecureHoldingsUseCase(holdingStorage: HoldingStorage): GetLocalSecureHoldingsUseCase =
-        GetLocalSecureHoldingsUseCaseImpl(holdingStorage)
-
-    @ActivityScope
-    @Provides
-    fun provideTransformSecureHoldingsForWalletScreenUseCase(holdingValidator: HoldingValidator): TransformHoldingsForWalletScreenUseCase =
-        TransformHoldingsForWalletScreenUseCaseImpl(holdingValidator)
-
-    @ActivityScope
-    @Provides
-    fun provideMyAccountUseCase(moshi: Moshi, context: Context): MyAccountUseCase = MyAccountUseCaseImpl(moshi, context)
-
-    @ActivityScope
-    @Provides
-    fun provideAccountLogoutUseCase(impl: AccountLogoutUseCaseImpl): AccountLogoutUseCase = impl
 
     /** No module binds the account menu's navigation mapper: its implementation is the one there is. */
     @Provides

@@ -97,8 +97,6 @@ import com.norrolia.app.feature.myaccount.impl.MyAccountFragment;
 import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment;
 import com.norrolia.app.feature.myaccount.impl.MyAccountViewModel;
 import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCase;
-import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl;
-import com.norrolia.app.feature.myaccount.usecase.AccountLogoutUseCaseImpl_Factory;
 import com.norrolia.app.feature.myaccount.usecase.MyAccountUseCase;
 import com.norrolia.app.feature.navigation.base.NavigationMapper;
 import com.norrolia.app.feature.navigation.base.NavigationMapperImpl;
@@ -233,7 +231,8 @@ public final class DaggerAppComponentServer {
     @Override
     public AppComponentServer create(BaseComponent baseComponent) {
       Preconditions.checkNotNull(baseComponent);
-      return new AppComponentServerImpl(new AppServicesModule(), baseComponent);
+      return new AppComponentServerImpl(
+          new AppServicesModule(), new UseCaseModule(), baseComponent);
     }
   }
 
@@ -2040,8 +2039,6 @@ public final class DaggerAppComponentServer {
 
     Provider<NotificationsSharedPreference> notificationsSharedPreferenceProvider;
 
-    Provider<AccountLogoutUseCaseImpl> accountLogoutUseCaseImplProvider;
-
     Provider<AccountLogoutUseCase> provideAccountLogoutUseCaseProvider;
 
     Provider<FirebaseTokenUseCase> provideFirebaseTokenUseCaseProvider;
@@ -2057,14 +2054,16 @@ public final class DaggerAppComponentServer {
     Provider<EarlyAccessUseCase> provideDdlEarlyAccessUseCaseProvider;
 
     AppComponentServerImpl(
-        AppServicesModule appServicesModuleParam, BaseComponent baseComponentParam) {
+        AppServicesModule appServicesModuleParam,
+        UseCaseModule useCaseModuleParam,
+        BaseComponent baseComponentParam) {
       this.baseComponent = baseComponentParam;
       this.appServicesModule = appServicesModuleParam;
-      initialize(appServicesModuleParam, baseComponentParam);
-      initialize2(appServicesModuleParam, baseComponentParam);
-      initialize3(appServicesModuleParam, baseComponentParam);
-      initialize4(appServicesModuleParam, baseComponentParam);
-      initialize5(appServicesModuleParam, baseComponentParam);
+      initialize(appServicesModuleParam, useCaseModuleParam, baseComponentParam);
+      initialize2(appServicesModuleParam, useCaseModuleParam, baseComponentParam);
+      initialize3(appServicesModuleParam, useCaseModuleParam, baseComponentParam);
+      initialize4(appServicesModuleParam, useCaseModuleParam, baseComponentParam);
+      initialize5(appServicesModuleParam, useCaseModuleParam, baseComponentParam);
     }
 
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>
@@ -2325,7 +2324,9 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam,
+        final UseCaseModule useCaseModuleParam,
+        final BaseComponent baseComponentParam) {
       this.contextProvider = new ContextProvider(baseComponentParam);
       this.provideDatabaseProvider =
           DoubleCheck.provider(
@@ -2344,8 +2345,8 @@ public final class DaggerAppComponentServer {
               provideHoldingJwsStoreProvider);
       this.provideGetLocalSecureHoldingsUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideGetLocalSecureHoldingsUseCaseFactory.create(
-                  appServicesModuleParam, holdingStorageProvider));
+              UseCaseModule_ProvideGetLocalSecureHoldingsUseCaseFactory.create(
+                  useCaseModuleParam, holdingStorageProvider));
       this.featureSwitchSettingsProvider = new FeatureSwitchSettingsProvider(baseComponentParam);
       this.holdingValidatorImplProvider =
           HoldingValidatorImpl_Factory.create(featureSwitchSettingsProvider);
@@ -2354,8 +2355,8 @@ public final class DaggerAppComponentServer {
               appServicesModuleParam, holdingValidatorImplProvider);
       this.provideTransformSecureHoldingsForWalletScreenUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideTransformSecureHoldingsForWalletScreenUseCaseFactory.create(
-                  appServicesModuleParam, provideHoldingValidatorProvider));
+              UseCaseModule_ProvideTransformSecureHoldingsForWalletScreenUseCaseFactory.create(
+                  useCaseModuleParam, provideHoldingValidatorProvider));
       this.holdingListFragmentViewModelProvider =
           HoldingListFragmentViewModel_Factory.create(
               provideGetLocalSecureHoldingsUseCaseProvider,
@@ -2409,7 +2410,9 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize2(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam,
+        final UseCaseModule useCaseModuleParam,
+        final BaseComponent baseComponentParam) {
       this.holdingTokenConvertorImplProvider =
           HoldingTokenConvertorImpl_Factory.create(
               configurationDocumentProvider,
@@ -2429,16 +2432,12 @@ public final class DaggerAppComponentServer {
                   provideHoldingTokenConvertorProvider));
       this.provideHoldingSummaryLegacyUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory.create(
-                  appServicesModuleParam,
-                  provideHoldingLegacyServiceProvider,
-                  holdingStorageProvider));
+              UseCaseModule_ProvideHoldingSummaryLegacyUseCaseFactory.create(
+                  useCaseModuleParam, provideHoldingLegacyServiceProvider, holdingStorageProvider));
       this.provideHoldingDetailsLegacyUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory.create(
-                  appServicesModuleParam,
-                  provideHoldingLegacyServiceProvider,
-                  holdingStorageProvider));
+              UseCaseModule_ProvideHoldingDetailsLegacyUseCaseFactory.create(
+                  useCaseModuleParam, provideHoldingLegacyServiceProvider, holdingStorageProvider));
       this.provideHoldingV2ApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideHoldingV2ApiFactory.create(
@@ -2455,12 +2454,12 @@ public final class DaggerAppComponentServer {
                   provideHoldingTokenConvertorProvider));
       this.provideHoldingSummaryUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingSummaryUseCaseFactory.create(
-                  appServicesModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
+              UseCaseModule_ProvideHoldingSummaryUseCaseFactory.create(
+                  useCaseModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
       this.provideHoldingDetailsUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingDetailsUseCaseFactory.create(
-                  appServicesModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
+              UseCaseModule_ProvideHoldingDetailsUseCaseFactory.create(
+                  useCaseModuleParam, provideHoldingV2ServiceProvider, holdingStorageProvider));
       this.sessionManagerProvider = new SessionManagerProvider(baseComponentParam);
       this.holdingsRefreshSharedViewModelProvider =
           HoldingsRefreshSharedViewModel_Factory.create(
@@ -2483,30 +2482,30 @@ public final class DaggerAppComponentServer {
               holdingStorageProvider, provideQrCodeApiProvider, authenticationUtilityProvider);
       this.provideHoldingUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideHoldingUseCaseFactory.create(
+                  useCaseModuleParam,
                   holdingsServiceProvider,
                   holdingStorageProvider,
                   featureSwitchSettingsProvider));
       this.provideHoldingMigrationUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideHoldingMigrationUseCaseFactory.create(
-                  appServicesModuleParam, holdingsServiceProvider, configurationSettingsProvider));
+              UseCaseModule_ProvideHoldingMigrationUseCaseFactory.create(
+                  useCaseModuleParam, holdingsServiceProvider, configurationSettingsProvider));
       this.provideJwtVersioningUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideJwtVersioningUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideJwtVersioningUseCaseFactory.create(
+                  useCaseModuleParam,
                   provideHoldingUseCaseProvider,
                   provideHoldingMigrationUseCaseProvider,
                   featureSwitchSettingsProvider));
       this.provideShareHoldingUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideShareHoldingUseCaseFactory.create(
-                  appServicesModuleParam, holdingsServiceProvider, provideImageLoaderProvider));
+              UseCaseModule_ProvideShareHoldingUseCaseFactory.create(
+                  useCaseModuleParam, holdingsServiceProvider, provideImageLoaderProvider));
       this.provideLayeredSecurityManagerProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideLayeredSecurityManagerFactory.create(
-                  appServicesModuleParam, sessionManagerProvider, analyticsManagerProvider));
+              UseCaseModule_ProvideLayeredSecurityManagerFactory.create(
+                  useCaseModuleParam, sessionManagerProvider, analyticsManagerProvider));
       this.feedbackModuleManagerProvider = new FeedbackModuleManagerProvider(baseComponentParam);
       this.holdingDetailsViewModelProvider =
           HoldingDetailsViewModel_Factory.create(
@@ -2536,13 +2535,13 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize3(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam,
+        final UseCaseModule useCaseModuleParam,
+        final BaseComponent baseComponentParam) {
       this.providePostDdlDataUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvidePostDdlDataUseCaseFactory.create(
-                  appServicesModuleParam,
-                  eicLicenseDataRepositoryProvider,
-                  analyticsManagerProvider));
+              UseCaseModule_ProvidePostDdlDataUseCaseFactory.create(
+                  useCaseModuleParam, eicLicenseDataRepositoryProvider, analyticsManagerProvider));
       this.enterDriverLicenseViewModelProvider =
           EnterDriverLicenseViewModel_Factory.create(
               analyticsManagerProvider,
@@ -2550,8 +2549,8 @@ public final class DaggerAppComponentServer {
               providePostDdlDataUseCaseProvider);
       this.provideQrCodeVerifyUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideQrCodeVerifyUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideQrCodeVerifyUseCaseFactory.create(
+                  useCaseModuleParam,
                   featureSwitchSettingsProvider,
                   configServiceProvider,
                   QrCodeSignedJwt_Factory.create()));
@@ -2565,8 +2564,8 @@ public final class DaggerAppComponentServer {
               appServicesModuleParam, sdkVersionHelperImplProvider);
       this.provideQrServerVerifyUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideQrServerVerifyUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideQrServerVerifyUseCaseFactory.create(
+                  useCaseModuleParam,
                   provideQrServerVerifyServiceProvider,
                   featureSwitchSettingsProvider,
                   configurationSettingsProvider,
@@ -2766,7 +2765,9 @@ public final class DaggerAppComponentServer {
 
     @SuppressWarnings("unchecked")
     private void initialize4(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
+        final AppServicesModule appServicesModuleParam,
+        final UseCaseModule useCaseModuleParam,
+        final BaseComponent baseComponentParam) {
       this.notificationsListFragmentSubcomponentFactoryProvider =
           new Provider<
               SupportFragmentModule_ContributeNotificationsListFragment
@@ -2882,8 +2883,8 @@ public final class DaggerAppComponentServer {
               appServicesModuleParam, contextProvider);
       this.provideTransformHoldingsManageMyCardsUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory.create(
+                  useCaseModuleParam,
                   provideHoldingConfigurationProvider,
                   provideHoldingValidatorProvider));
       this.provideFeedbackApiProvider =
@@ -2899,12 +2900,12 @@ public final class DaggerAppComponentServer {
                   appServicesModuleParam, provideFeedbackApiProvider));
       this.providePostFeedbackUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvidePostFeedbackUseCaseFactory.create(
-                  appServicesModuleParam, provideFeedbackServiceProvider));
+              UseCaseModule_ProvidePostFeedbackUseCaseFactory.create(
+                  useCaseModuleParam, provideFeedbackServiceProvider));
       this.provideMyAccountUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideMyAccountUseCaseFactory.create(
-                  appServicesModuleParam, moshiProvider, contextProvider));
+              UseCaseModule_ProvideMyAccountUseCaseFactory.create(
+                  useCaseModuleParam, moshiProvider, contextProvider));
       this.provideDeviceRegisterAuthenticationApiProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceRegisterAuthenticationApiFactory.create(
@@ -2918,28 +2919,26 @@ public final class DaggerAppComponentServer {
                   appServicesModuleParam, provideDeviceRegisterAuthenticationApiProvider));
       this.notificationsSharedPreferenceProvider =
           new NotificationsSharedPreferenceProvider(baseComponentParam);
-      this.accountLogoutUseCaseImplProvider =
-          AccountLogoutUseCaseImpl_Factory.create(
-              authenticationUtilityProvider,
-              holdingsServiceProvider,
-              provideDatabaseProvider,
-              sessionManagerProvider,
-              provideDeviceRegistrationAuthenticationServiceProvider,
-              configurationSettingsProvider,
-              notificationsSharedPreferenceProvider,
-              featureSwitchSettingsProvider);
       this.provideAccountLogoutUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideAccountLogoutUseCaseFactory.create(
-                  appServicesModuleParam, accountLogoutUseCaseImplProvider));
+              UseCaseModule_ProvideAccountLogoutUseCaseFactory.create(
+                  useCaseModuleParam,
+                  authenticationUtilityProvider,
+                  holdingsServiceProvider,
+                  provideDatabaseProvider,
+                  sessionManagerProvider,
+                  provideDeviceRegistrationAuthenticationServiceProvider,
+                  configurationSettingsProvider,
+                  notificationsSharedPreferenceProvider,
+                  featureSwitchSettingsProvider));
       this.provideFirebaseTokenUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));
+              UseCaseModule_ProvideFirebaseTokenUseCaseFactory.create(useCaseModuleParam));
       this.encryptionUtilsProvider = new EncryptionUtilsProvider(baseComponentParam);
       this.provideDeviceAuthenticationUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideDeviceAuthenticationUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideDeviceAuthenticationUseCaseFactory.create(
+                  useCaseModuleParam,
                   provideDeviceRegistrationAuthenticationServiceProvider,
                   configurationSettingsProvider,
                   provideFirebaseTokenUseCaseProvider,
@@ -2953,21 +2952,23 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize5(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideEarlyAccessServiceProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideEarlyAccessServiceFactory.create(
                   appServicesModuleParam,
                   provideEarlyAccessApiProvider,
                   authenticationUtilityProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize5(
+        final AppServicesModule appServicesModuleParam,
+        final UseCaseModule useCaseModuleParam,
+        final BaseComponent baseComponentParam) {
       this.provideDdlEarlyAccessUseCaseProvider =
           DoubleCheck.provider(
-              AppServicesModule_ProvideDdlEarlyAccessUseCaseFactory.create(
-                  appServicesModuleParam,
+              UseCaseModule_ProvideDdlEarlyAccessUseCaseFactory.create(
+                  useCaseModuleParam,
                   provideEarlyAccessServiceProvider,
                   featureSwitchSettingsProvider));
     }

@@ -14,26 +14,27 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory
-    implements Factory<TransformHoldingsManageMyCardsUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory implements Factory<TransformHoldingsManageMyCardsUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<HoldingConfiguration> holdingConfigProvider;
 
   private final Provider<HoldingValidator> holdingValidatorProvider;
 
-  private AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory(UseCaseModule module,
       Provider<HoldingConfiguration> holdingConfigProvider,
       Provider<HoldingValidator> holdingValidatorProvider) {
     this.module = module;
@@ -43,23 +44,18 @@ public final class AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCas
 
   @Override
   public TransformHoldingsManageMyCardsUseCase get() {
-    return provideTransformHoldingsManageMyCardsUseCase(
-        module, holdingConfigProvider.get(), holdingValidatorProvider.get());
+    return provideTransformHoldingsManageMyCardsUseCase(module, holdingConfigProvider.get(), holdingValidatorProvider.get());
   }
 
-  public static AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory create(
-      AppServicesModule module,
-      Provider<HoldingConfiguration> holdingConfigProvider,
+  public static UseCaseModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory create(
+      UseCaseModule module, Provider<HoldingConfiguration> holdingConfigProvider,
       Provider<HoldingValidator> holdingValidatorProvider) {
-    return new AppServicesModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory(
-        module, holdingConfigProvider, holdingValidatorProvider);
+    return new UseCaseModule_ProvideTransformHoldingsManageMyCardsUseCaseFactory(module, holdingConfigProvider, holdingValidatorProvider);
   }
 
   public static TransformHoldingsManageMyCardsUseCase provideTransformHoldingsManageMyCardsUseCase(
-      AppServicesModule instance,
-      HoldingConfiguration holdingConfig,
+      UseCaseModule instance, HoldingConfiguration holdingConfig,
       HoldingValidator holdingValidator) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideTransformHoldingsManageMyCardsUseCase(holdingConfig, holdingValidator));
+    return Preconditions.checkNotNullFromProvides(instance.provideTransformHoldingsManageMyCardsUseCase(holdingConfig, holdingValidator));
   }
 }

@@ -16,19 +16,21 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideQrServerVerifyUseCaseFactory
-    implements Factory<QrServerVerifyUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideQrServerVerifyUseCaseFactory implements Factory<QrServerVerifyUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<QrServerVerifyService> qrServerVerifyServiceProvider;
 
@@ -38,8 +40,7 @@ public final class AppServicesModule_ProvideQrServerVerifyUseCaseFactory
 
   private final Provider<SdkVersionHelper> sdkVersionHelperProvider;
 
-  private AppServicesModule_ProvideQrServerVerifyUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideQrServerVerifyUseCaseFactory(UseCaseModule module,
       Provider<QrServerVerifyService> qrServerVerifyServiceProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
       Provider<ConfigurationSettings> configurationSettingsProvider,
@@ -53,36 +54,20 @@ public final class AppServicesModule_ProvideQrServerVerifyUseCaseFactory
 
   @Override
   public QrServerVerifyUseCase get() {
-    return provideQrServerVerifyUseCase(
-        module,
-        qrServerVerifyServiceProvider.get(),
-        featureSwitchSettingsProvider.get(),
-        configurationSettingsProvider.get(),
-        sdkVersionHelperProvider.get());
+    return provideQrServerVerifyUseCase(module, qrServerVerifyServiceProvider.get(), featureSwitchSettingsProvider.get(), configurationSettingsProvider.get(), sdkVersionHelperProvider.get());
   }
 
-  public static AppServicesModule_ProvideQrServerVerifyUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideQrServerVerifyUseCaseFactory create(UseCaseModule module,
       Provider<QrServerVerifyService> qrServerVerifyServiceProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
       Provider<ConfigurationSettings> configurationSettingsProvider,
       Provider<SdkVersionHelper> sdkVersionHelperProvider) {
-    return new AppServicesModule_ProvideQrServerVerifyUseCaseFactory(
-        module,
-        qrServerVerifyServiceProvider,
-        featureSwitchSettingsProvider,
-        configurationSettingsProvider,
-        sdkVersionHelperProvider);
+    return new UseCaseModule_ProvideQrServerVerifyUseCaseFactory(module, qrServerVerifyServiceProvider, featureSwitchSettingsProvider, configurationSettingsProvider, sdkVersionHelperProvider);
   }
 
-  public static QrServerVerifyUseCase provideQrServerVerifyUseCase(
-      AppServicesModule instance,
-      QrServerVerifyService qrServerVerifyService,
-      FeatureSwitchSettings featureSwitchSettings,
-      ConfigurationSettings configurationSettings,
-      SdkVersionHelper sdkVersionHelper) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideQrServerVerifyUseCase(
-            qrServerVerifyService, featureSwitchSettings, configurationSettings, sdkVersionHelper));
+  public static QrServerVerifyUseCase provideQrServerVerifyUseCase(UseCaseModule instance,
+      QrServerVerifyService qrServerVerifyService, FeatureSwitchSettings featureSwitchSettings,
+      ConfigurationSettings configurationSettings, SdkVersionHelper sdkVersionHelper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideQrServerVerifyUseCase(qrServerVerifyService, featureSwitchSettings, configurationSettings, sdkVersionHelper));
   }
 }

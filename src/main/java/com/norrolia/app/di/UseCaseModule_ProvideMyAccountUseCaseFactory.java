@@ -14,26 +14,28 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideMyAccountUseCaseFactory
-    implements Factory<MyAccountUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideMyAccountUseCaseFactory implements Factory<MyAccountUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<Moshi> moshiProvider;
 
   private final Provider<Context> contextProvider;
 
-  private AppServicesModule_ProvideMyAccountUseCaseFactory(
-      AppServicesModule module, Provider<Moshi> moshiProvider, Provider<Context> contextProvider) {
+  private UseCaseModule_ProvideMyAccountUseCaseFactory(UseCaseModule module,
+      Provider<Moshi> moshiProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
     this.contextProvider = contextProvider;
@@ -44,14 +46,13 @@ public final class AppServicesModule_ProvideMyAccountUseCaseFactory
     return provideMyAccountUseCase(module, moshiProvider.get(), contextProvider.get());
   }
 
-  public static AppServicesModule_ProvideMyAccountUseCaseFactory create(
-      AppServicesModule module, Provider<Moshi> moshiProvider, Provider<Context> contextProvider) {
-    return new AppServicesModule_ProvideMyAccountUseCaseFactory(
-        module, moshiProvider, contextProvider);
+  public static UseCaseModule_ProvideMyAccountUseCaseFactory create(UseCaseModule module,
+      Provider<Moshi> moshiProvider, Provider<Context> contextProvider) {
+    return new UseCaseModule_ProvideMyAccountUseCaseFactory(module, moshiProvider, contextProvider);
   }
 
-  public static MyAccountUseCase provideMyAccountUseCase(
-      AppServicesModule instance, Moshi moshi, Context context) {
+  public static MyAccountUseCase provideMyAccountUseCase(UseCaseModule instance, Moshi moshi,
+      Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyAccountUseCase(moshi, context));
   }
 }

@@ -14,26 +14,27 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvidePostDdlDataUseCaseFactory
-    implements Factory<PostDdlDataUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvidePostDdlDataUseCaseFactory implements Factory<PostDdlDataUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<EICLicenseDataRepository> eicLicenseDataRepositoryProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private AppServicesModule_ProvidePostDdlDataUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvidePostDdlDataUseCaseFactory(UseCaseModule module,
       Provider<EICLicenseDataRepository> eicLicenseDataRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.module = module;
@@ -43,23 +44,17 @@ public final class AppServicesModule_ProvidePostDdlDataUseCaseFactory
 
   @Override
   public PostDdlDataUseCase get() {
-    return providePostDdlDataUseCase(
-        module, eicLicenseDataRepositoryProvider.get(), analyticsManagerProvider.get());
+    return providePostDdlDataUseCase(module, eicLicenseDataRepositoryProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static AppServicesModule_ProvidePostDdlDataUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvidePostDdlDataUseCaseFactory create(UseCaseModule module,
       Provider<EICLicenseDataRepository> eicLicenseDataRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
-    return new AppServicesModule_ProvidePostDdlDataUseCaseFactory(
-        module, eicLicenseDataRepositoryProvider, analyticsManagerProvider);
+    return new UseCaseModule_ProvidePostDdlDataUseCaseFactory(module, eicLicenseDataRepositoryProvider, analyticsManagerProvider);
   }
 
-  public static PostDdlDataUseCase providePostDdlDataUseCase(
-      AppServicesModule instance,
-      EICLicenseDataRepository eicLicenseDataRepository,
-      AnalyticsManager analyticsManager) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.providePostDdlDataUseCase(eicLicenseDataRepository, analyticsManager));
+  public static PostDdlDataUseCase providePostDdlDataUseCase(UseCaseModule instance,
+      EICLicenseDataRepository eicLicenseDataRepository, AnalyticsManager analyticsManager) {
+    return Preconditions.checkNotNullFromProvides(instance.providePostDdlDataUseCase(eicLicenseDataRepository, analyticsManager));
   }
 }

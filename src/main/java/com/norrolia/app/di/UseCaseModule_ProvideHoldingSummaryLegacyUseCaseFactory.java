@@ -14,26 +14,27 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory
-    implements Factory<HoldingSummaryLegacyUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideHoldingSummaryLegacyUseCaseFactory implements Factory<HoldingSummaryLegacyUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<HoldingLegacyService> holdingLegacyServiceProvider;
 
   private final Provider<HoldingStorage> holdingStorageProvider;
 
-  private AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideHoldingSummaryLegacyUseCaseFactory(UseCaseModule module,
       Provider<HoldingLegacyService> holdingLegacyServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider) {
     this.module = module;
@@ -43,23 +44,18 @@ public final class AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory
 
   @Override
   public HoldingSummaryLegacyUseCase get() {
-    return provideHoldingSummaryLegacyUseCase(
-        module, holdingLegacyServiceProvider.get(), holdingStorageProvider.get());
+    return provideHoldingSummaryLegacyUseCase(module, holdingLegacyServiceProvider.get(), holdingStorageProvider.get());
   }
 
-  public static AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideHoldingSummaryLegacyUseCaseFactory create(UseCaseModule module,
       Provider<HoldingLegacyService> holdingLegacyServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider) {
-    return new AppServicesModule_ProvideHoldingSummaryLegacyUseCaseFactory(
-        module, holdingLegacyServiceProvider, holdingStorageProvider);
+    return new UseCaseModule_ProvideHoldingSummaryLegacyUseCaseFactory(module, holdingLegacyServiceProvider, holdingStorageProvider);
   }
 
   public static HoldingSummaryLegacyUseCase provideHoldingSummaryLegacyUseCase(
-      AppServicesModule instance,
-      HoldingLegacyService holdingLegacyService,
+      UseCaseModule instance, HoldingLegacyService holdingLegacyService,
       HoldingStorage holdingStorage) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideHoldingSummaryLegacyUseCase(holdingLegacyService, holdingStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideHoldingSummaryLegacyUseCase(holdingLegacyService, holdingStorage));
   }
 }

@@ -15,19 +15,21 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideQrCodeVerifyUseCaseFactory
-    implements Factory<QrCodeVerifyUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideQrCodeVerifyUseCaseFactory implements Factory<QrCodeVerifyUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
@@ -35,8 +37,7 @@ public final class AppServicesModule_ProvideQrCodeVerifyUseCaseFactory
 
   private final Provider<QrCodeSignedJwt> qrCodeSignedJwtProvider;
 
-  private AppServicesModule_ProvideQrCodeVerifyUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideQrCodeVerifyUseCaseFactory(UseCaseModule module,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
       Provider<ConfigService> configServiceProvider,
       Provider<QrCodeSignedJwt> qrCodeSignedJwtProvider) {
@@ -48,28 +49,19 @@ public final class AppServicesModule_ProvideQrCodeVerifyUseCaseFactory
 
   @Override
   public QrCodeVerifyUseCase get() {
-    return provideQrCodeVerifyUseCase(
-        module,
-        featureSwitchSettingsProvider.get(),
-        configServiceProvider.get(),
-        qrCodeSignedJwtProvider.get());
+    return provideQrCodeVerifyUseCase(module, featureSwitchSettingsProvider.get(), configServiceProvider.get(), qrCodeSignedJwtProvider.get());
   }
 
-  public static AppServicesModule_ProvideQrCodeVerifyUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideQrCodeVerifyUseCaseFactory create(UseCaseModule module,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider,
       Provider<ConfigService> configServiceProvider,
       Provider<QrCodeSignedJwt> qrCodeSignedJwtProvider) {
-    return new AppServicesModule_ProvideQrCodeVerifyUseCaseFactory(
-        module, featureSwitchSettingsProvider, configServiceProvider, qrCodeSignedJwtProvider);
+    return new UseCaseModule_ProvideQrCodeVerifyUseCaseFactory(module, featureSwitchSettingsProvider, configServiceProvider, qrCodeSignedJwtProvider);
   }
 
-  public static QrCodeVerifyUseCase provideQrCodeVerifyUseCase(
-      AppServicesModule instance,
-      FeatureSwitchSettings featureSwitchSettings,
-      ConfigService configService,
+  public static QrCodeVerifyUseCase provideQrCodeVerifyUseCase(UseCaseModule instance,
+      FeatureSwitchSettings featureSwitchSettings, ConfigService configService,
       QrCodeSignedJwt qrCodeSignedJwt) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideQrCodeVerifyUseCase(featureSwitchSettings, configService, qrCodeSignedJwt));
+    return Preconditions.checkNotNullFromProvides(instance.provideQrCodeVerifyUseCase(featureSwitchSettings, configService, qrCodeSignedJwt));
   }
 }

@@ -15,19 +15,21 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideHoldingUseCaseFactory
-    implements Factory<HoldingUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideHoldingUseCaseFactory implements Factory<HoldingUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<HoldingsService> holdingsServiceProvider;
 
@@ -35,8 +37,7 @@ public final class AppServicesModule_ProvideHoldingUseCaseFactory
 
   private final Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
-  private AppServicesModule_ProvideHoldingUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideHoldingUseCaseFactory(UseCaseModule module,
       Provider<HoldingsService> holdingsServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
@@ -48,28 +49,19 @@ public final class AppServicesModule_ProvideHoldingUseCaseFactory
 
   @Override
   public HoldingUseCase get() {
-    return provideHoldingUseCase(
-        module,
-        holdingsServiceProvider.get(),
-        holdingStorageProvider.get(),
-        featureSwitchSettingsProvider.get());
+    return provideHoldingUseCase(module, holdingsServiceProvider.get(), holdingStorageProvider.get(), featureSwitchSettingsProvider.get());
   }
 
-  public static AppServicesModule_ProvideHoldingUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideHoldingUseCaseFactory create(UseCaseModule module,
       Provider<HoldingsService> holdingsServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
-    return new AppServicesModule_ProvideHoldingUseCaseFactory(
-        module, holdingsServiceProvider, holdingStorageProvider, featureSwitchSettingsProvider);
+    return new UseCaseModule_ProvideHoldingUseCaseFactory(module, holdingsServiceProvider, holdingStorageProvider, featureSwitchSettingsProvider);
   }
 
-  public static HoldingUseCase provideHoldingUseCase(
-      AppServicesModule instance,
-      HoldingsService holdingsService,
-      HoldingStorage holdingStorage,
+  public static HoldingUseCase provideHoldingUseCase(UseCaseModule instance,
+      HoldingsService holdingsService, HoldingStorage holdingStorage,
       FeatureSwitchSettings featureSwitchSettings) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideHoldingUseCase(holdingsService, holdingStorage, featureSwitchSettings));
+    return Preconditions.checkNotNullFromProvides(instance.provideHoldingUseCase(holdingsService, holdingStorage, featureSwitchSettings));
   }
 }

@@ -15,19 +15,21 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideJwtVersioningUseCaseFactory
-    implements Factory<JwtVersionHoldingUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideJwtVersioningUseCaseFactory implements Factory<JwtVersionHoldingUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<HoldingUseCase> holdingUseCaseProvider;
 
@@ -35,8 +37,7 @@ public final class AppServicesModule_ProvideJwtVersioningUseCaseFactory
 
   private final Provider<FeatureSwitchSettings> featureSwitchSettingsProvider;
 
-  private AppServicesModule_ProvideJwtVersioningUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideJwtVersioningUseCaseFactory(UseCaseModule module,
       Provider<HoldingUseCase> holdingUseCaseProvider,
       Provider<HoldingMigrationUseCase> holdingMigrationUseCaseProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
@@ -48,32 +49,19 @@ public final class AppServicesModule_ProvideJwtVersioningUseCaseFactory
 
   @Override
   public JwtVersionHoldingUseCase get() {
-    return provideJwtVersioningUseCase(
-        module,
-        holdingUseCaseProvider.get(),
-        holdingMigrationUseCaseProvider.get(),
-        featureSwitchSettingsProvider.get());
+    return provideJwtVersioningUseCase(module, holdingUseCaseProvider.get(), holdingMigrationUseCaseProvider.get(), featureSwitchSettingsProvider.get());
   }
 
-  public static AppServicesModule_ProvideJwtVersioningUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideJwtVersioningUseCaseFactory create(UseCaseModule module,
       Provider<HoldingUseCase> holdingUseCaseProvider,
       Provider<HoldingMigrationUseCase> holdingMigrationUseCaseProvider,
       Provider<FeatureSwitchSettings> featureSwitchSettingsProvider) {
-    return new AppServicesModule_ProvideJwtVersioningUseCaseFactory(
-        module,
-        holdingUseCaseProvider,
-        holdingMigrationUseCaseProvider,
-        featureSwitchSettingsProvider);
+    return new UseCaseModule_ProvideJwtVersioningUseCaseFactory(module, holdingUseCaseProvider, holdingMigrationUseCaseProvider, featureSwitchSettingsProvider);
   }
 
-  public static JwtVersionHoldingUseCase provideJwtVersioningUseCase(
-      AppServicesModule instance,
-      HoldingUseCase holdingUseCase,
-      HoldingMigrationUseCase holdingMigrationUseCase,
+  public static JwtVersionHoldingUseCase provideJwtVersioningUseCase(UseCaseModule instance,
+      HoldingUseCase holdingUseCase, HoldingMigrationUseCase holdingMigrationUseCase,
       FeatureSwitchSettings featureSwitchSettings) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideJwtVersioningUseCase(
-            holdingUseCase, holdingMigrationUseCase, featureSwitchSettings));
+    return Preconditions.checkNotNullFromProvides(instance.provideJwtVersioningUseCase(holdingUseCase, holdingMigrationUseCase, featureSwitchSettings));
   }
 }

@@ -14,26 +14,27 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.norrolia.di.ActivityScope")
 @QualifierMetadata
 @DaggerGenerated
-@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
-  "unchecked",
-  "rawtypes",
-  "KotlinInternal",
-  "KotlinInternalInJava",
-  "cast",
-  "deprecation",
-  "nullness:initialization.field.uninitialized"
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-public final class AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory
-    implements Factory<HoldingDetailsLegacyUseCase> {
-  private final AppServicesModule module;
+public final class UseCaseModule_ProvideHoldingDetailsLegacyUseCaseFactory implements Factory<HoldingDetailsLegacyUseCase> {
+  private final UseCaseModule module;
 
   private final Provider<HoldingLegacyService> holdingLegacyServiceProvider;
 
   private final Provider<HoldingStorage> holdingStorageProvider;
 
-  private AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory(
-      AppServicesModule module,
+  private UseCaseModule_ProvideHoldingDetailsLegacyUseCaseFactory(UseCaseModule module,
       Provider<HoldingLegacyService> holdingLegacyServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider) {
     this.module = module;
@@ -43,23 +44,18 @@ public final class AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory
 
   @Override
   public HoldingDetailsLegacyUseCase get() {
-    return provideHoldingDetailsLegacyUseCase(
-        module, holdingLegacyServiceProvider.get(), holdingStorageProvider.get());
+    return provideHoldingDetailsLegacyUseCase(module, holdingLegacyServiceProvider.get(), holdingStorageProvider.get());
   }
 
-  public static AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory create(
-      AppServicesModule module,
+  public static UseCaseModule_ProvideHoldingDetailsLegacyUseCaseFactory create(UseCaseModule module,
       Provider<HoldingLegacyService> holdingLegacyServiceProvider,
       Provider<HoldingStorage> holdingStorageProvider) {
-    return new AppServicesModule_ProvideHoldingDetailsLegacyUseCaseFactory(
-        module, holdingLegacyServiceProvider, holdingStorageProvider);
+    return new UseCaseModule_ProvideHoldingDetailsLegacyUseCaseFactory(module, holdingLegacyServiceProvider, holdingStorageProvider);
   }
 
   public static HoldingDetailsLegacyUseCase provideHoldingDetailsLegacyUseCase(
-      AppServicesModule instance,
-      HoldingLegacyService holdingLegacyService,
+      UseCaseModule instance, HoldingLegacyService holdingLegacyService,
       HoldingStorage holdingStorage) {
-    return Preconditions.checkNotNullFromProvides(
-        instance.provideHoldingDetailsLegacyUseCase(holdingLegacyService, holdingStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideHoldingDetailsLegacyUseCase(holdingLegacyService, holdingStorage));
   }
 }
