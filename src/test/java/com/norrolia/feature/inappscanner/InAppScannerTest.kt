@@ -4,16 +4,20 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
 import camera.CameraStandIn
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.R
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity
 import com.norrolia.app.view.main.MainActivityServer
+import com.norrolia.feature.navigation.InternalDeepLink
 import com.norrolia.view.main.RequestCameraOnboardingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,13 +106,18 @@ class InAppScannerTest {
     }
 
     @Test
-    fun theScannerOpensInTheMainScreen() {
+    fun theScannerDeepLinkOpensItInTheMainScreenWhichVerifiesAScannedHolding() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val main = Robolectric.buildActivity(MainActivityServer::class.java).setup().get()
-        val navHost = main.supportFragmentManager.findFragmentById(com.norrolia.app.R.id.nav_host_fragment) as NavHostFragment
-        navHost.navController.setGraph(R.navigation.nav_scanner)
+        val main = Robolectric.buildActivity(MainActivityServer::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(InternalDeepLink.scannerDeepLink))).setup().get()
         idle()
-        assertEquals(false, camera.scan("not a link"))
+        val navHost = main.supportFragmentManager.findFragmentById(com.norrolia.app.R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.inAppScannerFragment, navHost.navController.currentDestination?.id)
+
+        val link = BackendStandIn().run { start(); qr.clientLink("DRIVERLICENCE", "https://verify.example/dl/123").also { stop() } }
+        assertEquals(false, camera.scan(link))
+        idle()
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(QrCodeVerificationMainActivity::class.java.name to link, started.component?.className to started.dataString)
     }
 
     private fun allViews(view: View): List<View> =

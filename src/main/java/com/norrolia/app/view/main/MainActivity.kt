@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import com.norrolia.app.R
 import com.norrolia.DigitalWalletApplication
+import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity
 import com.norrolia.app.databinding.ActivityNavigationHostBinding
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutViewModel
 import com.norrolia.app.feature.layeredsecurity.LayerSecurityData
@@ -24,8 +25,10 @@ import com.norrolia.app.feature.layeredsecurity.TabsAppNavigation
 import com.norrolia.app.view.base.BaseAppActivity
 import com.norrolia.app.view.main.authenticated.AuthenticatedCustomTabsActivityInterface
 import com.norrolia.app.viewmodel.main.MainActivityViewModel
+import com.norrolia.feature.navigation.InternalDeepLink
 import com.norrolia.utilities.EventObserver
 import com.norrolia.view.util.CustomTabProvider
+import com.norrolia.viewmodel.qrscan.impl.QrScanSharedViewModel
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -47,6 +50,10 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
     private val signInLauncher = registerForActivityResult(StartActivityForResult()) { result ->
         result.data?.let { viewModel.onSignInResult(it) }
     }
+    // the verification of a scanned holding QR; RESULT_CANCELED asks to scan again
+    private val qrVerificationLauncher = registerForActivityResult(StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_CANCELED) navController.navigate(Uri.parse(InternalDeepLink.scannerDeepLink), navOptions { launchSingleTop = true })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -58,6 +65,9 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         // the logged-out wallet's "get started" (its view model is the activity's)
         ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()
             .observe(this, EventObserver { login() })
+        // the scanner (nav_scanner, in nav_graph) hands a scanned holding link on through its activity-scoped view model
+        ViewModelProvider(this)[QrScanSharedViewModel::class.java].navigateToHoldingQrValidate()
+            .observe(this, EventObserver { qrVerificationLauncher.launch(QrCodeVerificationMainActivity.newIntent(this, it)) })
         viewModel.observeBadgeCount { count ->
             binding.bottomNavigationView.getOrCreateBadge(R.id.notification_nav_bottom_item).apply {
                 number = count
