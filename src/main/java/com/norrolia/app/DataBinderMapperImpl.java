@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MANAGEMYCARDITEM = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
   private static final int LAYOUT_FRAGMENTNOTIFICATIONSLIST = 60;
   private static final int LAYOUT_FRAGMENTQRCODEVERIFY = 61;
 
@@ -190,6 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW = 83;
 
   private static final int LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS = 84;
+
+  private static final int LAYOUT_FRAGMENTDDLREGISTRATIONEARLYACCESS = 85;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSCONTROL = 86;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.activity_add_external_certificate, LAYOUT_ACTIVITYADDEXTERNALCERTIFICATE);
@@ -272,6 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.item_dl_steps, LAYOUT_ITEMDLSTEPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_driving_license_overview, LAYOUT_FRAGMENTDRIVINGLICENSEOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_enter_driver_license_details, LAYOUT_FRAGMENTENTERDRIVERLICENSEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_ddl_registration_early_access, LAYOUT_FRAGMENTDDLREGISTRATIONEARLYACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_notifications_control, LAYOUT_FRAGMENTNOTIFICATIONSCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_verify, LAYOUT_FRAGMENTQRCODEVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.layout_verify_generic_error, LAYOUT_LAYOUTVERIFYGENERICERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.app.R.layout.fragment_qr_code_client_verified, LAYOUT_FRAGMENTQRCODECLIENTVERIFIED);
@@ -767,6 +773,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_enter_driver_license_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDDLREGISTRATIONEARLYACCESS: {
+          if ("layout/fragment_ddl_registration_early_access_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentDdlRegistrationEarlyAccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ddl_registration_early_access is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONSCONTROL: {
+          if ("layout/fragment_notifications_control_0".equals(tag)) {
+            return new com.norrolia.app.databinding.FragmentNotificationsControlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notifications_control is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQRCODEVERIFY: {
           if ("layout/fragment_qr_code_verify_0".equals(tag)) {
             return new com.norrolia.app.databinding.FragmentQrCodeVerifyBindingImpl(component, view);
@@ -903,7 +921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       sKeys.put("layout/activity_add_external_certificate_0", com.norrolia.app.R.layout.activity_add_external_certificate);
@@ -979,6 +997,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_sharing_option_0", com.norrolia.app.R.layout.item_sharing_option);
       sKeys.put("layout/manage_my_card_item_0", com.norrolia.app.R.layout.manage_my_card_item);
       sKeys.put("layout/fragment_enter_driver_license_details_0", com.norrolia.app.R.layout.fragment_enter_driver_license_details);
+      sKeys.put("layout/fragment_ddl_registration_early_access_0", com.norrolia.app.R.layout.fragment_ddl_registration_early_access);
+      sKeys.put("layout/fragment_notifications_control_0", com.norrolia.app.R.layout.fragment_notifications_control);
       sKeys.put("layout/fragment_driving_license_overview_0", com.norrolia.app.R.layout.fragment_driving_license_overview);
       sKeys.put("layout/item_dl_steps_0", com.norrolia.app.R.layout.item_dl_steps);
       sKeys.put("layout/layout_dropdpown_number_0", com.norrolia.app.R.layout.layout_dropdpown_number);

@@ -27,6 +27,12 @@ import com.norrolia.app.feature.alert.impl.AlertFragment_MembersInjector;
 import com.norrolia.app.feature.alert.impl.AlertViewModel;
 import com.norrolia.app.feature.deviceInfo.usecase.FirebaseTokenUseCase;
 import com.norrolia.app.feature.deviceauthentication.usecase.DeviceRegisterAuthenticationUseCase;
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessFragment;
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessFragment_MembersInjector;
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessViewModel;
+import com.norrolia.app.feature.earlyaccess.impl.NotificationsControlFragment;
+import com.norrolia.app.feature.earlyaccess.impl.NotificationsControlFragment_MembersInjector;
+import com.norrolia.app.feature.earlyaccess.impl.NotificationsControlViewModel;
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase;
 import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseDetailsFragment;
 import com.norrolia.app.feature.enterddldetails.impl.EnterDriverLicenseViewModel;
@@ -692,6 +698,45 @@ public final class DaggerAppComponentServer {
         create(QrCodeServerVerifiedFragment instance) {
       Preconditions.checkNotNull(instance);
       return new QrCodeServerVerifiedFragmentSubcomponentImpl(appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class DdlRegistrationEarlyAccessFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+          .DdlRegistrationEarlyAccessFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private DdlRegistrationEarlyAccessFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+            .DdlRegistrationEarlyAccessFragmentSubcomponent
+        create(DdlRegistrationEarlyAccessFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DdlRegistrationEarlyAccessFragmentSubcomponentImpl(
+          appComponentServerImpl, instance);
+    }
+  }
+
+  private static final class NotificationsControlFragmentSubcomponentFactory
+      implements SupportFragmentModule_ContributeNotificationsControlFragment
+          .NotificationsControlFragmentSubcomponent.Factory {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private NotificationsControlFragmentSubcomponentFactory(
+        AppComponentServerImpl appComponentServerImpl) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    @Override
+    public SupportFragmentModule_ContributeNotificationsControlFragment
+            .NotificationsControlFragmentSubcomponent
+        create(NotificationsControlFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationsControlFragmentSubcomponentImpl(appComponentServerImpl, instance);
     }
   }
 
@@ -1677,6 +1722,92 @@ public final class DaggerAppComponentServer {
     }
   }
 
+  private static final class DdlRegistrationEarlyAccessFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+          .DdlRegistrationEarlyAccessFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final DdlRegistrationEarlyAccessFragmentSubcomponentImpl
+        ddlRegistrationEarlyAccessFragmentSubcomponentImpl = this;
+
+    DdlRegistrationEarlyAccessFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl,
+        DdlRegistrationEarlyAccessFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    DdlRegistrationEarlyAccessViewModel ddlRegistrationEarlyAccessViewModel() {
+      return new DdlRegistrationEarlyAccessViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.sessionManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.navigationManager()),
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+    }
+
+    @Override
+    public void inject(DdlRegistrationEarlyAccessFragment instance) {
+      injectDdlRegistrationEarlyAccessFragment(instance);
+    }
+
+    private DdlRegistrationEarlyAccessFragment injectDdlRegistrationEarlyAccessFragment(
+        DdlRegistrationEarlyAccessFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      DdlRegistrationEarlyAccessFragment_MembersInjector.injectViewModel(
+          instance, ddlRegistrationEarlyAccessViewModel());
+      return instance;
+    }
+  }
+
+  private static final class NotificationsControlFragmentSubcomponentImpl
+      implements SupportFragmentModule_ContributeNotificationsControlFragment
+          .NotificationsControlFragmentSubcomponent {
+    private final AppComponentServerImpl appComponentServerImpl;
+
+    private final NotificationsControlFragmentSubcomponentImpl
+        notificationsControlFragmentSubcomponentImpl = this;
+
+    NotificationsControlFragmentSubcomponentImpl(
+        AppComponentServerImpl appComponentServerImpl, NotificationsControlFragment instanceParam) {
+      this.appComponentServerImpl = appComponentServerImpl;
+    }
+
+    NotificationsControlViewModel notificationsControlViewModel() {
+      return new NotificationsControlViewModel(
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()),
+          appComponentServerImpl.notificationsManager());
+    }
+
+    @Override
+    public void inject(NotificationsControlFragment instance) {
+      injectNotificationsControlFragment(instance);
+    }
+
+    private NotificationsControlFragment injectNotificationsControlFragment(
+        NotificationsControlFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentServerImpl.androidInjector());
+      BasicFragment_MembersInjector.injectConfigurationSettings(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.configurationSettings()));
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, appComponentServerImpl.viewModelFactory());
+      NotificationsControlFragment_MembersInjector.injectViewModel(
+          instance, notificationsControlViewModel());
+      return instance;
+    }
+  }
+
   private static final class NotificationMessagingServiceSubcomponentImpl
       implements ActivityModule_ContributeNotificationMessagingService
           .NotificationMessagingServiceSubcomponent {
@@ -2013,6 +2144,16 @@ public final class DaggerAppComponentServer {
         qrCodeServerVerifiedFragmentSubcomponentFactoryProvider;
 
     Provider<
+            SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+                .DdlRegistrationEarlyAccessFragmentSubcomponent.Factory>
+        ddlRegistrationEarlyAccessFragmentSubcomponentFactoryProvider;
+
+    Provider<
+            SupportFragmentModule_ContributeNotificationsControlFragment
+                .NotificationsControlFragmentSubcomponent.Factory>
+        notificationsControlFragmentSubcomponentFactoryProvider;
+
+    Provider<
             ActivityModule_ContributeNotificationMessagingService
                 .NotificationMessagingServiceSubcomponent.Factory>
         notificationMessagingServiceSubcomponentFactoryProvider;
@@ -2151,7 +2292,7 @@ public final class DaggerAppComponentServer {
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
-              newMapBuilder(27)
+              newMapBuilder(29)
           .put(
               FingerprintDialogFragment.class,
               ((Provider) (fingerprintDialogFragmentSubcomponentFactoryProvider)))
@@ -2223,6 +2364,12 @@ public final class DaggerAppComponentServer {
           .put(
               QrCodeServerVerifiedFragment.class,
               ((Provider) (qrCodeServerVerifiedFragmentSubcomponentFactoryProvider)))
+          .put(
+              DdlRegistrationEarlyAccessFragment.class,
+              ((Provider) (ddlRegistrationEarlyAccessFragmentSubcomponentFactoryProvider)))
+          .put(
+              NotificationsControlFragment.class,
+              ((Provider) (notificationsControlFragmentSubcomponentFactoryProvider)))
           .put(
               NotificationMessagingService.class,
               ((Provider) (notificationMessagingServiceSubcomponentFactoryProvider)))
@@ -2855,6 +3002,29 @@ public final class DaggerAppComponentServer {
               return new QrCodeServerVerifiedFragmentSubcomponentFactory(appComponentServerImpl);
             }
           };
+      this.ddlRegistrationEarlyAccessFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+                  .DdlRegistrationEarlyAccessFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeDdlRegistrationEarlyAccessFragment
+                    .DdlRegistrationEarlyAccessFragmentSubcomponent.Factory
+                get() {
+              return new DdlRegistrationEarlyAccessFragmentSubcomponentFactory(
+                  appComponentServerImpl);
+            }
+          };
+      this.notificationsControlFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SupportFragmentModule_ContributeNotificationsControlFragment
+                  .NotificationsControlFragmentSubcomponent.Factory>() {
+            @Override
+            public SupportFragmentModule_ContributeNotificationsControlFragment
+                    .NotificationsControlFragmentSubcomponent.Factory
+                get() {
+              return new NotificationsControlFragmentSubcomponentFactory(appComponentServerImpl);
+            }
+          };
       this.notificationMessagingServiceSubcomponentFactoryProvider =
           new Provider<
               ActivityModule_ContributeNotificationMessagingService
@@ -2936,6 +3106,11 @@ public final class DaggerAppComponentServer {
           DoubleCheck.provider(
               AppServicesModule_ProvideFirebaseTokenUseCaseFactory.create(appServicesModuleParam));
       this.encryptionUtilsProvider = new EncryptionUtilsProvider(baseComponentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize5(
+        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideDeviceAuthenticationUseCaseProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideDeviceAuthenticationUseCaseFactory.create(
@@ -2953,11 +3128,6 @@ public final class DaggerAppComponentServer {
                   okHttpClientProvider,
                   moshiProvider,
                   configurationSettingsProvider));
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize5(
-        final AppServicesModule appServicesModuleParam, final BaseComponent baseComponentParam) {
       this.provideEarlyAccessServiceProvider =
           DoubleCheck.provider(
               AppServicesModule_ProvideEarlyAccessServiceFactory.create(

@@ -1,6 +1,8 @@
 package com.norrolia.app.di
 
 import com.norrolia.app.feature.alert.impl.AlertFragment
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessFragment
+import com.norrolia.app.feature.earlyaccess.impl.NotificationsControlFragment
 import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeclient.impl.QrCodeClientVerifiedFragment
 import com.norrolia.app.feature.holdings.qrcodeverification.qrcodeserver.impl.QrCodeServerVerifiedFragment
 import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerifyFragment
@@ -109,4 +111,10 @@ abstract class SupportFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeQrCodeServerVerifiedFragment(): QrCodeServerVerifiedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeDdlRegistrationEarlyAccessFragment(): DdlRegistrationEarlyAccessFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeNotificationsControlFragment(): NotificationsControlFragment
 }

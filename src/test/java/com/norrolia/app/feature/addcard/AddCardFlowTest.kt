@@ -10,7 +10,11 @@ import com.norrolia.api.VerifyIdentityApi
 import com.norrolia.app.R
 import com.norrolia.app.api.EarlyAccessApi
 import com.norrolia.app.api.services.EarlyAccessServiceImpl
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessFragment
 import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessViewModel
+import com.norrolia.app.feature.navigation.DestinationConfiguration
+import com.norrolia.feature.navigation.DestinationSpec
+import com.norrolia.feature.navigation.NavigationSource
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCase
 import com.norrolia.app.feature.earlyaccess.usecase.EarlyAccessUseCaseImpl
 import com.norrolia.app.feature.enterddldetails.EnterDriverLicenseViewModelContract.SpecialDisplayError
@@ -246,5 +250,19 @@ class AddCardFlowTest {
         assertTrue(viewModel.login().value!!.eventIfNotHandled != null)
         assertEquals(base.settings.preRegistrationDdlEarlyAccessWebUrl, navigation.navigationInstruction!!.navigationData!!.single().data)
         assertFalse(session.isUserLoggedIn())
+    }
+
+    @Test
+    fun earlyAccessDeepLinkOpensItsScreenOnTheMainScreenAndContinueOpensThePage() {
+        val (main, navHost) = walletScreen()
+        val spec = DestinationConfiguration.DDL_EARLY_ACCESS_PRE_REGISTRATION_INTRO.destinationSpec
+        spec.performNavigation(main, NavigationManagerImpl(),
+            spec.getNavigationInstruction(DestinationSpec.DestinationParams(), NavigationSource.values().first()), navHost.navController)
+        val screen = navHost.awaitScreen<DdlRegistrationEarlyAccessFragment>()
+        generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        screen.binding.continueButton.performClick()
+        awaitValue("the registration page") { shadowOf(main).nextStartedActivity?.data?.toString() }
+            .let { assertEquals(base.settings.preRegistrationDdlEarlyAccessWebUrl, it) }
+        assertTrue(navHost.childFragmentManager.primaryNavigationFragment is HoldingListFragmentV2)
     }
 }
