@@ -7,6 +7,6 @@ enum class RatSelection {
     POSITIVE,
     NEGATIVE;
 
-    fun isPositive() = this == POSITIVE
-    fun isNegative() = this == NEGATIVE
+    val isPositive get() = this == POSITIVE
+    val isNegative get() = this == NEGATIVE
 }
