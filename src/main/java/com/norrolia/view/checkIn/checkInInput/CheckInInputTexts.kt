@@ -28,3 +28,31 @@ fun BasicFragment.formatVaxLearnMoreText(textView: TextView, onLearnMore: () -> 
     formatSpannableText(textView, R.string.add_certificate_collection_notice, R.string.add_certificate_learn_more,
         R.color.dw_slate, isBold = false, isUnderline = true, extraCallbackOnClick = onLearnMore)
 }
+
+/** [highlightStringResId] inside [stringResId], in [highlightColor]; the form the rapid antigen test screen calls. */
+fun BasicFragment.formatSpannableText(view: TextView, stringResId: Int, highlightStringResId: Int, highlightColor: Int,
+                                      bolded: Boolean, highlightUnderline: Boolean, onClick: (() -> Unit)? = null) =
+    formatSpannableText(view, stringResId, highlightStringResId, highlightColor, isBold = bolded,
+        isUnderline = highlightUnderline, extraCallbackOnClick = onClick)
+
+/** [stringToFormat] inside [stringInt], in [colorInt]; [allCaps] sets the whole text in capitals. */
+@JvmName("formatSpannableTextInCaps")
+fun BasicFragment.formatSpannableText(textView: TextView, stringInt: Int, stringToFormat: Int, colorInt: Int,
+                                      allCaps: Boolean, boldFormat: Boolean, onClick: (() -> Unit)? = null) {
+    textView.isAllCaps = allCaps
+    formatSpannableText(textView, stringInt, stringToFormat, colorInt, isBold = boldFormat, isUnderline = false,
+        extraCallbackOnClick = onClick)
+}
+
+/** [linkResId] inside [stringResId] as a link in [color]. */
+fun BasicFragment.formatSpannableText(textView: TextView, stringResId: Int, linkResId: Int, color: Int,
+                                      isBoldFormatted: Boolean, onClick: (() -> Unit)? = null) =
+    formatSpannableText(textView, stringResId, linkResId, color, isBold = isBoldFormatted, isUnderline = false,
+        extraCallbackOnClick = onClick)
+
+/** [spannableLink] inside [textId] as a link, underlined when [boldUnderlineLasterStringAfterTilde]. */
+fun BasicFragment.formatSpannableText(textView: TextView, textId: Int, spannableLink: Int,
+                                      boldUnderlineLasterStringAfterTilde: Boolean, isLinkBold: Boolean,
+                                      onClick: (() -> Unit)? = null) =
+    formatSpannableText(textView, textId, spannableLink, isBold = isLinkBold,
+        isUnderline = boldUnderlineLasterStringAfterTilde, extraCallbackOnClick = onClick)
