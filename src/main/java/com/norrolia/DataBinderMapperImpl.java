@@ -90,10 +90,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+
+  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 27;
+
+  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 28;
+
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 29;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -122,6 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vax_cert_validation_result, LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_vaccination_certificate, LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_cert_capture_primary_input, LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT);
   }
 
   @Override
@@ -289,6 +298,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT: {
+          if ("layout/fragment_vax_cert_validation_result_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaxCertValidationResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vax_cert_validation_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE: {
+          if ("layout/fragment_add_vaccination_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddVaccinationCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_vaccination_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT: {
+          if ("layout/fragment_add_cert_capture_primary_input_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddCertCapturePrimaryInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_cert_capture_primary_input is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -400,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -429,6 +456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_vax_cert_validation_result_0", com.norrolia.R.layout.fragment_vax_cert_validation_result);
+      sKeys.put("layout/fragment_add_vaccination_certificate_0", com.norrolia.R.layout.fragment_add_vaccination_certificate);
+      sKeys.put("layout/fragment_add_cert_capture_primary_input_0", com.norrolia.R.layout.fragment_add_cert_capture_primary_input);
     }
   }
 }

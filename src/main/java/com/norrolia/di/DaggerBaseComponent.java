@@ -76,6 +76,15 @@ import com.norrolia.view.checkIn.CheckInInputFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment;
+import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment;
+import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment;
+import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxCertValidationResultViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.AddVaccinationCertificateViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.AddCertCapturePrimaryInputViewModel_Factory;
 import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment_MembersInjector;
 import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment;
@@ -288,6 +297,12 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory> addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent.Factory> vaxCertValidationResultFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent.Factory> addVaccinationCertificateFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent.Factory> addCertCapturePrimaryInputFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory> checkInInputFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory> confirmYourNumberFragmentSubcomponentFactoryProvider;
@@ -332,11 +347,11 @@ public final class DaggerBaseComponent implements BaseComponent {
    * Only these fragment classes (the in-app scanner, camera onboarding, the scanner help page, the
    * check-in and the external-certificate screens) can be injected through the dispatcher. Any other class fails the lookup. The raw Provider
    * casts are needed because Java generics won't widen a provider of a specific subcomponent factory to
-   * Provider<AndroidInjector.Factory<?>>. The size hint of 14 matches the entries, so adding a fragment means adding
+   * Provider<AndroidInjector.Factory<?>>. The size hint of 17 matches the entries, so adding a fragment means adding
    * an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(VaxCertValidationResultFragment.class, (Provider) vaxCertValidationResultFragmentSubcomponentFactoryProvider).put(AddVaccinationCertificateFragment.class, (Provider) addVaccinationCertificateFragmentSubcomponentFactoryProvider).put(AddCertCapturePrimaryInputFragment.class, (Provider) addCertCapturePrimaryInputFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -517,6 +532,25 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
         return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
+    // The vaccination-certificate screens: the scanned certificate QR check and the older add flow.
+    this.vaxCertValidationResultFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent.Factory get() {
+        return new VaxCertValidationResultFragmentSubcomponentFactory();
+      }
+    };
+    this.addVaccinationCertificateFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent.Factory get() {
+        return new AddVaccinationCertificateFragmentSubcomponentFactory();
+      }
+    };
+    this.addCertCapturePrimaryInputFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent.Factory get() {
+        return new AddCertCapturePrimaryInputFragmentSubcomponentFactory();
       }
     };
   }
@@ -1335,6 +1369,96 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+  private final class VaxCertValidationResultFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent create(
+        VaxCertValidationResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaxCertValidationResultFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class VaxCertValidationResultFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent {
+    private VaxCertValidationResultFragmentSubcomponentImpl(VaxCertValidationResultFragment fragment) {
+    }
+
+    @Override
+    public void inject(VaxCertValidationResultFragment fragment) {
+      injectVaxCertValidationResultFragment(fragment);
+    }
+
+    private VaxCertValidationResultFragment injectVaxCertValidationResultFragment(VaxCertValidationResultFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      VaxCertValidationResultFragment_MembersInjector.injectViewModel(instance, VaxCertValidationResultViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.provideVaccinationCertificateApiProvider.get(), DaggerBaseComponent.this.provideAnalyticsProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class AddVaccinationCertificateFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent create(
+        AddVaccinationCertificateFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AddVaccinationCertificateFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class AddVaccinationCertificateFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent {
+    private AddVaccinationCertificateFragmentSubcomponentImpl(AddVaccinationCertificateFragment fragment) {
+    }
+
+    @Override
+    public void inject(AddVaccinationCertificateFragment fragment) {
+      injectAddVaccinationCertificateFragment(fragment);
+    }
+
+    private AddVaccinationCertificateFragment injectAddVaccinationCertificateFragment(AddVaccinationCertificateFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      AddVaccinationCertificateFragment_MembersInjector.injectViewModel(instance, AddVaccinationCertificateViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.provideVaccinationCertificateApiProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class AddCertCapturePrimaryInputFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent create(
+        AddCertCapturePrimaryInputFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AddCertCapturePrimaryInputFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class AddCertCapturePrimaryInputFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeAddCertCapturePrimaryInputFragment.AddCertCapturePrimaryInputFragmentSubcomponent {
+    private AddCertCapturePrimaryInputFragmentSubcomponentImpl(AddCertCapturePrimaryInputFragment fragment) {
+    }
+
+    @Override
+    public void inject(AddCertCapturePrimaryInputFragment fragment) {
+      injectAddCertCapturePrimaryInputFragment(fragment);
+    }
+
+    private AddCertCapturePrimaryInputFragment injectAddCertCapturePrimaryInputFragment(AddCertCapturePrimaryInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      AddCertCapturePrimaryInputFragment_MembersInjector.injectViewModel(instance, AddCertCapturePrimaryInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
       return instance;
     }
   }

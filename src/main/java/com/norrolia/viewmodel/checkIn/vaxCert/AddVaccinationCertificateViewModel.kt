@@ -15,7 +15,7 @@ import com.norrolia.model.VaxCertSecretCombo
 import com.norrolia.model.VaxCertToken
 import com.norrolia.services.ResponseBodyCallback
 import com.norrolia.utilities.ActionEvent
-import com.norrolia.utilities.deviceToken
+import com.norrolia.utilities.getDeviceToken
 import com.norrolia.utilities.post
 import com.norrolia.utilities.postEvent
 import com.norrolia.utilities.serverType
@@ -103,7 +103,7 @@ class AddVaccinationCertificateViewModel @Inject constructor(
         }
 
         compositeDisposable.add(
-            deviceToken
+            getDeviceToken()
                 .flatMap { deviceToken ->
                     vaxCertAuthTokens?.run {
                         vaxCertApi.getVaxCertToken(deviceToken, "Bearer $accessToken")
@@ -133,7 +133,7 @@ class AddVaccinationCertificateViewModel @Inject constructor(
                     val cert = parseCertToken(certToken, jwksJson)
                     // A certificate without both display dates is treated as unparseable, even if
                     // its signature verified.
-                    if (cert?.dateOfBirthDisplay != null && cert.issueDateDisplay != null) {
+                    if (cert?.dateOfBirthDisplay != null && cert.dateValidFromDisplay != null) {
                         vaccinationCertificate.set(cert)
                     } else {
                         // This keeps CERT_VALIDATE_FAILED if it was already set, so it is not
@@ -307,7 +307,7 @@ class AddVaccinationCertificateViewModel @Inject constructor(
                 return (throwable as? HttpException)?.let { exception ->
                     try {
                         val json: String =
-                            exception.response().errorBody()?.string()!!
+                            exception.response()?.errorBody()?.string()!!
                         moshi.adapter(AddVaxCertError::class.java)
                             .fromJson(json)
                     } catch (generalException: Exception) {

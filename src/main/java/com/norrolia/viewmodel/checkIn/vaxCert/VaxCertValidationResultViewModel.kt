@@ -42,7 +42,7 @@ class VaxCertValidationResultViewModel @Inject constructor(
     val loading = ObservableBoolean()
     val error = ObservableField<String?>()
 
-    val backEvent = MutableLiveData<ActionEvent<Unit>?>()
+    val backEvent = MutableLiveData<ActionEvent<Unit>>()
 
     /**
      * The token is kept so retryValidation can run the same check again; loading is cleared in
@@ -64,7 +64,7 @@ class VaxCertValidationResultViewModel @Inject constructor(
                     qrPayload.set(payload)
                     // Valid needs validation and parsing to succeed and an expiry still in the
                     // future.
-                    val valid = payload != null && payload.getMillisToExpiry() > 0
+                    val valid = payload != null && payload.millisToExpiry > 0
                     isValid.set(valid)
                     if (valid) {
                         analytics.selectContent("cert_validation_successful")
