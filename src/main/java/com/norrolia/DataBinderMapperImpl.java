@@ -90,10 +90,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
-  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
+  private static final int LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE = 25;
 
-  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+  private static final int LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO = 26;
+
+  private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
+
+  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -122,6 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_vaccination_certificate, LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vaccination_certificate_info, LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_vax_history_details, LAYOUT_ITEMVAXHISTORYDETAILS);
   }
 
   @Override
@@ -289,6 +298,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE: {
+          if ("layout/fragment_view_vaccination_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewVaccinationCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_vaccination_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO: {
+          if ("layout/fragment_vaccination_certificate_info_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaccinationCertificateInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vaccination_certificate_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVAXHISTORYDETAILS: {
+          if ("layout/item_vax_history_details_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemVaxHistoryDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vax_history_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -400,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -429,6 +456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_view_vaccination_certificate_0", com.norrolia.R.layout.fragment_view_vaccination_certificate);
+      sKeys.put("layout/fragment_vaccination_certificate_info_0", com.norrolia.R.layout.fragment_vaccination_certificate_info);
+      sKeys.put("layout/item_vax_history_details_0", com.norrolia.R.layout.item_vax_history_details);
     }
   }
 }

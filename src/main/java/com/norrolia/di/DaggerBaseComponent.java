@@ -123,6 +123,12 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment;
+import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment;
+import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.vaxCert.ViewVaccinationCertificateViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.VaccinationCertificateInfoViewModel_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -304,6 +310,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory> checkInEditPersonInputFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory> viewVaccinationCertificateFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory> vaccinationCertificateInfoFragmentSubcomponentFactoryProvider;
+
   /**
    * Reachable only through Builder.build(), which ensures all three modules are non-null before
    * they get here.
@@ -336,7 +346,7 @@ public final class DaggerBaseComponent implements BaseComponent {
    * an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(ViewVaccinationCertificateFragment.class, (Provider) viewVaccinationCertificateFragmentSubcomponentFactoryProvider).put(VaccinationCertificateInfoFragment.class, (Provider) vaccinationCertificateInfoFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -517,6 +527,18 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
         return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
+    this.viewVaccinationCertificateFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory get() {
+        return new ViewVaccinationCertificateFragmentSubcomponentFactory();
+      }
+    };
+    this.vaccinationCertificateInfoFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory get() {
+        return new VaccinationCertificateInfoFragmentSubcomponentFactory();
       }
     };
   }
@@ -1335,6 +1357,67 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class ViewVaccinationCertificateFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent create(
+        ViewVaccinationCertificateFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ViewVaccinationCertificateFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class ViewVaccinationCertificateFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent {
+    private ViewVaccinationCertificateFragmentSubcomponentImpl(ViewVaccinationCertificateFragment fragment) {
+    }
+
+    @Override
+    public void inject(ViewVaccinationCertificateFragment fragment) {
+      injectViewVaccinationCertificateFragment(fragment);
+    }
+
+    private ViewVaccinationCertificateFragment injectViewVaccinationCertificateFragment(ViewVaccinationCertificateFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      ViewVaccinationCertificateFragment_MembersInjector.injectViewModel(instance, ViewVaccinationCertificateViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.provideVaccinationCertificateApiProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class VaccinationCertificateInfoFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent create(
+        VaccinationCertificateInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaccinationCertificateInfoFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class VaccinationCertificateInfoFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent {
+    private VaccinationCertificateInfoFragmentSubcomponentImpl(VaccinationCertificateInfoFragment fragment) {
+    }
+
+    @Override
+    public void inject(VaccinationCertificateInfoFragment fragment) {
+      injectVaccinationCertificateInfoFragment(fragment);
+    }
+
+    private VaccinationCertificateInfoFragment injectVaccinationCertificateInfoFragment(VaccinationCertificateInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      VaccinationCertificateInfoFragment_MembersInjector.injectViewModel(instance, VaccinationCertificateInfoViewModel_Factory.newInstance());
       return instance;
     }
   }

@@ -18,6 +18,10 @@ fun getDeviceToken(): Single<String> = Single.create { emitter ->
     }
 }
 
+/** The same token, read as a property. */
+@get:JvmName("deviceTokenSingle")
+val deviceToken: Single<String> get() = getDeviceToken()
+
 fun getAndroidVersion(): String = Build.VERSION.RELEASE
 
 fun getDeviceManufacturer(): String = Build.MANUFACTURER

@@ -38,7 +38,7 @@ fun BasicFragment.formatSpannableText(view: TextView, stringResId: Int, highligh
 /** [stringToFormat] inside [stringInt], in [colorInt]; [allCaps] sets the whole text in capitals. */
 @JvmName("formatSpannableTextInCaps")
 fun BasicFragment.formatSpannableText(textView: TextView, stringInt: Int, stringToFormat: Int, colorInt: Int,
-                                      allCaps: Boolean, boldFormat: Boolean, onClick: (() -> Unit)? = null) {
+                                      allCaps: Boolean, boldFormat: Boolean, onClick: () -> Unit) {
     textView.isAllCaps = allCaps
     formatSpannableText(textView, stringInt, stringToFormat, colorInt, isBold = boldFormat, isUnderline = false,
         extraCallbackOnClick = onClick)
