@@ -17,6 +17,9 @@ import com.norrolia.model.CheckInGuest
 import com.norrolia.model.DependantCheckIn
 import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment
+import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment
+import com.norrolia.R
+import androidx.fragment.app.FragmentActivity
 import com.norrolia.api.BorderPermitApi
 import com.norrolia.api.CheckInApi
 import com.norrolia.api.VaccinationCertificateApi
@@ -95,7 +98,7 @@ class AddExternalCertificateTest {
     }
 
     @Test
-    fun certificateFromTheDeepLinkIsFetchedAndSavedForADependant() {
+    fun certificateFromTheDeepLinkIsFetchedSavedForADependantAndShownWithItsQr() {
         certificatesOn()
         checkIns.storeOrUpdateACheckInDependant(dependant)
 
@@ -113,6 +116,15 @@ class AddExternalCertificateTest {
         assertEquals("2015-03-02", saved.vaccinationCertificate.immunisation.dateOfBirth)
         assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+
+        // shown, as the permit and RAT screens open it, with its doses and the QR code the server generates for it
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val shown = ViewVaccinationCertificateFragment.createFragment(dependant, true)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, shown).commitNow()
+        val end = System.currentTimeMillis() + 10_000
+        while (shown.viewModel.qrCode.get() == null && System.currentTimeMillis() < end) frames()
+        assertEquals(app.getString(R.string.vax_cert_qr_valid), shown.viewModel.qrDescriptionText.get())
+        assertTrue(shown.binding.root.withText("Bob Smith") != null && shown.binding.vaxCertDoseContainer.withText("Comirnaty") != null)
     }
 
     @Test
