@@ -90,10 +90,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+
+  private static final int LAYOUT_FRAGMENTBORDERPERMITINTRO = 27;
+
+  private static final int LAYOUT_FRAGMENTVIEWBORDERPERMIT = 28;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -122,6 +126,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_border_permit_intro, LAYOUT_FRAGMENTBORDERPERMITINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_border_permit, LAYOUT_FRAGMENTVIEWBORDERPERMIT);
   }
 
   @Override
@@ -289,6 +295,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBORDERPERMITINTRO: {
+          if ("layout/fragment_border_permit_intro_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentBorderPermitIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_border_permit_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIEWBORDERPERMIT: {
+          if ("layout/fragment_view_border_permit_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewBorderPermitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_border_permit is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -400,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -429,6 +447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_border_permit_intro_0", com.norrolia.R.layout.fragment_border_permit_intro);
+      sKeys.put("layout/fragment_view_border_permit_0", com.norrolia.R.layout.fragment_view_border_permit);
     }
   }
 }

@@ -108,6 +108,13 @@ import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeV
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddCertCaptureDetailsInputViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxOnboardingViewModel_Factory;
+import com.norrolia.view.base.BaseCheckInHologramFragment_MembersInjector;
+import com.norrolia.view.checkIn.borderPermit.BorderPermitIntroFragment;
+import com.norrolia.view.checkIn.borderPermit.BorderPermitIntroFragment_MembersInjector;
+import com.norrolia.view.checkIn.borderPermit.ViewBorderPermitFragment;
+import com.norrolia.view.checkIn.borderPermit.ViewBorderPermitFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.borderPermit.BorderPermitIntroViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.borderPermit.ViewBorderPermitViewModel_Factory;
 import com.norrolia.api.BorderPermitApi;
 import com.norrolia.api.VaccinationCertificateApi;
 import com.norrolia.viewmodel.verifyuser.ConfirmYourNumberViewModel_Factory;
@@ -288,6 +295,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory> addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory> borderPermitIntroFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory> viewBorderPermitFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory> checkInInputFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory> confirmYourNumberFragmentSubcomponentFactoryProvider;
@@ -336,7 +347,7 @@ public final class DaggerBaseComponent implements BaseComponent {
    * an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(BorderPermitIntroFragment.class, (Provider) borderPermitIntroFragmentSubcomponentFactoryProvider).put(ViewBorderPermitFragment.class, (Provider) viewBorderPermitFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -517,6 +528,18 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
         return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
+    this.borderPermitIntroFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory get() {
+        return new BorderPermitIntroFragmentSubcomponentFactory();
+      }
+    };
+    this.viewBorderPermitFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory get() {
+        return new ViewBorderPermitFragmentSubcomponentFactory();
       }
     };
   }
@@ -1335,6 +1358,61 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class BorderPermitIntroFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent create(
+        BorderPermitIntroFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BorderPermitIntroFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class BorderPermitIntroFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent {
+    private BorderPermitIntroFragmentSubcomponentImpl(BorderPermitIntroFragment fragment) {
+    }
+
+    @Override
+    public void inject(BorderPermitIntroFragment fragment) {
+      injectBorderPermitIntroFragment(fragment);
+    }
+
+    private BorderPermitIntroFragment injectBorderPermitIntroFragment(BorderPermitIntroFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BorderPermitIntroFragment_MembersInjector.injectViewModel(instance, BorderPermitIntroViewModel_Factory.newInstance(DaggerBaseComponent.this.provideVaccinationUtilityProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class ViewBorderPermitFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent create(
+        ViewBorderPermitFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ViewBorderPermitFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class ViewBorderPermitFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent {
+    private ViewBorderPermitFragmentSubcomponentImpl(ViewBorderPermitFragment fragment) {
+    }
+
+    @Override
+    public void inject(ViewBorderPermitFragment fragment) {
+      injectViewBorderPermitFragment(fragment);
+    }
+
+    private ViewBorderPermitFragment injectViewBorderPermitFragment(ViewBorderPermitFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      ViewBorderPermitFragment_MembersInjector.injectViewModel(instance, ViewBorderPermitViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
       return instance;
     }
   }

@@ -10,7 +10,7 @@ import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.EventObserver
 import com.norrolia.view.base.BaseFragment
 import com.norrolia.view.base.startChrome
-import com.norrolia.view.checkIn.checkInInput.formatSpannableText
+import com.norrolia.view.base.formatSpannableText
 import com.norrolia.viewmodel.checkIn.borderPermit.BorderPermitIntroNavType
 import com.norrolia.viewmodel.checkIn.borderPermit.BorderPermitIntroViewModel
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class BorderPermitIntroFragment: BaseFragment<FragmentBorderPermitIntroBinding>(
         // which type saved arguments map to. Missing arguments fall back to the first constant; an
         // out-of-range ordinal throws.
         val navType = BorderPermitIntroNavType.values()[arguments?.getInt(NAV_TYPE_KEY) ?: 0]
-        viewModel.setNavType(navType)
+        viewModel.navType = navType
 
         setupView()
         observeEvents()

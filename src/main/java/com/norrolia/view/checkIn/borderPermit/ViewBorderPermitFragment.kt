@@ -10,7 +10,7 @@ import com.norrolia.model.DependantCheckIn
 import com.norrolia.utilities.ActivityAnalyticsHelper
 import com.norrolia.utilities.EventObserver
 import com.norrolia.view.base.BaseCheckInHologramFragment
-import com.norrolia.view.checkIn.checkInInput.formatSpannableText
+import com.norrolia.view.base.formatSpannableText
 import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment
 import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment
 import com.norrolia.view.util.getContainerId

@@ -82,7 +82,7 @@ class ViewBorderPermitViewModel @Inject constructor(
             ?: if (identifier != null)
                 identifier.guestPayload.firstName + " " + identifier.guestPayload.lastName
             else
-                checkInRepository.storedFirstName + " " + checkInRepository.storedLastName
+                checkInRepository.storedFirstName.orEmpty() + " " + checkInRepository.storedLastName.orEmpty()
 
         // Any certificate combo counts as vaccinated, whatever its status.
         val isVaccinated = vaxCertificateSecretCombo != null
