@@ -23,6 +23,7 @@ import com.norrolia.api.VaccinationCertificateApi
 import com.norrolia.model.CheckInGuest
 import com.norrolia.model.DependantCheckIn
 import com.norrolia.settings.FeatureSwitchSettings
+import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment
 import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.viewmodel.checkIn.borderPermit.BorderPermitIntroNavType
 import com.norrolia.viewmodel.checkIn.checkInRepository.CheckInEncryptedSharedPreferences
@@ -103,14 +104,20 @@ class BorderPermitScreensTest {
         val jwt = savePermitFor(dependant)
 
         show(ViewBorderPermitFragment.createFragment(dependant))
-        val screen = activity.supportFragmentManager.fragments.single() as ViewBorderPermitFragment
-        screen.binding.run {
+        fun screen() = activity.supportFragmentManager.fragments.single() as ViewBorderPermitFragment
+        screen().binding.run {
             assertEquals("Bob Smith", borderPermitPrimaryName.text.toString())
             assertEquals("Bob Smith", root.findViewById<TextView>(R.id.vax_status_name).text.toString())
             val qrParent = borderPermitQrHeader.parent as ViewGroup
             assertEquals(jwt, (qrParent.getChildAt(qrParent.indexOfChild(borderPermitQrHeader) + 1) as ImageView).qrText())
-            deleteButton.performClick()
+            // no certificate saved for the holder: the certificate row opens the certificate info
+            vaxStatusContainer.getChildAt(0).performClick()
         }
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.single() is VaccinationCertificateInfoFragment)
+        activity.supportFragmentManager.popBackStackImmediate()
+
+        screen().binding.deleteButton.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
 
