@@ -96,10 +96,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
+
+  private static final int LAYOUT_FRAGMENTBORDERPERMITINTRO = 30;
+
+  private static final int LAYOUT_FRAGMENTVIEWBORDERPERMIT = 31;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -131,6 +135,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_vaccination_certificate, LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vaccination_certificate_info, LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_vax_history_details, LAYOUT_ITEMVAXHISTORYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_border_permit_intro, LAYOUT_FRAGMENTBORDERPERMITINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_border_permit, LAYOUT_FRAGMENTVIEWBORDERPERMIT);
   }
 
   @Override
@@ -316,6 +322,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vax_history_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBORDERPERMITINTRO: {
+          if ("layout/fragment_border_permit_intro_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentBorderPermitIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_border_permit_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIEWBORDERPERMIT: {
+          if ("layout/fragment_view_border_permit_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewBorderPermitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_border_permit is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -427,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -459,6 +477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_view_vaccination_certificate_0", com.norrolia.R.layout.fragment_view_vaccination_certificate);
       sKeys.put("layout/fragment_vaccination_certificate_info_0", com.norrolia.R.layout.fragment_vaccination_certificate_info);
       sKeys.put("layout/item_vax_history_details_0", com.norrolia.R.layout.item_vax_history_details);
+      sKeys.put("layout/fragment_border_permit_intro_0", com.norrolia.R.layout.fragment_border_permit_intro);
+      sKeys.put("layout/fragment_view_border_permit_0", com.norrolia.R.layout.fragment_view_border_permit);
     }
   }
 }
