@@ -90,16 +90,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
-  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
+  private static final int LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE = 25;
 
-  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+  private static final int LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO = 26;
 
-  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 27;
+  private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
 
-  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 28;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
 
-  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 29;
+  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
+
+  private static final int LAYOUT_FRAGMENTBORDERPERMITINTRO = 30;
+
+  private static final int LAYOUT_FRAGMENTVIEWBORDERPERMIT = 31;
+
+  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 32;
+
+  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 33;
+
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 34;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -128,6 +138,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_vaccination_certificate, LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vaccination_certificate_info, LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_vax_history_details, LAYOUT_ITEMVAXHISTORYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_border_permit_intro, LAYOUT_FRAGMENTBORDERPERMITINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_border_permit, LAYOUT_FRAGMENTVIEWBORDERPERMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vax_cert_validation_result, LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_vaccination_certificate, LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_cert_capture_primary_input, LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT);
@@ -298,6 +313,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE: {
+          if ("layout/fragment_view_vaccination_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewVaccinationCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_vaccination_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO: {
+          if ("layout/fragment_vaccination_certificate_info_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaccinationCertificateInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vaccination_certificate_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVAXHISTORYDETAILS: {
+          if ("layout/item_vax_history_details_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemVaxHistoryDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vax_history_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBORDERPERMITINTRO: {
+          if ("layout/fragment_border_permit_intro_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentBorderPermitIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_border_permit_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIEWBORDERPERMIT: {
+          if ("layout/fragment_view_border_permit_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewBorderPermitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_border_permit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT: {
           if ("layout/fragment_vax_cert_validation_result_0".equals(tag)) {
             return new com.norrolia.databinding.FragmentVaxCertValidationResultBindingImpl(component, view);
@@ -427,7 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -456,6 +501,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_view_vaccination_certificate_0", com.norrolia.R.layout.fragment_view_vaccination_certificate);
+      sKeys.put("layout/fragment_vaccination_certificate_info_0", com.norrolia.R.layout.fragment_vaccination_certificate_info);
+      sKeys.put("layout/item_vax_history_details_0", com.norrolia.R.layout.item_vax_history_details);
+      sKeys.put("layout/fragment_border_permit_intro_0", com.norrolia.R.layout.fragment_border_permit_intro);
+      sKeys.put("layout/fragment_view_border_permit_0", com.norrolia.R.layout.fragment_view_border_permit);
       sKeys.put("layout/fragment_vax_cert_validation_result_0", com.norrolia.R.layout.fragment_vax_cert_validation_result);
       sKeys.put("layout/fragment_add_vaccination_certificate_0", com.norrolia.R.layout.fragment_add_vaccination_certificate);
       sKeys.put("layout/fragment_add_cert_capture_primary_input_0", com.norrolia.R.layout.fragment_add_cert_capture_primary_input);

@@ -76,15 +76,6 @@ import com.norrolia.view.checkIn.CheckInInputFragment_MembersInjector;
 import com.norrolia.view.checkIn.checkInInput.CheckInEditPersonInputFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddCertCaptureDetailsInputFragment_MembersInjector;
-import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment;
-import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment_MembersInjector;
-import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment;
-import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment_MembersInjector;
-import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment;
-import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment_MembersInjector;
-import com.norrolia.viewmodel.checkIn.vaxCert.VaxCertValidationResultViewModel_Factory;
-import com.norrolia.viewmodel.checkIn.vaxCert.AddVaccinationCertificateViewModel_Factory;
-import com.norrolia.viewmodel.checkIn.vaxCert.AddCertCapturePrimaryInputViewModel_Factory;
 import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment;
 import com.norrolia.view.checkIn.externalCertificates.AddExternalCertificateFragment_MembersInjector;
 import com.norrolia.view.checkIn.vaxCert.VaxIntroFragment;
@@ -117,6 +108,12 @@ import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeV
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddCertCaptureDetailsInputViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxOnboardingViewModel_Factory;
+import com.norrolia.view.checkIn.borderPermit.BorderPermitIntroFragment;
+import com.norrolia.view.checkIn.borderPermit.BorderPermitIntroFragment_MembersInjector;
+import com.norrolia.view.checkIn.borderPermit.ViewBorderPermitFragment;
+import com.norrolia.view.checkIn.borderPermit.ViewBorderPermitFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.borderPermit.BorderPermitIntroViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.borderPermit.ViewBorderPermitViewModel_Factory;
 import com.norrolia.api.BorderPermitApi;
 import com.norrolia.api.VaccinationCertificateApi;
 import com.norrolia.viewmodel.verifyuser.ConfirmYourNumberViewModel_Factory;
@@ -132,6 +129,21 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment;
+import com.norrolia.view.checkIn.vaxCert.ViewVaccinationCertificateFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment;
+import com.norrolia.view.checkIn.vaxCert.VaccinationCertificateInfoFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.vaxCert.ViewVaccinationCertificateViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.VaccinationCertificateInfoViewModel_Factory;
+import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment;
+import com.norrolia.view.checkIn.vaxCert.VaxCertValidationResultFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment;
+import com.norrolia.view.checkIn.vaxCert.AddVaccinationCertificateFragment_MembersInjector;
+import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment;
+import com.norrolia.view.checkIn.vaxCert.AddCertCapturePrimaryInputFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.vaxCert.VaxCertValidationResultViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.AddVaccinationCertificateViewModel_Factory;
+import com.norrolia.viewmodel.checkIn.vaxCert.AddCertCapturePrimaryInputViewModel_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
@@ -297,6 +309,10 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory> addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory> borderPermitIntroFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory> viewBorderPermitFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeVaxCertValidationResultFragment.VaxCertValidationResultFragmentSubcomponent.Factory> vaxCertValidationResultFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeAddVaccinationCertificateFragment.AddVaccinationCertificateFragmentSubcomponent.Factory> addVaccinationCertificateFragmentSubcomponentFactoryProvider;
@@ -318,6 +334,10 @@ public final class DaggerBaseComponent implements BaseComponent {
   private Provider<BaseSupportFragmentModule_ContributeCheckOutSubmittingFragment.CheckOutSubmittingFragmentSubcomponent.Factory> checkOutSubmittingFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeCheckInEditPersonInputFragment.CheckInEditPersonInputFragmentSubcomponent.Factory> checkInEditPersonInputFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory> viewVaccinationCertificateFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory> vaccinationCertificateInfoFragmentSubcomponentFactoryProvider;
 
   /**
    * Reachable only through Builder.build(), which ensures all three modules are non-null before
@@ -347,11 +367,11 @@ public final class DaggerBaseComponent implements BaseComponent {
    * Only these fragment classes (the in-app scanner, camera onboarding, the scanner help page, the
    * check-in and the external-certificate screens) can be injected through the dispatcher. Any other class fails the lookup. The raw Provider
    * casts are needed because Java generics won't widen a provider of a specific subcomponent factory to
-   * Provider<AndroidInjector.Factory<?>>. The size hint of 17 matches the entries, so adding a fragment means adding
+   * Provider<AndroidInjector.Factory<?>>. The size hint of 21 matches the entries, so adding a fragment means adding
    * an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(VaxCertValidationResultFragment.class, (Provider) vaxCertValidationResultFragmentSubcomponentFactoryProvider).put(AddVaccinationCertificateFragment.class, (Provider) addVaccinationCertificateFragmentSubcomponentFactoryProvider).put(AddCertCapturePrimaryInputFragment.class, (Provider) addCertCapturePrimaryInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(ViewVaccinationCertificateFragment.class, (Provider) viewVaccinationCertificateFragmentSubcomponentFactoryProvider).put(VaccinationCertificateInfoFragment.class, (Provider) vaccinationCertificateInfoFragmentSubcomponentFactoryProvider).put(BorderPermitIntroFragment.class, (Provider) borderPermitIntroFragmentSubcomponentFactoryProvider).put(ViewBorderPermitFragment.class, (Provider) viewBorderPermitFragmentSubcomponentFactoryProvider).put(VaxCertValidationResultFragment.class, (Provider) vaxCertValidationResultFragmentSubcomponentFactoryProvider).put(AddVaccinationCertificateFragment.class, (Provider) addVaccinationCertificateFragmentSubcomponentFactoryProvider).put(AddCertCapturePrimaryInputFragment.class, (Provider) addCertCapturePrimaryInputFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -532,6 +552,30 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
         return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
+    this.viewVaccinationCertificateFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory get() {
+        return new ViewVaccinationCertificateFragmentSubcomponentFactory();
+      }
+    };
+    this.vaccinationCertificateInfoFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory get() {
+        return new VaccinationCertificateInfoFragmentSubcomponentFactory();
+      }
+    };
+    this.borderPermitIntroFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory get() {
+        return new BorderPermitIntroFragmentSubcomponentFactory();
+      }
+    };
+    this.viewBorderPermitFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory get() {
+        return new ViewBorderPermitFragmentSubcomponentFactory();
       }
     };
     // The vaccination-certificate screens: the scanned certificate QR check and the older add flow.
@@ -1369,6 +1413,122 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class ViewVaccinationCertificateFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent create(
+        ViewVaccinationCertificateFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ViewVaccinationCertificateFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class ViewVaccinationCertificateFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeViewVaccinationCertificateFragment.ViewVaccinationCertificateFragmentSubcomponent {
+    private ViewVaccinationCertificateFragmentSubcomponentImpl(ViewVaccinationCertificateFragment fragment) {
+    }
+
+    @Override
+    public void inject(ViewVaccinationCertificateFragment fragment) {
+      injectViewVaccinationCertificateFragment(fragment);
+    }
+
+    private ViewVaccinationCertificateFragment injectViewVaccinationCertificateFragment(ViewVaccinationCertificateFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      ViewVaccinationCertificateFragment_MembersInjector.injectViewModel(instance, ViewVaccinationCertificateViewModel_Factory.newInstance(DaggerBaseComponent.this.bindContextProvider.get(), DaggerBaseComponent.this.provideVaccinationCertificateApiProvider.get(), DaggerBaseComponent.this.provideMoshiProvider.get(), DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class VaccinationCertificateInfoFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent create(
+        VaccinationCertificateInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaccinationCertificateInfoFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Fills the base class members, then a new view model made from the parent's singletons.
+   */
+  private final class VaccinationCertificateInfoFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeVaccinationCertificateInfoFragment.VaccinationCertificateInfoFragmentSubcomponent {
+    private VaccinationCertificateInfoFragmentSubcomponentImpl(VaccinationCertificateInfoFragment fragment) {
+    }
+
+    @Override
+    public void inject(VaccinationCertificateInfoFragment fragment) {
+      injectVaccinationCertificateInfoFragment(fragment);
+    }
+
+    private VaccinationCertificateInfoFragment injectVaccinationCertificateInfoFragment(VaccinationCertificateInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      VaccinationCertificateInfoFragment_MembersInjector.injectViewModel(instance, VaccinationCertificateInfoViewModel_Factory.newInstance());
+      return instance;
+    }
+  }
+
+  private final class BorderPermitIntroFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent create(
+        BorderPermitIntroFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BorderPermitIntroFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class BorderPermitIntroFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeBorderPermitIntroFragment.BorderPermitIntroFragmentSubcomponent {
+    private BorderPermitIntroFragmentSubcomponentImpl(BorderPermitIntroFragment fragment) {
+    }
+
+    @Override
+    public void inject(BorderPermitIntroFragment fragment) {
+      injectBorderPermitIntroFragment(fragment);
+    }
+
+    private BorderPermitIntroFragment injectBorderPermitIntroFragment(BorderPermitIntroFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BorderPermitIntroFragment_MembersInjector.injectViewModel(instance, BorderPermitIntroViewModel_Factory.newInstance(DaggerBaseComponent.this.provideVaccinationUtilityProvider.get(), DaggerBaseComponent.this.provideConfigurationSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class ViewBorderPermitFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent create(
+        ViewBorderPermitFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ViewBorderPermitFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class ViewBorderPermitFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeViewBorderPermitFragment.ViewBorderPermitFragmentSubcomponent {
+    private ViewBorderPermitFragmentSubcomponentImpl(ViewBorderPermitFragment fragment) {
+    }
+
+    @Override
+    public void inject(ViewBorderPermitFragment fragment) {
+      injectViewBorderPermitFragment(fragment);
+    }
+
+    private ViewBorderPermitFragment injectViewBorderPermitFragment(ViewBorderPermitFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      ViewBorderPermitFragment_MembersInjector.injectViewModel(instance, ViewBorderPermitViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
       return instance;
     }
   }
