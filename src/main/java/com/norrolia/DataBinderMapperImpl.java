@@ -90,10 +90,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+
+  private static final int LAYOUT_FRAGMENTRATSELECTION = 27;
+
+  private static final int LAYOUT_ITEMRATSELECTIONROW = 28;
+
+  private static final int LAYOUT_FRAGMENTRATSELECTIONINFO = 29;
+
+  private static final int LAYOUT_FRAGMENTRATNEGATIVESUMMARY = 30;
+
+  private static final int LAYOUT_FRAGMENTRATNEGATIVERESULT = 31;
+
+  private static final int LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE = 32;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -122,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection, LAYOUT_FRAGMENTRATSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_rat_selection_row, LAYOUT_ITEMRATSELECTIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection_info, LAYOUT_FRAGMENTRATSELECTIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_summary, LAYOUT_FRAGMENTRATNEGATIVESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_result, LAYOUT_FRAGMENTRATNEGATIVERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_full_negative_image, LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE);
   }
 
   @Override
@@ -289,6 +307,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRATSELECTION: {
+          if ("layout/fragment_rat_selection_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRATSELECTIONROW: {
+          if ("layout/item_rat_selection_row_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemRatSelectionRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rat_selection_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATSELECTIONINFO: {
+          if ("layout/fragment_rat_selection_info_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatSelectionInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_selection_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATNEGATIVESUMMARY: {
+          if ("layout/fragment_rat_negative_summary_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatNegativeSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_negative_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATNEGATIVERESULT: {
+          if ("layout/fragment_rat_negative_result_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatNegativeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_negative_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE: {
+          if ("layout/fragment_rat_full_negative_image_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatFullNegativeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_full_negative_image is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -400,7 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -429,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_rat_selection_0", com.norrolia.R.layout.fragment_rat_selection);
+      sKeys.put("layout/item_rat_selection_row_0", com.norrolia.R.layout.item_rat_selection_row);
+      sKeys.put("layout/fragment_rat_selection_info_0", com.norrolia.R.layout.fragment_rat_selection_info);
+      sKeys.put("layout/fragment_rat_negative_summary_0", com.norrolia.R.layout.fragment_rat_negative_summary);
+      sKeys.put("layout/fragment_rat_negative_result_0", com.norrolia.R.layout.fragment_rat_negative_result);
+      sKeys.put("layout/fragment_rat_full_negative_image_0", com.norrolia.R.layout.fragment_rat_full_negative_image);
     }
   }
 }

@@ -108,6 +108,22 @@ import com.norrolia.viewmodel.checkIn.checkedIn.checkout.CheckoutSelectDateTimeV
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddCertCaptureDetailsInputViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.externalCertificates.AddExternalCertificateViewModel_Factory;
 import com.norrolia.viewmodel.checkIn.vaxCert.VaxOnboardingViewModel_Factory;
+// The rapid antigen test screens.
+import com.norrolia.view.checkIn.rapidAntigenTest.RatSelectionFragment;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatSelectionFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.rapidAntigenTest.RatSelectionViewModel_Factory;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatSelectionInfoFragment;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatSelectionInfoFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.rapidAntigenTest.RatSelectionInfoViewModel_Factory;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatNegativeSummaryFragment;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatNegativeSummaryFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.rapidAntigenTest.RatNegativeSummaryViewModel_Factory;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatNegativeResultFragment;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatNegativeResultFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.rapidAntigenTest.RatNegativeResultViewModel_Factory;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatFullNegativeImageFragment;
+import com.norrolia.view.checkIn.rapidAntigenTest.RatFullNegativeImageFragment_MembersInjector;
+import com.norrolia.viewmodel.checkIn.rapidAntigenTest.RatFullNegativeImageViewModel_Factory;
 import com.norrolia.api.BorderPermitApi;
 import com.norrolia.api.VaccinationCertificateApi;
 import com.norrolia.viewmodel.verifyuser.ConfirmYourNumberViewModel_Factory;
@@ -288,6 +304,16 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   private Provider<BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory> addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider;
 
+  private Provider<BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent.Factory> ratSelectionFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent.Factory> ratSelectionInfoFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent.Factory> ratNegativeSummaryFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent.Factory> ratNegativeResultFragmentSubcomponentFactoryProvider;
+
+  private Provider<BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent.Factory> ratFullNegativeImageFragmentSubcomponentFactoryProvider;
+
   private Provider<BaseSupportFragmentModule_ContributeCheckInInputFragment.CheckInInputFragmentSubcomponent.Factory> checkInInputFragmentSubcomponentFactoryProvider;
 
   private Provider<BaseSupportFragmentModule_ContributeConfirmYourNumberFragment.ConfirmYourNumberFragmentSubcomponent.Factory> confirmYourNumberFragmentSubcomponentFactoryProvider;
@@ -330,13 +356,13 @@ public final class DaggerBaseComponent implements BaseComponent {
 
   /**
    * Only these fragment classes (the in-app scanner, camera onboarding, the scanner help page, the
-   * check-in and the external-certificate screens) can be injected through the dispatcher. Any other class fails the lookup. The raw Provider
+   * check-in, the external-certificate and the rapid antigen test screens) can be injected through the dispatcher. Any other class fails the lookup. The raw Provider
    * casts are needed because Java generics won't widen a provider of a specific subcomponent factory to
-   * Provider<AndroidInjector.Factory<?>>. The size hint of 14 matches the entries, so adding a fragment means adding
+   * Provider<AndroidInjector.Factory<?>>. The size hint of 19 matches the entries, so adding a fragment means adding
    * an entry and raising it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(InAppScannerFragment.class, (Provider) inAppScannerFragmentSubcomponentFactoryProvider).put(RequestCameraOnboardingFragment.class, (Provider) requestCameraOnboardingFragmentSubcomponentFactoryProvider).put(QrScannerHelperFragment.class, (Provider) qrScannerHelperFragmentSubcomponentFactoryProvider).put(CheckInInputFragment.class, (Provider) checkInInputFragmentSubcomponentFactoryProvider).put(ConfirmYourNumberFragment.class, (Provider) confirmYourNumberFragmentSubcomponentFactoryProvider).put(CheckInEnterCodeFragment.class, (Provider) checkInEnterCodeFragmentSubcomponentFactoryProvider).put(CheckInSubmittingFragment.class, (Provider) checkInSubmittingFragmentSubcomponentFactoryProvider).put(CheckInSuccessFragment.class, (Provider) checkInSuccessFragmentSubcomponentFactoryProvider).put(CheckoutSelectDateTimeFragment.class, (Provider) checkoutSelectDateTimeFragmentSubcomponentFactoryProvider).put(CheckOutSubmittingFragment.class, (Provider) checkOutSubmittingFragmentSubcomponentFactoryProvider).put(CheckInEditPersonInputFragment.class, (Provider) checkInEditPersonInputFragmentSubcomponentFactoryProvider).put(AddExternalCertificateFragment.class, (Provider) addExternalCertificateFragmentSubcomponentFactoryProvider).put(VaxIntroFragment.class, (Provider) vaxIntroFragmentSubcomponentFactoryProvider).put(AddCertCaptureDetailsInputFragment.class, (Provider) addCertCaptureDetailsInputFragmentSubcomponentFactoryProvider).put(RatSelectionFragment.class, (Provider) ratSelectionFragmentSubcomponentFactoryProvider).put(RatSelectionInfoFragment.class, (Provider) ratSelectionInfoFragmentSubcomponentFactoryProvider).put(RatNegativeSummaryFragment.class, (Provider) ratNegativeSummaryFragmentSubcomponentFactoryProvider).put(RatNegativeResultFragment.class, (Provider) ratNegativeResultFragmentSubcomponentFactoryProvider).put(RatFullNegativeImageFragment.class, (Provider) ratFullNegativeImageFragmentSubcomponentFactoryProvider).build();
   }
 
   private void initialize(final BaseModule baseModuleParam, final BaseApiModule baseApiModuleParam,
@@ -517,6 +543,37 @@ public final class DaggerBaseComponent implements BaseComponent {
       @Override
       public BaseSupportFragmentModule_ContributeAddCertCaptureDetailsInputFragment.AddCertCaptureDetailsInputFragmentSubcomponent.Factory get() {
         return new AddCertCaptureDetailsInputFragmentSubcomponentFactory();
+      }
+    };
+    // The rapid antigen test screens.
+    this.ratSelectionFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent.Factory get() {
+        return new RatSelectionFragmentSubcomponentFactory();
+      }
+    };
+    this.ratSelectionInfoFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent.Factory get() {
+        return new RatSelectionInfoFragmentSubcomponentFactory();
+      }
+    };
+    this.ratNegativeSummaryFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent.Factory get() {
+        return new RatNegativeSummaryFragmentSubcomponentFactory();
+      }
+    };
+    this.ratNegativeResultFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent.Factory get() {
+        return new RatNegativeResultFragmentSubcomponentFactory();
+      }
+    };
+    this.ratFullNegativeImageFragmentSubcomponentFactoryProvider = new Provider<BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent.Factory>() {
+      @Override
+      public BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent.Factory get() {
+        return new RatFullNegativeImageFragmentSubcomponentFactory();
       }
     };
   }
@@ -1335,6 +1392,143 @@ public final class DaggerBaseComponent implements BaseComponent {
       BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
       AddCertCaptureDetailsInputFragment_MembersInjector.injectViewModel(instance, AddCertCaptureDetailsInputViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get(), DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get()));
+      return instance;
+    }
+  }
+
+  // The rapid antigen test screens: base class members, then a new view model.
+  private final class RatSelectionFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent create(
+        RatSelectionFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RatSelectionFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RatSelectionFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRatSelectionFragment.RatSelectionFragmentSubcomponent {
+    private RatSelectionFragmentSubcomponentImpl(RatSelectionFragment fragment) {
+    }
+
+    @Override
+    public void inject(RatSelectionFragment fragment) {
+      injectRatSelectionFragment(fragment);
+    }
+
+    private RatSelectionFragment injectRatSelectionFragment(RatSelectionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      RatSelectionFragment_MembersInjector.injectViewModel(instance, RatSelectionViewModel_Factory.newInstance());
+      return instance;
+    }
+  }
+
+  private final class RatSelectionInfoFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent create(
+        RatSelectionInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RatSelectionInfoFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RatSelectionInfoFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRatSelectionInfoFragment.RatSelectionInfoFragmentSubcomponent {
+    private RatSelectionInfoFragmentSubcomponentImpl(RatSelectionInfoFragment fragment) {
+    }
+
+    @Override
+    public void inject(RatSelectionInfoFragment fragment) {
+      injectRatSelectionInfoFragment(fragment);
+    }
+
+    private RatSelectionInfoFragment injectRatSelectionInfoFragment(RatSelectionInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      RatSelectionInfoFragment_MembersInjector.injectViewModel(instance, RatSelectionInfoViewModel_Factory.newInstance());
+      return instance;
+    }
+  }
+
+  private final class RatNegativeSummaryFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent create(
+        RatNegativeSummaryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RatNegativeSummaryFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RatNegativeSummaryFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRatNegativeSummaryFragment.RatNegativeSummaryFragmentSubcomponent {
+    private RatNegativeSummaryFragmentSubcomponentImpl(RatNegativeSummaryFragment fragment) {
+    }
+
+    @Override
+    public void inject(RatNegativeSummaryFragment fragment) {
+      injectRatNegativeSummaryFragment(fragment);
+    }
+
+    private RatNegativeSummaryFragment injectRatNegativeSummaryFragment(RatNegativeSummaryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      RatNegativeSummaryFragment_MembersInjector.injectViewModel(instance, RatNegativeSummaryViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class RatNegativeResultFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent create(
+        RatNegativeResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RatNegativeResultFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RatNegativeResultFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRatNegativeResultFragment.RatNegativeResultFragmentSubcomponent {
+    private RatNegativeResultFragmentSubcomponentImpl(RatNegativeResultFragment fragment) {
+    }
+
+    @Override
+    public void inject(RatNegativeResultFragment fragment) {
+      injectRatNegativeResultFragment(fragment);
+    }
+
+    private RatNegativeResultFragment injectRatNegativeResultFragment(RatNegativeResultFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      BaseCheckInHologramFragment_MembersInjector.injectFeatureSwitch(instance, DaggerBaseComponent.this.provideFeatureSwitchSettingsProvider.get());
+      RatNegativeResultFragment_MembersInjector.injectViewModel(instance, RatNegativeResultViewModel_Factory.newInstance(DaggerBaseComponent.this.checkInRepositoryProvider.get()));
+      return instance;
+    }
+  }
+
+  private final class RatFullNegativeImageFragmentSubcomponentFactory implements BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent.Factory {
+    @Override
+    public BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent create(
+        RatFullNegativeImageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RatFullNegativeImageFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  private final class RatFullNegativeImageFragmentSubcomponentImpl implements BaseSupportFragmentModule_ContributeRatFullNegativeImageFragment.RatFullNegativeImageFragmentSubcomponent {
+    private RatFullNegativeImageFragmentSubcomponentImpl(RatFullNegativeImageFragment fragment) {
+    }
+
+    @Override
+    public void inject(RatFullNegativeImageFragment fragment) {
+      injectRatFullNegativeImageFragment(fragment);
+    }
+
+    private RatFullNegativeImageFragment injectRatFullNegativeImageFragment(RatFullNegativeImageFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerBaseComponent.this.getDispatchingAndroidInjectorOfObject());
+      BasicFragment_MembersInjector.injectConfigurationSettings(instance, DaggerBaseComponent.this.provideConfigurationSettingsProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerBaseComponent.this.getCheckInViewModelFactory());
+      RatFullNegativeImageFragment_MembersInjector.injectViewModel(instance, RatFullNegativeImageViewModel_Factory.newInstance());
       return instance;
     }
   }

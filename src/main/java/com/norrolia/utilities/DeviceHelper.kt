@@ -42,3 +42,6 @@ fun Context.cameraPermissionGranted(): Boolean =
 
 @JvmName("cameraPermissionGrantedFor")
 fun cameraPermissionGranted(context: Context): Boolean = context.cameraPermissionGranted()
+
+/** Whether the device has a camera facing away from the screen. */
+fun Context.hasRearCamera(): Boolean = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA)

@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import com.norrolia.R
 import com.norrolia.utilities.SpecialURLs
 import com.norrolia.utilities.openURL
+import com.norrolia.view.base.BaseFragment
 import com.norrolia.view.base.BasicFragment
 import com.norrolia.view.base.formatSpannableText
 
@@ -29,8 +30,9 @@ fun BasicFragment.formatVaxLearnMoreText(textView: TextView, onLearnMore: () -> 
         R.color.dw_slate, isBold = false, isUnderline = true, extraCallbackOnClick = onLearnMore)
 }
 
-/** [highlightStringResId] inside [stringResId], in [highlightColor]; the form the rapid antigen test screen calls. */
-fun BasicFragment.formatSpannableText(view: TextView, stringResId: Int, highlightStringResId: Int, highlightColor: Int,
+/** [highlightStringResId] inside [stringResId], in [highlightColor]; the form the rapid antigen test screen calls
+ * (on BaseFragment: the same parameter types as the form below, which Kotlin refuses on one receiver). */
+fun BaseFragment<*>.formatSpannableText(view: TextView, stringResId: Int, highlightStringResId: Int, highlightColor: Int,
                                       bolded: Boolean, highlightUnderline: Boolean, onClick: (() -> Unit)? = null) =
     formatSpannableText(view, stringResId, highlightStringResId, highlightColor, isBold = bolded,
         isUnderline = highlightUnderline, extraCallbackOnClick = onClick)

@@ -62,7 +62,7 @@ class RatNegativeSummaryFragment : BaseFragment<FragmentRatNegativeSummaryBindin
      * primary person.
      */
     private fun navigateToNegativeResult(person: DependantCheckIn? = null) {
-        val fragment = RatNegativeResultFragment.createFragment(dependant = person, isNewResult = true)
+        val fragment = RatNegativeResultFragment.createFragment(identifier = person, isFromNegativeSummary = true)
         parentFragmentManager.beginTransaction().run {
             setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right)
             // Replacing with addToBackStack(null) means back pops to this summary.

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import com.norrolia.R
 import com.norrolia.databinding.FragmentRatSelectionInfoBinding
@@ -74,7 +75,7 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
         binding.titleBar.backButton.setOnClickListener {
             goBack()
         }
-        if (viewModel.isPositive.get()) {
+        if (viewModel.isPositive().get()) {
             formatSpannableText(
                 binding.descriptionText,
                 stringInt = R.string.rat_selection_info_positive_desc,
@@ -146,7 +147,7 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
                 )
                 // add, not replace, keeps this fragment alive under the onboarding screen, so the
                 // result listener above can still run.
-                add(containerId, RequestCameraOnboardingFragment(), permissionOnboardingFragmentString)
+                add(containerId, RequestCameraOnboardingFragment { setFragmentResult(CAMERA_PERMISSION_INFORMATION_REQUEST_KEY, bundleOf(CAMERA_PERMISSION_INFORMATION_BUNDLE_KEY to true)) }, permissionOnboardingFragmentString)
                 addToBackStack(permissionOnboardingFragmentString)
                 commit()
             }
@@ -231,8 +232,8 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
             currentPicturePath?.let {
                 navigateToNegativeSummary(
                     negativeResultMetadata = RatNegativeResultMetadata(
-                        imageFilePath = it,
-                        takenAt = Calendar.getInstance().time
+                        picturePath = it,
+                        pictureDate = Calendar.getInstance().time
                     )
                 )
             } ?: showGenericError()
