@@ -90,22 +90,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKINPERSONROW = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
-  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 25;
+  private static final int LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE = 25;
 
-  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 26;
+  private static final int LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO = 26;
 
-  private static final int LAYOUT_FRAGMENTRATSELECTION = 27;
+  private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
 
-  private static final int LAYOUT_ITEMRATSELECTIONROW = 28;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+  private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
 
-  private static final int LAYOUT_FRAGMENTRATSELECTIONINFO = 29;
+  private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
 
-  private static final int LAYOUT_FRAGMENTRATNEGATIVESUMMARY = 30;
+  private static final int LAYOUT_FRAGMENTRATSELECTION = 30;
 
-  private static final int LAYOUT_FRAGMENTRATNEGATIVERESULT = 31;
+  private static final int LAYOUT_ITEMRATSELECTIONROW = 31;
 
-  private static final int LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE = 32;
+  private static final int LAYOUT_FRAGMENTRATSELECTIONINFO = 32;
+
+  private static final int LAYOUT_FRAGMENTRATNEGATIVESUMMARY = 33;
+
+  private static final int LAYOUT_FRAGMENTRATNEGATIVERESULT = 34;
+
+  private static final int LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE = 35;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -134,6 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_check_in_person_row, LAYOUT_ITEMCHECKINPERSONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_in_app_scanner, LAYOUT_FRAGMENTINAPPSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_request_camera_onboarding, LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_vaccination_certificate, LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vaccination_certificate_info, LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_vax_history_details, LAYOUT_ITEMVAXHISTORYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection, LAYOUT_FRAGMENTRATSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_rat_selection_row, LAYOUT_ITEMRATSELECTIONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection_info, LAYOUT_FRAGMENTRATSELECTIONINFO);
@@ -307,6 +316,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_request_camera_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIEWVACCINATIONCERTIFICATE: {
+          if ("layout/fragment_view_vaccination_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentViewVaccinationCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_view_vaccination_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVACCINATIONCERTIFICATEINFO: {
+          if ("layout/fragment_vaccination_certificate_info_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaccinationCertificateInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vaccination_certificate_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVAXHISTORYDETAILS: {
+          if ("layout/item_vax_history_details_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemVaxHistoryDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vax_history_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRATSELECTION: {
           if ("layout/fragment_rat_selection_0".equals(tag)) {
             return new com.norrolia.databinding.FragmentRatSelectionBindingImpl(component, view);
@@ -454,7 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -483,6 +510,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_person_row_0", com.norrolia.R.layout.item_check_in_person_row);
       sKeys.put("layout/fragment_in_app_scanner_0", com.norrolia.R.layout.fragment_in_app_scanner);
       sKeys.put("layout/fragment_request_camera_onboarding_0", com.norrolia.R.layout.fragment_request_camera_onboarding);
+      sKeys.put("layout/fragment_view_vaccination_certificate_0", com.norrolia.R.layout.fragment_view_vaccination_certificate);
+      sKeys.put("layout/fragment_vaccination_certificate_info_0", com.norrolia.R.layout.fragment_vaccination_certificate_info);
+      sKeys.put("layout/item_vax_history_details_0", com.norrolia.R.layout.item_vax_history_details);
       sKeys.put("layout/fragment_rat_selection_0", com.norrolia.R.layout.fragment_rat_selection);
       sKeys.put("layout/item_rat_selection_row_0", com.norrolia.R.layout.item_rat_selection_row);
       sKeys.put("layout/fragment_rat_selection_info_0", com.norrolia.R.layout.fragment_rat_selection_info);
