@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
@@ -104,12 +104,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBORDERPERMITINTRO = 30;
 
   private static final int LAYOUT_FRAGMENTVIEWBORDERPERMIT = 31;
+  private static final int LAYOUT_FRAGMENTRATSELECTION = 32;
 
-  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 32;
+  private static final int LAYOUT_ITEMRATSELECTIONROW = 33;
 
-  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 33;
+  private static final int LAYOUT_FRAGMENTRATSELECTIONINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 34;
+  private static final int LAYOUT_FRAGMENTRATNEGATIVESUMMARY = 35;
+
+  private static final int LAYOUT_FRAGMENTRATNEGATIVERESULT = 36;
+
+  private static final int LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE = 37;
+
+  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 38;
+
+  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 39;
+
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 40;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -143,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_vax_history_details, LAYOUT_ITEMVAXHISTORYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_border_permit_intro, LAYOUT_FRAGMENTBORDERPERMITINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_view_border_permit, LAYOUT_FRAGMENTVIEWBORDERPERMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection, LAYOUT_FRAGMENTRATSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.item_rat_selection_row, LAYOUT_ITEMRATSELECTIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_selection_info, LAYOUT_FRAGMENTRATSELECTIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_summary, LAYOUT_FRAGMENTRATNEGATIVESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_result, LAYOUT_FRAGMENTRATNEGATIVERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_full_negative_image, LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vax_cert_validation_result, LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_vaccination_certificate, LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_cert_capture_primary_input, LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT);
@@ -343,6 +360,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_view_border_permit is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRATSELECTION: {
+          if ("layout/fragment_rat_selection_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRATSELECTIONROW: {
+          if ("layout/item_rat_selection_row_0".equals(tag)) {
+            return new com.norrolia.databinding.ItemRatSelectionRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rat_selection_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATSELECTIONINFO: {
+          if ("layout/fragment_rat_selection_info_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatSelectionInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_selection_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATNEGATIVESUMMARY: {
+          if ("layout/fragment_rat_negative_summary_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatNegativeSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_negative_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATNEGATIVERESULT: {
+          if ("layout/fragment_rat_negative_result_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatNegativeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_negative_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE: {
+          if ("layout/fragment_rat_full_negative_image_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentRatFullNegativeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rat_full_negative_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT: {
           if ("layout/fragment_vax_cert_validation_result_0".equals(tag)) {
             return new com.norrolia.databinding.FragmentVaxCertValidationResultBindingImpl(component, view);
@@ -472,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -506,6 +559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vax_history_details_0", com.norrolia.R.layout.item_vax_history_details);
       sKeys.put("layout/fragment_border_permit_intro_0", com.norrolia.R.layout.fragment_border_permit_intro);
       sKeys.put("layout/fragment_view_border_permit_0", com.norrolia.R.layout.fragment_view_border_permit);
+      sKeys.put("layout/fragment_rat_selection_0", com.norrolia.R.layout.fragment_rat_selection);
+      sKeys.put("layout/item_rat_selection_row_0", com.norrolia.R.layout.item_rat_selection_row);
+      sKeys.put("layout/fragment_rat_selection_info_0", com.norrolia.R.layout.fragment_rat_selection_info);
+      sKeys.put("layout/fragment_rat_negative_summary_0", com.norrolia.R.layout.fragment_rat_negative_summary);
+      sKeys.put("layout/fragment_rat_negative_result_0", com.norrolia.R.layout.fragment_rat_negative_result);
+      sKeys.put("layout/fragment_rat_full_negative_image_0", com.norrolia.R.layout.fragment_rat_full_negative_image);
       sKeys.put("layout/fragment_vax_cert_validation_result_0", com.norrolia.R.layout.fragment_vax_cert_validation_result);
       sKeys.put("layout/fragment_add_vaccination_certificate_0", com.norrolia.R.layout.fragment_add_vaccination_certificate);
       sKeys.put("layout/fragment_add_cert_capture_primary_input_0", com.norrolia.R.layout.fragment_add_cert_capture_primary_input);
