@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVAXHISTORYDETAILS = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
   private static final int LAYOUT_FRAGMENTINAPPSCANNER = 28;
 
   private static final int LAYOUT_FRAGMENTREQUESTCAMERAONBOARDING = 29;
@@ -115,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTRATNEGATIVERESULT = 36;
 
   private static final int LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE = 37;
+
+  private static final int LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT = 38;
+
+  private static final int LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE = 39;
+
+  private static final int LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT = 40;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_external_certificate, LAYOUT_FRAGMENTADDEXTERNALCERTIFICATE);
@@ -154,6 +160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_summary, LAYOUT_FRAGMENTRATNEGATIVESUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_negative_result, LAYOUT_FRAGMENTRATNEGATIVERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_rat_full_negative_image, LAYOUT_FRAGMENTRATFULLNEGATIVEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_vax_cert_validation_result, LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_vaccination_certificate, LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolia.R.layout.fragment_add_cert_capture_primary_input, LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT);
   }
 
   @Override
@@ -387,6 +396,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_rat_full_negative_image is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVAXCERTVALIDATIONRESULT: {
+          if ("layout/fragment_vax_cert_validation_result_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentVaxCertValidationResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vax_cert_validation_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDVACCINATIONCERTIFICATE: {
+          if ("layout/fragment_add_vaccination_certificate_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddVaccinationCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_vaccination_certificate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDCERTCAPTUREPRIMARYINPUT: {
+          if ("layout/fragment_add_cert_capture_primary_input_0".equals(tag)) {
+            return new com.norrolia.databinding.FragmentAddCertCapturePrimaryInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_cert_capture_primary_input is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -498,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
     static {
       sKeys.put("layout/fragment_add_external_certificate_0", com.norrolia.R.layout.fragment_add_external_certificate);
@@ -538,6 +565,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rat_negative_summary_0", com.norrolia.R.layout.fragment_rat_negative_summary);
       sKeys.put("layout/fragment_rat_negative_result_0", com.norrolia.R.layout.fragment_rat_negative_result);
       sKeys.put("layout/fragment_rat_full_negative_image_0", com.norrolia.R.layout.fragment_rat_full_negative_image);
+      sKeys.put("layout/fragment_vax_cert_validation_result_0", com.norrolia.R.layout.fragment_vax_cert_validation_result);
+      sKeys.put("layout/fragment_add_vaccination_certificate_0", com.norrolia.R.layout.fragment_add_vaccination_certificate);
+      sKeys.put("layout/fragment_add_cert_capture_primary_input_0", com.norrolia.R.layout.fragment_add_cert_capture_primary_input);
     }
   }
 }
