@@ -70,7 +70,8 @@ object DateFormattingHelper {
     fun calendarDaysFromNow(date: Date): Long =
         Math.round((startOfDay(date).timeInMillis - startOfDay(Date()).timeInMillis) / TimeUnit.DAYS.toMillis(1).toDouble())
 
-    fun convertDaysToDateInMillis(days: Long): Long = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(days)
+    /** The days as milliseconds (a delay from now). */
+    fun convertDaysToDateInMillis(days: Long): Long = TimeUnit.DAYS.toMillis(days)
 
     fun toISO8601String(date: Date) = dateToFormat(date, ISO)
 

@@ -9,8 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavGraph
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import browser.SignInBrowser
@@ -78,11 +76,6 @@ class AccountScreensTest {
     private fun signedIn(): MainActivity {
         notifications.setDeviceId(); notifications.setUserConsent(true)
         val main = launchMain()
-        // the logged-in wallet's start screen (issue 8's) as a plain screen when it is not in the build
-        val wallet = main.nav().graph.findNode(R.id.nav_wallet) as NavGraph
-        if (wallet.findNode(R.id.my_wallet) == null) wallet.addDestination(
-            main.nav().navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
-                .apply { id = R.id.my_wallet; setClassName(Fragment::class.java.name) })
         (main.shown() as MyWalletLoggedOutFragment).binding.loginButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(main).nextStartedActivityForResult

@@ -61,6 +61,7 @@ class VaxBoosterUtilsTest {
         primaryWithShots(200, 80)
         assertFalse(utils.isVaxBoosterEligible())
         assertEquals(3L, utils.getVaxBoosterEligibleDate())
+        assertEquals(3 * 86_400_000L, utils.getBoosterEligibilitySpecificTime()) // the reminder's delay
         primaryWithShots(200, 150, 84) // a third dose: the rule's count no longer matches
         assertFalse(utils.isVaxBoosterEligible())
     }
