@@ -1892,6 +1892,12 @@ public final class DaggerAppComponentServer {
           instance, appComponentServerImpl.viewModelFactory());
       BaseAppActivity_MembersInjector.injectAppStartUp(instance, new AppStartUp());
       MainActivity_MembersInjector.injectViewModel(instance, mainActivityViewModel());
+      MainActivity_MembersInjector.injectNavigationManager(
+          instance,
+          Preconditions.checkNotNullFromComponent(
+              appComponentServerImpl.baseComponent.navigationManager()));
+      MainActivity_MembersInjector.injectNotificationsManager(
+          instance, appComponentServerImpl.notificationsManager());
       return instance;
     }
   }

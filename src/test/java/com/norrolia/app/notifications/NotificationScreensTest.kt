@@ -15,6 +15,7 @@ import com.norrolia.BaseServicesFixture
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.app.R
 import com.norrolia.app.di.DaggerAppComponentServer
+import com.norrolia.app.feature.notifications.BasicNotification
 import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.app.view.main.MainActivityServer
@@ -25,6 +26,7 @@ import com.norrolia.app.view.notifications.onboarding.NotificationConsentActivit
 import com.norrolia.app.view.whatsnew.WhatsNewActivity
 import com.norrolia.app.viewmodel.whatsnew.WhatsNewSharedPreferences
 import com.norrolia.di.BaseComponent
+import com.norrolia.feature.pushNotification.Category
 import com.norrolia.feature.pushNotification.PushNotifications
 import com.norrolia.settings.FeatureSwitchSettings
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -55,10 +57,11 @@ class NotificationScreensTest {
     private val dao = DigitalWalletDatabase.getDatabase(app).pushNotificationsDao().also { offMain { it.deleteAll().blockingGet() } }
 
     init {
-        // a build with the inbox and what's new switches on (DevSwitch has them off in this one)
+        // a build with the inbox, what's new and early access switches on (DevSwitch has them off in this one)
         val switches = object : FeatureSwitchSettings by app.featureSwitch {
             override fun isInboxNotificationsEnabled() = true
             override fun isWhatsNewEnabled() = true
+            override fun isEarlyAccessPreRegistrationEnabled() = true
         }
         val baseComponent = object : BaseComponent by app.baseComponent {
             override fun featureSwitchSettings() = switches
@@ -82,8 +85,9 @@ class NotificationScreensTest {
         }
     }
 
-    /** Starts [intent]'s activity and follows each activity it starts, to the last. */
+    /** Starts [intent]'s activity (one the manifest declares) and follows each activity it starts, to the last. */
     private fun follow(intent: Intent): Activity {
+        app.packageManager.getActivityInfo(intent.component!!, 0)
         var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         while (true) activity = follow(shadowOf(activity).nextStartedActivity ?: return activity)
     }
@@ -140,6 +144,8 @@ class NotificationScreensTest {
         main.onBackPressedDispatcher.onBackPressed()
         until("the inbox again") { (main.screen() as? NotificationsListFragment)?.isResumed == true }
         val back = main.screen() as NotificationsListFragment
+        // the inbox's own title, not the one the preferences set
+        assertEquals(app.getString(R.string.notifications), main.supportActionBar!!.title.toString())
         // off: no pulling the inbox from the server, and the push notification's sheet offers turning push on again
         assertFalse(back.requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_offline_messages).isEnabled)
         assertEquals("Turn on", back.sheet(0).findViewById<TextView>(R.id.turn_off_title_text).text.toString())
@@ -175,6 +181,14 @@ class NotificationScreensTest {
         until("one row") { inbox.rows().size == 1 }
         assertEquals(listOf(read), inbox.rows().map { it.message })
         assertEquals(0, main.badge())
+    }
+
+    @Test
+    fun tappingANotificationOpensWhereItsLinkLeads() {
+        val link = "https://${app.baseComponent.configurationSettings().deepLinkBaseurl}/app?action=navigate&target=ddl-reg"
+        val tap = BasicNotification(app, "Early access", "Register now", Category.UNKNOWN, link, "early").notification.contentIntent
+        val main = follow(shadowOf(tap).savedIntent) as MainActivity
+        assertEquals(R.id.ddlEarlyAccessFragment, main.navHost().navController.currentDestination?.id)
     }
 
     @Test

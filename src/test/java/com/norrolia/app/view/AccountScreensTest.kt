@@ -84,15 +84,20 @@ class AccountScreensTest {
             main.nav().navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
                 .apply { id = R.id.my_wallet; setClassName(Fragment::class.java.name) })
         (main.shown() as MyWalletLoggedOutFragment).binding.loginButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(main).nextStartedActivityForResult
-        val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
-        val redirect = SignInBrowser.open(shadowOf(auth.get()).nextStartedActivity.data!!)
-        auth.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, redirect)).resume()
-        shadowOf(main).receiveResult(request.intent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        main.finishSignIn()
         idleUntil { notifications.getDeviceRegistrationAuthenticated() }
         main.startedIntents()
         return main
+    }
+
+    /** The sign-in the main screen started: the browser step, and its result back to the main screen. */
+    private fun MainActivity.finishSignIn() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(this).nextStartedActivityForResult
+        val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
+        val redirect = SignInBrowser.open(shadowOf(auth.get()).nextStartedActivity.data!!)
+        auth.pause().newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, redirect)).resume()
+        shadowOf(this).receiveResult(request.intent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
     }
 
     private fun MainActivity.tab(itemId: Int) {
@@ -184,6 +189,16 @@ class AccountScreensTest {
         val page = main.startedIntents().single()
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(app.getString(R.string.setting_delete_account_url), page.dataString)
+    }
+
+    @Test
+    fun deleteAccountLoggedOutAsksForTheSignInAndThenOpensItsScreen() {
+        val main = launchMain()
+        main.tab(R.id.account_nav_bottom_item)
+        main.open("Account settings", "Delete account")
+        main.finishSignIn()
+        idleUntil { main.shown() is DeleteAccountFragment }
+        assertTrue(app.sessionManager.isUserLoggedIn())
     }
 
     @Test

@@ -59,12 +59,13 @@ class StartScreensTest {
         val tabGraphs = listOf(R.id.nav_home, R.id.nav_log_out_wallet, R.id.nav_notifications, R.id.nav_account)
         for (i in 0 until tabs.menu.size()) {
             val item = tabs.menu.getItem(i)
+            val before = tabs.selectedItemId to navController.currentDestination?.id
             main.findViewById<android.view.View>(item.itemId).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(item.itemId, tabs.selectedItemId)
-            // a tab whose start screen is in the build shows it
+            // a tab whose start screen is in the build is selected and shows it; one without (Home) is not selected
             val tab = graph.findNode(tabGraphs[i]) as NavGraph
-            if (tab.findNode(tab.startDestinationId) != null) assertEquals(tab.startDestinationId, navController.currentDestination?.id)
+            if (tab.findNode(tab.startDestinationId) != null) assertEquals(item.itemId to tab.startDestinationId, tabs.selectedItemId to navController.currentDestination?.id)
+            else assertEquals(before, tabs.selectedItemId to navController.currentDestination?.id)
         }
     }
 
@@ -94,6 +95,19 @@ class StartScreensTest {
         assertEquals(R.id.wallet_nav_bottom_item, main.tabs().selectedItemId)
         assertEquals(PinResultEnum.AUTH_SUCCESS, unlock("9999", "1234")!!.getSerializableExtra(PinActivityV2.RESULT_CODE_KEY))
         assertEquals(R.id.notification_nav_bottom_item, main.tabs().selectedItemId)
+    }
+
+    @Test
+    fun theLayeredSecuritySessionEndsWhenTheAppLeavesForWhatItDidNotOpen() {
+        val main = Robolectric.buildActivity(MainActivityServer::class.java).setup()
+        app.sessionManager.isLayerSecuritySessionValid = true
+        // a page in a custom tab: another app's screen that the app opened itself
+        main.get().startChromeCustomTabs("https://example.com/help", false)
+        main.pause().stop()
+        assertTrue(app.sessionManager.isLayerSecuritySessionValid)
+        // back, then away for something the app did not open
+        main.restart().resume().pause().stop()
+        assertFalse(app.sessionManager.isLayerSecuritySessionValid)
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.norrolia.feature.inappscanner
 
 import android.Manifest
 import android.app.AlertDialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
@@ -10,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsService
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import camera.CameraStandIn
@@ -118,6 +122,27 @@ class InAppScannerTest {
         idle()
         val started = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(QrCodeVerificationMainActivity::class.java.name to link, started.component?.className to started.dataString)
+    }
+
+    @Test
+    fun aScanHostLinkFromTheMainScreenOpensInACustomTab() {
+        // a browser with custom tabs on the device (its service is not bound here)
+        val browser = ComponentName("standin.browser", "standin.browser.Browser")
+        val tabs = ComponentName(browser.packageName, "standin.browser.CustomTabs")
+        shadowOf(app.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = browser.packageName })
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http") })
+            addServiceIfNotPresent(tabs)
+            addIntentFilterForService(tabs, IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION))
+        }
+        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = Robolectric.buildActivity(MainActivityServer::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(InternalDeepLink.scannerDeepLink))).setup().get()
+        idle()
+        assertEquals(false, camera.scan("http://localhost/services/renew"))
+        idle()
+        assertTrue(shadowOf(main).nextStartedActivity.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 
     private fun allViews(view: View): List<View> =

@@ -22,11 +22,17 @@ import com.norrolia.app.feature.layeredsecurity.LayeredSecurityManager
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.app.feature.layeredsecurity.PinResultEnum
 import com.norrolia.app.feature.layeredsecurity.TabsAppNavigation
+import com.norrolia.app.feature.notifications.Notification
 import com.norrolia.app.view.base.BaseAppActivity
 import com.norrolia.app.view.main.authenticated.AuthenticatedCustomTabsActivityInterface
 import com.norrolia.app.viewmodel.main.MainActivityViewModel
 import com.norrolia.feature.navigation.InternalDeepLink
+import com.norrolia.feature.navigation.NavigationInstruction
+import com.norrolia.feature.navigation.NavigationManager
+import com.norrolia.feature.navigation.NavigationSource
+import com.norrolia.feature.pushNotification.NotificationsManager
 import com.norrolia.utilities.EventObserver
+import com.norrolia.view.base.CustomTabsBaseActivityInterface
 import com.norrolia.view.util.CustomTabProvider
 import com.norrolia.viewmodel.qrscan.impl.QrScanSharedViewModel
 import dagger.android.AndroidInjection
@@ -36,11 +42,21 @@ import javax.inject.Inject
  * The main screen: the tabs of the bottom navigation, each showing its nav graph (nav_graph's nested graphs; the
  * wallet tab shows nav_wallet when logged in, nav_log_out_wallet when not), the sign-in, and the layered security
  * (PIN) in front of what needs it; the notifications tab's badge counts the unread notifications. Injected through the app graph's injector (the variant's subclass is contributed).
+ * A tapped notification's link, and after a sign-in the instruction stored before it, are carried out here.
  */
-open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), AuthenticatedCustomTabsActivityInterface {
+open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), AuthenticatedCustomTabsActivityInterface,
+    CustomTabsBaseActivityInterface {
 
     @Inject
     override lateinit var viewModel: MainActivityViewModel
+
+    @Inject
+    lateinit var navigationManager: NavigationManager
+
+    @Inject
+    lateinit var notificationsManager: NotificationsManager
+
+    override var customTabsPackageName: String? = null
 
     override val layoutId = R.layout.activity_navigation_host
 
@@ -58,10 +74,13 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        bindTabServiceOnCreate()
         setSupportActionBar(binding.toolbar)
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // each destination shows its own title (its label, else the app's), not one that a screen before it set
+        navController.addOnDestinationChangedListener { _, destination, _ -> supportActionBar?.title = destination.label ?: title }
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
-        viewModel.signedIn.observe(this, EventObserver { selectWalletPage() })
+        viewModel.signedIn.observe(this, EventObserver { navigationManager.navigationInstruction?.let { perform(it) } ?: selectWalletPage() })
         // the logged-out wallet's "get started" (its view model is the activity's)
         ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()
             .observe(this, EventObserver { login() })
@@ -77,6 +96,15 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         }
         selectWalletPage()
         if (savedInstanceState == null && intent.getBooleanExtra(LOGIN_EXPIRED, false)) login()
+        // a tapped notification (its extras handed on by the splash): where its link leads
+        if (savedInstanceState == null) intent.getStringExtra(Notification.NOTIFICATION_DEEPLINK)?.let {
+            perform(notificationsManager.identifyDeepLinkDestination(it, NavigationSource.PUSH_NOTIFICATIONS))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unbindTabServicesOnDestroy()
     }
 
     fun selectWalletPage() {
@@ -94,12 +122,22 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         finish()
     }
 
-    /** Goes where [layerSecurityData] leads once its feature's security layer is passed (asking for the PIN if needed). */
-    fun layeredSecurityAuthenticated(layerSecurityData: LayerSecurityData) {
+    /**
+     * Goes where [layerSecurityData] leads once its feature's security layer is passed (asking for the PIN if needed);
+     * when it needs a sign-in first, [afterSignIn] is stored to be carried out after it.
+     */
+    fun layeredSecurityAuthenticated(layerSecurityData: LayerSecurityData, afterSignIn: NavigationInstruction? = null) {
         val result = viewModel.layeredSecurityAuthLauncher(this, layerSecurityData, layeredSecurityLauncher)
         if (result is LayeredSecurityManager.Result.onSuccess) navigate(layerSecurityData)
-        else if ((result as LayeredSecurityManager.Result.onFailed).errorCode == NOT_LOGGED_IN) login()
+        else if ((result as LayeredSecurityManager.Result.onFailed).errorCode == NOT_LOGGED_IN) {
+            afterSignIn?.let { navigationManager.setNavigationInstruction(it) }
+            login()
+        }
     }
+
+    /** Carries out [instruction] through its destination's spec, as the account menu does. */
+    private fun perform(instruction: NavigationInstruction) =
+        instruction.destinationSpec.performNavigation(this, navigationManager, instruction, navController)
 
     /** Opens [urlToLoad] in a custom tab (which has no private mode to give [isIncognitoRequested]). */
     override fun startChromeCustomTabs(urlToLoad: String, isIncognitoRequested: Boolean) {
@@ -124,8 +162,8 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
 
     private fun showTab(itemId: Int): Boolean {
         val tab = navGraph.findNode(tabGraph(itemId)) as NavGraph
-        // A tab's graph holds the screens that are in the build; one whose start screen is not in yet shows nothing.
-        if (tab.findNode(tab.startDestinationId) == null) return true
+        // A tab's graph holds the screens that are in the build; one whose start screen is not in yet is not selected.
+        if (tab.findNode(tab.startDestinationId) == null) return false
         if (navController.currentDestination == null) {
             navGraph.setStartDestination(tab.id)
             navController.graph = navGraph

@@ -42,7 +42,7 @@ class DeleteAccount(
         val destinationUri = Uri.parse("android-app://au.vic.gov.service/deleteAccount")
         // The request is not navigated here. It is passed to
         // MainActivity.layeredSecurityAuthenticated together with Feature.DELETE_ACCOUNT and modal
-        // nav options.
+        // nav options, and this instruction to carry out after a sign-in it asks for first.
         val request: NavDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(destinationUri).build()
         (context as? MainActivity)?.layeredSecurityAuthenticated(
             LayerSecurityData(
@@ -52,7 +52,8 @@ class DeleteAccount(
                 InternalDeepLink.navOptionsModal,
                 false,
                 TabsAppNavigation.IGNORE
-            )
+            ),
+            navigationInstruction
         )
     }
 
