@@ -1,6 +1,11 @@
 package com.norrolia
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.norrolia.analytics.AnalyticsManager
@@ -61,4 +66,18 @@ class BaseServicesFixture {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
     }
+}
+
+/** The shown views of [root] a user finds blank: a text view or button with neither text nor hint, an image with nothing to draw. */
+fun blankViews(root: View): List<String> {
+    fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+    return all(root).filter {
+        it.isShown && when (it) {
+            is CompoundButton -> false // a switch or check box beside its label
+            is TextView -> it.text.isNullOrEmpty() && it.hint.isNullOrEmpty()
+            is ImageView -> it.drawable == null && it.background == null
+            else -> false
+        }
+    }.map { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) }
 }

@@ -15,6 +15,8 @@ import backend.BackendStandIn
 import camera.CameraStandIn
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.R
+import com.norrolia.blankViews
+import com.norrolia.feature.qrscanner.QrScannerHelperFragment
 import com.norrolia.app.feature.holdings.qrcodeverification.verify.impl.QrCodeVerificationMainActivity
 import com.norrolia.app.view.main.MainActivityServer
 import com.norrolia.feature.navigation.InternalDeepLink
@@ -85,6 +87,20 @@ class InAppScannerTest {
         assertEquals(app.getString(R.string.accessibility_toggle_torch_on), torch.contentDescription)
         torch.performClick()
         assertFalse(camera.torchOn)
+    }
+
+    @Test
+    fun helpShowsItsAdviceAndDoneGoesBackToTheScanner() {
+        val activity = openScanner()
+        (allViews(activity.scanner().binding.root).single { (it as? android.widget.TextView)?.text == app.getString(R.string.scanner_btn) }.parent as View).performClick()
+        idle()
+        val help = activity.navHost.childFragmentManager.fragments.single() as QrScannerHelperFragment
+        assertEquals(emptyList<String>(), blankViews(help.binding.root))
+        assertEquals(app.getString(R.string.scanner_error_title), help.binding.errorTitleTextView.text.toString())
+
+        help.binding.primaryButton.performClick()
+        idle()
+        assertEquals(listOf(activity.scanner()), activity.navHost.childFragmentManager.fragments)
     }
 
     @Test

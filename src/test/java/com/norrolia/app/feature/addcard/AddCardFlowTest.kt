@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.norrolia.DigitalWalletApplication
+import com.norrolia.blankViews
 import com.norrolia.api.LicenseDataApi
 import com.norrolia.api.VerifyIdentityApi
 import com.norrolia.app.R
@@ -157,6 +158,8 @@ class AddCardFlowTest {
         overview.verifySuccessful()
 
         val details = navHost.awaitScreen<EnterDriverLicenseDetailsFragment>()
+        assertEquals(emptyList<String>(), blankViews(details.binding.root))
+        assertTrue(base.context.getString(R.string.full_name_ddl_details_title) in texts(details.binding.root))
         details.binding.nameEditText.setText("Jane Citizen")
         details.binding.streetEditText.setText("Sample Street")
         details.binding.numberEditText.setText("987654321")
@@ -259,6 +262,8 @@ class AddCardFlowTest {
         spec.performNavigation(main, NavigationManagerImpl(),
             spec.getNavigationInstruction(DestinationSpec.DestinationParams(), NavigationSource.values().first()), navHost.navController)
         val screen = navHost.awaitScreen<DdlRegistrationEarlyAccessFragment>()
+        assertEquals(listOf(R.string.digital_driver_licence_pre_registration, R.string.ddl_early_access_description, R.string.continue_button)
+            .map { base.context.getString(it) }, texts(screen.binding.root))
         generateSequence { shadowOf(main).nextStartedActivity }.toList()
         screen.binding.continueButton.performClick()
         awaitValue("the registration page") { shadowOf(main).nextStartedActivity?.data?.toString() }

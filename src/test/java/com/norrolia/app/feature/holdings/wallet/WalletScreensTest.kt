@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import androidx.navigation.fragment.NavHostFragment
 import com.norrolia.DigitalWalletApplication
+import com.norrolia.blankViews
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.model.HoldingRecordAttributes
 import com.norrolia.app.model.SecureHolding
@@ -181,7 +183,9 @@ class WalletScreensTest {
         val activity = wallet.launch()
         wallet.awaitValue("the card") { cardTitles(activity)?.takeIf { it.size == 1 } }
         openCard(activity, "Seniors Card")
-        assertEquals("https://verify.example/card/S-1234", decode(qrOf(share(activity, 0))))
+        val client = share(activity, 0)
+        assertEquals("https://verify.example/card/S-1234", decode(qrOf(client)))
+        assertEquals(emptyList<String>(), blankViews(client.requireView()))
 
         // the server's QR: a one-minute link for the fields the sharing names, with its countdown
         activity.navHost.navController.popBackStack()
@@ -190,6 +194,10 @@ class WalletScreensTest {
         assertEquals("prove", wallet.base.backend.qr.shares[SignedJWT.parse(link.substringAfter('#')).jwtClaimsSet.jwtid])
         val timer = server.requireView().findViewById<TextView>(R.id.share_holding_qr_timer_text_view)
         assertTrue(timer.text.toString(), timer.text.matches(Regex("0[01]:[0-5][0-9]")))
+        // the live code's hint shows, the expired state's words and refresh button not
+        assertEquals(emptyList<String>(), blankViews(server.requireView()))
+        assertTrue(server.requireView().findViewById<TextView>(R.id.share_holding_qr_hint_text_view).isShown)
+        assertFalse(server.requireView().findViewById<TextView>(R.id.share_holding_qr_hint_expired).isShown)
 
         // the multi-mode card shows its QR in the header; a tap enlarges it
         wallet.holdingsServer.addHolding(holding("seniors-2", "SENIORS_CARD", "Multi card", rest = multiMode))
