@@ -6,8 +6,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,10 +24,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 
 /**
- * Starts the app under Robolectric as its host would (README "Start the app"): the backend stand-in on localhost and
- * the keystore stand-in and a browser, then the manifest's Application and launcher activity, following the app's own activities
+ * Starts the app under Robolectric as its host would (README "Start the app"): the backend stand-in on localhost with
+ * the start's remote config (stubs/backend/remote-config.json), the keystore stand-in, a browser, a device id and a
+ * connected network, then the manifest's Application and launcher activity, following the app's own activities
  * it starts; prints the texts the last one shows, top to bottom. `-Dstart.link=<uri>` gives the launch intent a deep
  * link, `-Dstart.extra=NAME=VALUE[,NAME=VALUE]` extras (true/false as booleans). Not a test: run only by name.
  */
@@ -36,6 +42,7 @@ class StartApp {
         @BeforeClass @JvmStatic
         fun host() {
             backend.start()
+            backend.remoteConfig.config = File("stubs/backend/remote-config.json").readText()
             AndroidKeyStoreStandIn.install()
         }
 
@@ -55,6 +62,10 @@ class StartApp {
                 addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https"); addDataScheme("http")
             })
         }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "start-device")
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("start.link")?.let { intent.data = Uri.parse(it) }
         System.getProperty("start.extra")?.split(',')?.forEach {

@@ -59,7 +59,7 @@ object DevSwitch {
     @Deprecated(message = "Switch released on prod")
     val NOTIFICATIONS_ACCOUNT_HOLDERS_ENABLED: Boolean = true
 
-    val WALLET_SERVICES_2_ENABLED: Boolean = false
+    val WALLET_SERVICES_2_ENABLED: Boolean = true
 
     val HOLDING_TITLE_BAR_SUBTITLE_ENABLED: Boolean = false
 

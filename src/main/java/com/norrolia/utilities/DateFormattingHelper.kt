@@ -83,9 +83,9 @@ object DateFormattingHelper {
     fun tryParseWithFormatString(isoDate: String, format: String): String? =
         parseWithISODateFormats(isoDate)?.let { dateToFormat(it, format) }
 
-    /** "2030-03-05" (or an ISO time) gives "05 March 2030"; empty when it does not parse. */
+    /** "2030-03-05" (or an ISO time, or "05 March 2030" itself) gives "05 March 2030"; empty when it does not parse. */
     fun toDateWithMonthAsWord(date: String): String =
-        (parseWithISODateFormats(date) ?: tryParse(date))?.let { dateToFormat(it, "dd MMMM yyyy") } ?: ""
+        (parseWithISODateFormats(date) ?: tryParse(date) ?: parse(date, "dd MMMM yyyy"))?.let { dateToFormat(it, "dd MMMM yyyy") } ?: ""
 
     val currentDateAndTime: String
         @JvmName("currentDateAndTime") get() = getCurrentDateAndTime()

@@ -33,6 +33,7 @@ abstract class BaseFragment<B : ViewDataBinding?> : BasicFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
         binding.setVariable(BR.vm, viewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
         viewBinding = binding
         return binding.root
     }

@@ -21,13 +21,19 @@ import com.norrolia.app.databinding.CardListGridViewBinding
 import com.norrolia.app.databinding.FragmentHoldingListV2Binding
 import com.norrolia.app.databinding.ItemEmptyStateMyWalletBinding
 import com.norrolia.app.feature.holdings.loadholdings.impl.HoldingsRefreshSharedViewModel
+import com.norrolia.app.model.HoldingType
 import com.norrolia.app.model.JWT_VERSION_1
 import com.norrolia.app.model.JWT_VERSION_PRE_V1
 import com.norrolia.app.model.SecureHolding
 import com.norrolia.app.view.base.BaseAppFragment
+import com.norrolia.app.view.main.adapter.model.ClickActions
+import com.norrolia.app.view.main.authenticated.AuthenticatedCustomTabsActivityInterface
 import com.norrolia.app.viewmodel.main.HoldingListFragmentViewModel
+import com.norrolia.app.viewmodel.main.addsync.CardAddEvent
+import com.norrolia.app.viewmodel.main.addsync.CardAddViewModel
 import com.norrolia.app.viewmodel.main.holdings.EmptyStateWalletViewModel
 import com.norrolia.settings.FeatureSwitchSettings
+import com.norrolia.view.util.makeVisible
 import javax.inject.Inject
 
 /**
@@ -44,6 +50,21 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
     override val viewModel: HoldingListFragmentViewModel by viewModels { viewModelFactory }
 
     private val refreshViewModel: HoldingsRefreshSharedViewModel by activityViewModels { viewModelFactory }
+
+    // the empty state offers the cards the add-card grid would, and opens them as the grid does
+    private val cardAdd by lazy {
+        CardAddViewModel(featureSwitch).apply {
+            driverLicenseEventPublisher.subscribe {
+                findNavController().navigate(HoldingListFragmentV2Directions.actionMyWalletToDrivingLicenseOverviewFragment())
+            }
+            cardRequestPublisher.subscribe { event ->
+                (event as? CardAddEvent.WebRequest)?.let { (activity as? AuthenticatedCustomTabsActivityInterface)?.startChromeCustomTabs(getString(it.linkRes), true) }
+            }
+        }
+    }
+
+    // the main screen's early-access status for the digital driver licence
+    private val ddlEarlyAccessGranted get() = (activity as? MainActivity)?.viewModel?.ddlEarlyAccessGranted
 
     /** What the add-licence screens report back to the wallet. */
     enum class AddLicenseResults {
@@ -89,7 +110,9 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
             // the add-card screen offers only the cards the wallet does not hold
             ViewModelProvider(requireActivity()).get(HoldingListFragmentSharedViewModel::class.java)
                 .setWalletCachedHoldingsTypes(holdings.map { it.holdingType })
+            cardAdd.setWalletCachedHoldingsTypes(holdings.map { it.holdingType })
         }
+        ddlEarlyAccessGranted?.observe(viewLifecycleOwner) { binding.cardListRecyclerView.adapter?.notifyDataSetChanged() }
         refreshViewModel.walletRefreshStatusLiveData.observe(viewLifecycleOwner) { viewModel.onWalletRefreshStatus(it) }
     }
 
@@ -103,6 +126,11 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
         )
     }
 
+    /** Opens the add flow of the card of [type], if the add-card grid offers it. */
+    private fun addCard(type: HoldingType) {
+        cardAdd.getAvailableCardsListForPurchase().firstOrNull { it.holdingType == type }?.action?.invoke()
+    }
+
     /** One tile per card, or the empty-state offer alone when there are no cards. */
     private inner class CardsAdapter(private val cards: List<SecureHolding>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -113,9 +141,7 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             return if (viewType == EMPTY) {
-                object : RecyclerView.ViewHolder(ItemEmptyStateMyWalletBinding.inflate(inflater, parent, false).apply {
-                    vm = EmptyStateWalletViewModel(featureSwitch, false, null, emptyList())
-                }.root) {}
+                EmptyStateHolder(ItemEmptyStateMyWalletBinding.inflate(inflater, parent, false))
             } else {
                 CardHolder(CardListGridViewBinding.inflate(inflater, parent, false))
             }
@@ -123,6 +149,25 @@ class HoldingListFragmentV2 : BaseAppFragment<FragmentHoldingListV2Binding>() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder as? CardHolder)?.bind(cards[position])
+            (holder as? EmptyStateHolder)?.bind()
+        }
+    }
+
+    private inner class EmptyStateHolder(private val binding: ItemEmptyStateMyWalletBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind() {
+            val vm = EmptyStateWalletViewModel(
+                featureSwitch, ddlEarlyAccessGranted?.value == true,
+                ClickActions(
+                    { addCard(HoldingType.DRIVERLICENCE) }, { addCard(HoldingType.AMBULANCE_VICTORIA) }, { addCard(HoldingType.WWCCDIGITAL) },
+                    { addCard(HoldingType.FISHING_LICENCE) }, { addCard(HoldingType.VBA_PRACTITIONER) }, { addCard(HoldingType.SENIORS_CARD) },
+                    learnMoreAction = { findNavController().navigate(HoldingListFragmentV2Directions.actionMyWalletToAddCardGridViewFragment()) }
+                ),
+                cardAdd.getAvailableCardsListForPurchase().map { it.holdingType }
+            )
+            binding.vm = vm
+            // the driver licence tile has no binding of its own: shown when early access is granted and it can be added
+            binding.driverLicenseCardView.makeVisible(vm.isDdlEarlyAccessGranted && vm.isAvailableToAdd(HoldingType.DRIVERLICENCE))
+            binding.executePendingBindings()
         }
     }
 

@@ -48,6 +48,13 @@ class MainActivityViewModel @Inject constructor(
     /** Sent once a sign-in has ended with the user's tokens. */
     val signedIn = MutableLiveData<Event<Unit>>()
 
+    /** Whether the signed-in user has early access to the digital driver licence (the last fetched, kept in the remote config's store). */
+    val ddlEarlyAccessGranted = MutableLiveData(remoteConfigService.isDdlEarlyAccessGranted())
+
+    init {
+        fetchDdlEarlyAccess()
+    }
+
     fun isUserLoggedIn() = sessionManager.isUserLoggedIn()
 
     fun signInIntent(): Intent = authenticationUtility.getSignInIntent()
@@ -61,6 +68,7 @@ class MainActivityViewModel @Inject constructor(
                     sessionManager.setUserLoggedIn(true)
                     signedIn.value = Event(Unit)
                     registerDevice()
+                    fetchDdlEarlyAccess()
                 }, { Timber.w(it, "sign-in failed") })
         )
     }
@@ -74,6 +82,16 @@ class MainActivityViewModel @Inject constructor(
             if (result.getOrNull() is DeviceRegisterAuthenticationUseCase.Result.Success) {
                 notificationsSharedPreference.setDeviceRegistrationAuthenticated(true)
             }
+        }
+    }
+
+    /** Fetches the signed-in user's early-access status (`EarlyAccessUseCase`), keeps it and hands it on. */
+    private fun fetchDdlEarlyAccess() {
+        if (!sessionManager.isUserLoggedIn()) return
+        launch {
+            val granted = earlyAccessUseCase.execute(EarlyAccessUseCase.Params()) is EarlyAccessUseCase.Result.Success
+            remoteConfigService.setDdlEarlyAccessGranted(granted)
+            ddlEarlyAccessGranted.value = granted
         }
     }
 

@@ -134,6 +134,9 @@ class AddCardFlowTest {
         return main to navHost
     }
 
+    /** Taps [button] as a user can: once it is enabled. */
+    private fun tap(button: android.view.View) = awaitValue("\"${(button as? android.widget.TextView)?.text}\" enabled") { button.takeIf { it.isEnabled } }.performClick()
+
     private inline fun <reified T> NavHostFragment.awaitScreen(): T = awaitValue(T::class.java.simpleName) { childFragmentManager.primaryNavigationFragment as? T }
 
     @Test
@@ -151,17 +154,19 @@ class AddCardFlowTest {
         val (_, navHost) = walletScreen()
         navHost.navController.navigate(HoldingListFragmentV2Directions.actionMyWalletToDrivingLicenseOverviewFragment())
         val overview = navHost.awaitScreen<DrivingLicenseOverviewFragment>()
-        overview.binding.consentCheckBox.isChecked = true
-        overview.binding.nextButton.performClick()
-        awaitValue("the verification page") { overview.binding.idvWebView.url?.takeIf { it.startsWith("${url}web/idv/") } }
-        overview.verifySuccessful()
+        assertFalse(overview.binding.nextButton.isEnabled)
+        overview.binding.consentCheckBox.performClick()
+        tap(overview.binding.nextButton)
+        val page = awaitValue("the verification page") { overview.binding.idvWebView.takeIf { it.url?.startsWith("${url}web/idv/") == true } }
+        // the page ends at the success URL
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, base.settings.idvSuccessUrl)
 
         val details = navHost.awaitScreen<EnterDriverLicenseDetailsFragment>()
         details.binding.nameEditText.setText("Jane Citizen")
         details.binding.streetEditText.setText("Sample Street")
         details.binding.numberEditText.setText("987654321")
         details.binding.expiryInputText.setText("01-02-2031")
-        details.binding.confirmButton.performClick()
+        tap(details.binding.confirmButton)
         awaitValue("the error page") { details.binding.errorLayout.root.takeIf { it.visibility == android.view.View.VISIBLE } }
         assertEquals(base.context.getString(R.string.sa_01_error_title), details.binding.errorLayout.errorTitleTextView.text.toString())
         assertEquals(android.view.View.GONE, details.binding.scrollContainerScrollView.visibility)
@@ -169,7 +174,7 @@ class AddCardFlowTest {
         // back to the form, the right number: the wallet shows again
         details.binding.errorLayout.buttonContainer.getChildAt(0).performClick()
         details.binding.numberEditText.setText("123456789")
-        details.binding.confirmButton.performClick()
+        tap(details.binding.confirmButton)
         navHost.awaitScreen<HoldingListFragmentV2>()
     }
 

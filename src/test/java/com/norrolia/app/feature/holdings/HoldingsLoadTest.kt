@@ -29,7 +29,6 @@ import com.norrolia.app.services.AssetService
 import com.norrolia.app.utilities.HoldingValidatorImpl
 import com.norrolia.app.utilities.ImageLoaderImp
 import com.norrolia.configuration.DefaultConfigurationSettings
-import com.norrolia.settings.FeatureSwitchSettings
 import com.nimbusds.jose.jwk.Curve
 import com.nimbusds.jose.jwk.gen.ECKeyGenerator
 import kotlinx.coroutines.flow.first
@@ -58,12 +57,9 @@ class HoldingsLoadTest {
 
     init {
         secureHoldingKey = { base.encryptionUtils.getOrCreateSecretKey("secure-holdings") }
-        base.backend.remoteConfig.config = """{"features": {"seniors-card-feature-enabled": true}}"""
-        val remoteConfig = base.remoteConfigService().apply { fetch().blockingGet() }
-        // the build's DevSwitch keeps wallet service two off; the refresh runs only with it on
-        val switches = object : FeatureSwitchSettings by base.featureSwitch(remoteConfig) {
-            override fun isWalletServiceTwoEnabled() = true
-        }
+        // the app's own switches, over the remote config it starts with
+        base.backend.remoteConfig.config = java.io.File("stubs/backend/remote-config.json").readText()
+        val switches = base.featureSwitch(base.remoteConfigService().apply { fetch().blockingGet() })
         val auth = signIn.authUtility
         val convertor = HoldingTokenConvertorImpl(
             ConfigurationDocument(ConfigService(base.okHttp, base.moshi, base.settings)), AppStartUp(), HoldingParser(),

@@ -81,18 +81,17 @@ class WalletFixture {
     private val database = Room.inMemoryDatabaseBuilder(base.context, DigitalWalletDatabase::class.java).build()
     val storage = HoldingStorage(database, database.holdingAssetStore(), database.holdingJwsStore())
     private val localHoldings = GetLocalSecureHoldingsUseCaseImpl(storage)
-    private val remoteConfig = base.remoteConfigService()
+    // the remote config the app starts with (the stand-in's)
+    private val remoteConfig = base.remoteConfigService().apply {
+        base.backend.remoteConfig.config = java.io.File("stubs/backend/remote-config.json").readText()
+        fetch().blockingGet()
+    }
     private val imageLoader = ImageLoaderImp(base.context)
     // the app graph's, with every tracker in
     private val analytics = (base.context as com.norrolia.DigitalWalletApplication).baseComponent.analyticsManager()
 
-    // the build's DevSwitch keeps wallet service two off; the wallet refreshes only with it on
-    val switches = object : FeatureSwitchSettings by base.featureSwitch(remoteConfig) {
-        override fun isWalletServiceTwoEnabled() = true
-        override fun isHoldingMultiModeTemplateEnabled() = true
-        override fun isSeniorsHoldingEnabled() = true
-        override fun isWWCCHoldingEnabled() = true
-    }
+    // the app's own switches
+    val switches: FeatureSwitchSettings = base.featureSwitch(remoteConfig)
     private val validator = HoldingValidatorImpl(switches)
     private val assetService = AssetService(base.context, base.api(AssetApi::class.java, baseUrl), imageLoader)
     private val holdingsService = HoldingsService(storage, base.api(QRCodeApi::class.java, baseUrl), signIn.authUtility)

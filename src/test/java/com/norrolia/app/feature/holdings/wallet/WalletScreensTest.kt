@@ -15,6 +15,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.nimbusds.jwt.SignedJWT
 import com.norrolia.app.R
 import com.norrolia.app.databinding.CardListGridViewBinding
+import com.norrolia.app.databinding.ItemEmptyStateMyWalletBinding
 import com.norrolia.app.feature.feedback.impl.FeedbackBottomSheet
 import com.norrolia.app.feature.holdings.enlargeqrcode.impl.EnlargeQRCodeFragment
 import com.norrolia.app.feature.holdings.managemycards.impl.ManageMyCardsFragmentV2
@@ -23,6 +24,7 @@ import com.norrolia.app.feature.holdings.viewholding.impl.HoldingDetailsFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.HoldingErrorHandlingFragment
 import com.norrolia.app.feature.holdings.viewholding.impl.ShareBottomSheet
 import com.norrolia.app.view.main.HoldingListFragmentV2
+import com.norrolia.app.view.main.addcard.AddCardGridViewFragment
 import com.norrolia.feature.feedbackmodule.FeedbackFeature
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,10 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import androidx.navigation.fragment.NavHostFragment
 import com.norrolia.DigitalWalletApplication
-import com.norrolia.app.feature.holdings.storage.HoldingStorage
-import com.norrolia.app.model.HoldingRecordAttributes
-import com.norrolia.app.model.SecureHolding
-import com.norrolia.app.model.db.DigitalWalletDatabase
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.configuration.DefaultConfigurationSettings
 import org.robolectric.RobolectricTestRunner
@@ -102,23 +100,41 @@ class WalletScreensTest {
             .first { it.cardTitle == title }.cardContainer.performClick()
     }
 
-    @Test
-    fun theMainScreensWalletTabListsTheStoredCardsWithTheAppGraphsScreens() {
-        wallet.base.backend.remoteConfig.config = """{"features": {"seniors-card-feature-enabled": true}}"""
+    /** The app's main screen (its own graph and switches) at the wallet tab, for the signed-in user. */
+    private fun mainScreen(): Pair<MainActivity, HoldingListFragmentV2> {
         val app = (RuntimeEnvironment.getApplication() as DigitalWalletApplication).also { it.onCreate() }
         app.sessionManager.setUserLoggedIn(true)
-        val database = DigitalWalletDatabase.getDatabase(app)
-        runBlocking {
-            HoldingStorage(database, database.holdingAssetStore(), database.holdingJwsStore()).insertOrUpdateSecureHolding(
-                SecureHolding("seniors-1", HoldingRecordAttributes(holdingType = "SENIORS_CARD", nameLong = "Seniors Card"), version = "1.0"),
-                "Wallet_V2"
-            )
-        }
-
         val main = Robolectric.buildActivity(MainActivity.intentClass).setup().get()
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val list = wallet.awaitValue("the wallet") { navHost.childFragmentManager.primaryNavigationFragment as? HoldingListFragmentV2 }
+        return main to wallet.awaitValue("the wallet") { navHost.childFragmentManager.primaryNavigationFragment as? HoldingListFragmentV2 }
+    }
+
+    @Test
+    fun theMainScreensWalletTabLoadsTheUsersCardsFromTheServer() {
+        wallet.holdingsServer.addHolding(holding("seniors-1", "SENIORS_CARD", "Seniors Card"))
+        val (_, list) = mainScreen()
         assertEquals(listOf("Seniors Card"), wallet.awaitValue("the card") { cardTitles(list)?.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun anEmptyWalletOffersTheCardsThatCanBeAddedAndATileOpensItsAddPage() {
+        val (main, list) = mainScreen()
+        val empty = wallet.awaitValue("the empty state") {
+            list.binding.cardListRecyclerView.getChildAt(0)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemEmptyStateMyWalletBinding }
+        }
+        with(empty) {
+            assertEquals(listOf(true, true, true, false, false, false),
+                listOf(seniorsCardView, wwcCheckCardView, fishingLicenseCardView, driverLicenseCardView, ambulanceLicenseCardView, vbaCardView)
+                    .map { it.visibility == android.view.View.VISIBLE })
+        }
+        // the main screen ran the early-access check for the signed-in user (its API is off in this build: granted)
+        assertEquals(true, main.viewModel.ddlEarlyAccessGranted.value)
+
+        generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        empty.seniorsCardView.performClick()
+        assertEquals(main.getString(R.string.seniors_card_add_url), shadowOf(main).nextStartedActivity?.data?.toString())
+        empty.learnMoreTextView.performClick()
+        wallet.awaitValue("the add-card grid") { list.parentFragmentManager.primaryNavigationFragment as? AddCardGridViewFragment }
     }
 
     @Test
@@ -133,6 +149,7 @@ class WalletScreensTest {
         val cards = manage.binding.cardRecyclerView
         wallet.awaitValue("card rows") { cards.takeIf { it.childCount == 2 } }
         val row = (0 until cards.childCount).map { cards.getChildAt(it) }.first { it.findViewById<TextView>(R.id.licence_name).text == "Seniors Card" }
+        assertEquals("Expires 01 January 2031", row.findViewById<TextView>(R.id.expiry_text).text.toString())
         row.findViewById<android.widget.CheckBox>(R.id.card_check_box).performClick()
         manage.binding.saveButton.performClick()
 
