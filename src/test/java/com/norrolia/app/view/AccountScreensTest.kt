@@ -3,6 +3,7 @@ package com.norrolia.app.view
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import com.norrolia.app.databinding.ItemAccountMenuBinding
 import com.norrolia.app.feature.alert.impl.AlertFragment
 import com.norrolia.app.feature.alert.impl.AlertFragmentActions
 import com.norrolia.app.feature.alert.impl.AlertFragmentArgs
+import com.norrolia.app.feature.earlyaccess.impl.DdlRegistrationEarlyAccessFragment
 import com.norrolia.app.feature.holdings.walletloggedout.impl.MyWalletLoggedOutFragment
 import com.norrolia.app.feature.layeredsecurity.PinActivityV2
 import com.norrolia.app.feature.myaccount.impl.AccountLogoutFragment
@@ -25,6 +27,7 @@ import com.norrolia.app.feature.myaccount.impl.MyAccountFragment
 import com.norrolia.app.feature.myaccount.impl.MyAccountSubMenuFragment
 import com.norrolia.app.oidc.SignInFixture
 import com.norrolia.app.view.main.DeleteAccountFragment
+import com.norrolia.app.view.main.HoldingListFragmentV2
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.app.view.main.MainActivityServer
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
@@ -192,6 +195,21 @@ class AccountScreensTest {
         main.finishSignIn()
         idleUntil { main.shown() is DeleteAccountFragment }
         assertTrue(app.sessionManager.isUserLoggedIn())
+    }
+
+    @Test
+    fun aSignInThatAScreenAskedForOpensItsPageOverTheSignedInWallet() {
+        val main = launchMain()
+        main.nav().navigate(Uri.parse("android-app://au.vic.gov.service/ddl-early-access-intro"))
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.shown() as DdlRegistrationEarlyAccessFragment).binding.continueButton.performClick()
+        main.finishSignIn()
+        idleUntil { main.shown() is HoldingListFragmentV2 }
+        assertTrue(main.startedIntents().any { it.action == Intent.ACTION_VIEW })
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the signed-in wallet is the root: back leaves the app rather than showing the logged-out wallet
+        assertTrue(main.isFinishing)
     }
 
     @Test

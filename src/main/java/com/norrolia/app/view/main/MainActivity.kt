@@ -80,7 +80,14 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         // each destination shows its own title (its label, else the app's), not one that a screen before it set
         navController.addOnDestinationChangedListener { _, destination, _ -> supportActionBar?.title = destination.label ?: title }
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
-        viewModel.signedIn.observe(this, EventObserver { navigationManager.navigationInstruction?.let { perform(it) } ?: selectWalletPage() })
+        // after a sign-in the signed-in wallet takes the logged-out one's place at the root, then the instruction stored
+        // before the sign-in is carried out
+        viewModel.signedIn.observe(this, EventObserver {
+            navGraph.setStartDestination(R.id.nav_wallet)
+            navController.navigate(R.id.nav_wallet, null, navOptions { popUpTo(navGraph.id) })
+            selectWalletPage()
+            navigationManager.navigationInstruction?.let { perform(it) }
+        })
         // the logged-out wallet's "get started" (its view model is the activity's)
         ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()
             .observe(this, EventObserver { login() })

@@ -80,12 +80,19 @@ class WalletScreensTest {
         return (0 until list.childCount).mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? CardListGridViewBinding)?.cardTitle }
     }
 
-    private fun texts(list: RecyclerView): List<String> = buildList {
+    /** The texts shown under [root]. */
+    private fun texts(root: android.view.View): List<String> = buildList {
         fun walk(view: android.view.View) {
-            if (view is TextView && view.text.isNotEmpty()) add(view.text.toString())
+            if (view is TextView && view.isShown && view.text.isNotEmpty()) add(view.text.toString())
             if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(list)
+        walk(root)
+    }
+
+    /** The error and loading words of the wallet and manage-my-cards screens that [root] shows. */
+    private fun errorTexts(root: android.view.View): List<String> {
+        val words = listOf(R.string.wallet_refresh_banner_title, R.string.wallet_full_screen_error_title, R.string.loading_dots, R.string.error_something_went_wrong)
+        return texts(root).filter { text -> words.any { root.context.getString(it) == text } }
     }
 
     private fun decode(image: ImageView): String {
@@ -146,10 +153,12 @@ class WalletScreensTest {
         val activity = wallet.launch()
 
         wallet.awaitValue("both cards") { cardTitles(activity)?.takeIf { it.size == 2 } }
+        assertEquals(emptyList<String>(), errorTexts(activity.current!!.requireView()))
         activity.navHost.navController.navigate(R.id.manageMyCardsFragmentV2)
         val manage = wallet.awaitValue("manage my cards") { activity.current as? ManageMyCardsFragmentV2 }
         val cards = manage.binding.cardRecyclerView
         wallet.awaitValue("card rows") { cards.takeIf { it.childCount == 2 } }
+        assertEquals(emptyList<String>(), errorTexts(manage.requireView()))
         val row = (0 until cards.childCount).map { cards.getChildAt(it) }.first { it.findViewById<TextView>(R.id.licence_name).text == "Seniors Card" }
         assertEquals("Expires 01 January 2031", row.findViewById<TextView>(R.id.expiry_text).text.toString())
         row.findViewById<android.widget.CheckBox>(R.id.card_check_box).performClick()
