@@ -1,6 +1,7 @@
 package com.norrolia
 
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -68,10 +69,11 @@ class BaseServicesFixture {
     }
 }
 
+private fun all(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
 /** The shown views of [root] a user finds blank: a text view or button with neither text nor hint, an image with nothing to draw. */
 fun blankViews(root: View): List<String> {
-    fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
     return all(root).filter {
         it.isShown && when (it) {
             is CompoundButton -> false // a switch or check box beside its label
@@ -80,4 +82,12 @@ fun blankViews(root: View): List<String> {
             else -> false
         }
     }.map { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) }
+}
+
+/** The pairs of shown texts and controls (buttons, check boxes, fields) of [root] whose visible parts are drawn in the same place. */
+fun overlappingViews(root: View): List<String> {
+    val placed = all(root).filter { it is TextView && it.isShown }.mapNotNull { view -> Rect().takeIf { view.getGlobalVisibleRect(it) }?.let { view to it } }
+    return placed.flatMapIndexed { i, (a, inA) ->
+        placed.drop(i + 1).filter { (_, inB) -> Rect.intersects(inA, inB) }.map { (b, _) -> "\"${(a as TextView).text}\" ~ \"${(b as TextView).text}\"" }
+    }
 }

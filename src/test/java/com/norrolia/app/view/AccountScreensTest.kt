@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import browser.SignInBrowser
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.app.R
 import com.norrolia.app.databinding.ItemAccountMenuBinding
@@ -129,7 +130,7 @@ class AccountScreensTest {
     fun signingInFromTheLoggedOutWalletLandsOnTheLoggedInWalletWithTheDeviceRegistered() {
         val main = signedIn()
         assertTrue(app.sessionManager.isUserLoggedIn())
-        assertEquals(R.id.wallet_nav_bottom_item, main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId)
+        assertEquals(R.id.wallet_nav_bottom_item, main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId)
         assertEquals(R.id.nav_wallet, main.nav().currentDestination!!.parent!!.id)
         assertTrue(backend.push.authenticatedRegistrations.containsKey(notifications.getDeviceId()))
     }
@@ -195,6 +196,10 @@ class AccountScreensTest {
         main.finishSignIn()
         idleUntil { main.shown() is DeleteAccountFragment }
         assertTrue(app.sessionManager.isUserLoggedIn())
+        // the bar marks the account tab, whose screen shows; the wallet tab opens the signed-in wallet
+        assertEquals(R.id.account_nav_bottom_item, main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId)
+        main.tab(R.id.wallet_nav_bottom_item)
+        assertTrue(main.shown() is HoldingListFragmentV2)
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.view.forEach
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
@@ -81,12 +83,20 @@ open class MainActivity : BaseAppActivity<ActivityNavigationHostBinding>(), Auth
         navController.addOnDestinationChangedListener { _, destination, _ -> supportActionBar?.title = destination.label ?: title }
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId) }
         // after a sign-in the signed-in wallet takes the logged-out one's place at the root, then the instruction stored
-        // before the sign-in is carried out
+        // before the sign-in is carried out; a screen of another tab opens in that tab, which the bottom bar then marks
         viewModel.signedIn.observe(this, EventObserver {
             navGraph.setStartDestination(R.id.nav_wallet)
             navController.navigate(R.id.nav_wallet, null, navOptions { popUpTo(navGraph.id) })
             selectWalletPage()
             navigationManager.navigationInstruction?.let { perform(it) }
+            val shown = navController.currentBackStackEntry ?: return@EventObserver
+            binding.bottomNavigationView.menu.forEach { tab ->
+                if (tab.itemId != R.id.wallet_nav_bottom_item && shown.destination.hierarchy.any { it.id == tabGraph(tab.itemId) }) {
+                    navController.popBackStack(R.id.my_wallet, false)
+                    binding.bottomNavigationView.selectedItemId = tab.itemId
+                    navController.navigate(shown.destination.id, shown.arguments, navOptions { launchSingleTop = true })
+                }
+            }
         })
         // the logged-out wallet's "get started" (its view model is the activity's)
         ViewModelProvider(this, viewModelFactory)[MyWalletLoggedOutViewModel::class.java].loginFromWalletEvent()

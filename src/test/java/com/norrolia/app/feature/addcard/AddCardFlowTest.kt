@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.blankViews
+import com.norrolia.overlappingViews
 import com.norrolia.api.LicenseDataApi
 import com.norrolia.api.VerifyIdentityApi
 import com.norrolia.app.R
@@ -156,6 +157,7 @@ class AddCardFlowTest {
         navHost.navController.navigate(HoldingListFragmentV2Directions.actionMyWalletToDrivingLicenseOverviewFragment())
         val overview = navHost.awaitScreen<DrivingLicenseOverviewFragment>()
         assertFalse(overview.binding.nextButton.isEnabled)
+        assertEquals(emptyList<String>(), overlappingViews(overview.requireView()))
         overview.binding.consentCheckBox.performClick()
         tap(overview.binding.nextButton)
         val page = awaitValue("the verification page") { overview.binding.idvWebView.takeIf { it.url?.startsWith("${url}web/idv/") == true } }
@@ -164,6 +166,7 @@ class AddCardFlowTest {
 
         val details = navHost.awaitScreen<EnterDriverLicenseDetailsFragment>()
         assertEquals(emptyList<String>(), blankViews(details.binding.root))
+        assertEquals(emptyList<String>(), overlappingViews(details.binding.root))
         assertTrue(base.context.getString(R.string.full_name_ddl_details_title) in texts(details.binding.root))
         details.binding.nameEditText.setText("Jane Citizen")
         details.binding.streetEditText.setText("Sample Street")
@@ -178,7 +181,7 @@ class AddCardFlowTest {
         details.binding.errorLayout.buttonContainer.getChildAt(0).performClick()
         details.binding.numberEditText.setText("123456789")
         tap(details.binding.confirmButton)
-        navHost.awaitScreen<HoldingListFragmentV2>()
+        assertEquals(emptyList<String>(), overlappingViews(navHost.awaitScreen<HoldingListFragmentV2>().requireView()))
     }
 
     private fun licenceFlow(number: String): EnterDriverLicenseViewModel {

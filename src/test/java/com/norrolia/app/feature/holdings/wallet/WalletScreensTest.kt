@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.navigation.fragment.NavHostFragment
 import com.norrolia.DigitalWalletApplication
 import com.norrolia.blankViews
+import com.norrolia.overlappingViews
 import com.norrolia.app.view.main.MainActivity
 import com.norrolia.configuration.DefaultConfigurationSettings
 import org.robolectric.RobolectricTestRunner
@@ -159,6 +160,7 @@ class WalletScreensTest {
         val cards = manage.binding.cardRecyclerView
         wallet.awaitValue("card rows") { cards.takeIf { it.childCount == 2 } }
         assertEquals(emptyList<String>(), errorTexts(manage.requireView()))
+        assertEquals(emptyList<String>(), overlappingViews(manage.requireView()))
         val row = (0 until cards.childCount).map { cards.getChildAt(it) }.first { it.findViewById<TextView>(R.id.licence_name).text == "Seniors Card" }
         assertEquals("Expires 01 January 2031", row.findViewById<TextView>(R.id.expiry_text).text.toString())
         row.findViewById<android.widget.CheckBox>(R.id.card_check_box).performClick()
@@ -182,8 +184,11 @@ class WalletScreensTest {
             wallet.awaitValue("both cards") { cardTitles(activity)?.takeIf { it.size == 2 } }
             openCard(activity, title)
             val details = wallet.awaitValue("details of $title") { activity.current as? HoldingDetailsFragment }
-            val shown = wallet.awaitValue("fields of $title") { texts(details.binding.holdingDetailsRecyclerview).takeIf { value in it } }
+            // the fields under the card's header, scrolled to as a user would
+            val list = details.binding.holdingDetailsRecyclerview
+            val shown = wallet.awaitValue("fields of $title") { texts(list).takeIf { value in it } ?: null.also { list.scrollBy(0, 100) } }
             assertTrue(shown.toString(), "Card number" in shown)
+            assertEquals(emptyList<String>(), overlappingViews(details.requireView()))
             activity.navHost.navController.popBackStack()
         }
     }
@@ -212,6 +217,7 @@ class WalletScreensTest {
         val client = share(activity, 0)
         assertEquals("https://verify.example/card/S-1234", decode(qrOf(client)))
         assertEquals(emptyList<String>(), blankViews(client.requireView()))
+        assertEquals(emptyList<String>(), overlappingViews(client.requireView()))
 
         // the server's QR: a one-minute link for the fields the sharing names, with its countdown
         activity.navHost.navController.popBackStack()
@@ -222,6 +228,7 @@ class WalletScreensTest {
         assertTrue(timer.text.toString(), timer.text.matches(Regex("0[01]:[0-5][0-9]")))
         // the live code's hint shows, the expired state's words and refresh button not
         assertEquals(emptyList<String>(), blankViews(server.requireView()))
+        assertEquals(emptyList<String>(), overlappingViews(server.requireView()))
         assertTrue(server.requireView().findViewById<TextView>(R.id.share_holding_qr_hint_text_view).isShown)
         assertFalse(server.requireView().findViewById<TextView>(R.id.share_holding_qr_hint_expired).isShown)
 
@@ -232,9 +239,11 @@ class WalletScreensTest {
         wallet.awaitValue("the new card") { cardTitles(activity)?.takeIf { "Multi card" in it } }
         openCard(activity, "Multi card")
         val multi = wallet.awaitValue("multi-mode details") { activity.current as? HoldingDetailsFragment }
-        wallet.awaitValue("header QR") {
+        val headerQr = wallet.awaitValue("header QR") {
             multi.binding.holdingDetailsRecyclerview.findViewById<android.view.View>(R.id.qr_box_container_layout)?.takeIf { it.hasOnClickListeners() }
-        }.performClick()
+        }
+        assertEquals(emptyList<String>(), overlappingViews(multi.requireView()))
+        headerQr.performClick()
         val enlarged = wallet.awaitValue("enlarged QR") {
             (activity.current as? EnlargeQRCodeFragment)?.binding?.qrBoxCodeImageView?.takeIf { it.drawable is BitmapDrawable }
         }
