@@ -42,9 +42,9 @@ interface AppAnalytics {
     enum class ErrorLevel() {
         HIGH, MEDIUM, LOW;
 
-        // Lowercases with the device's default locale, e.g. HIGH becomes "high".
+        // Lowercases with the root locale, e.g. HIGH becomes "high".
         override fun toString(): String {
-            return name.lowercase(Locale.getDefault())
+            return name.lowercase(Locale.ROOT)
         }
     }
 }
