@@ -197,7 +197,7 @@ public class HoldingItemHeaderAvBindingImpl extends HoldingItemHeaderAvBinding {
                 // read headerItem.secondTitle.value + ", " + headerItem.secondValue.value
                 secondValueTitleText = (((secondValueTitleValue) + (", ")) + (secondValueValue));
             // read Converters.convertColorToDrawable(headerItem.headerColor)
-            holdingTitleTextViewAndroidDrawableConvertColorToDrawableHeaderColor = androidx.databinding.adapters.Converters.convertColorToDrawable(headerColor);
+            holdingTitleTextViewAndroidDrawableConvertColorToDrawableHeaderColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerColor));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
