@@ -257,7 +257,7 @@ public class HoldingItemHeaderDdlBindingImpl extends HoldingItemHeaderDdlBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headlineTextView, headlineValue);
             this.holdingLogoImageView.setImageResource(headerItemIconGetValue);
             // headerColor is a colour value converted to a drawable background, not a resource id.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.holdingTitleTextView, androidx.databinding.adapters.Converters.convertColorToDrawable(headerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.holdingTitleTextView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerColor)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holdingTitleTextView, headerItemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabelTextView, secondLabelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabelTitleTextView, secondLabelTitleValue);
