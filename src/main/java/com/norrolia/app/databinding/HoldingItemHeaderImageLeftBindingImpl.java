@@ -195,7 +195,9 @@ public class HoldingItemHeaderImageLeftBindingImpl extends HoldingItemHeaderImag
                 }
 
             // resolve headerItem.textColor as a color resource
-            headerItemTextColorValue = getRoot().getContext().getColor(androidx.databinding.ViewDataBinding.safeUnbox(headerItemTextColor));
+            if (headerItemTextColor != null) {
+                headerItemTextColorValue = getRoot().getContext().getColor(androidx.databinding.ViewDataBinding.safeUnbox(headerItemTextColor));
+            }
             // read headerItem.label1 + ", " + headerItem.value1.accessibilityValue
             labelRelativeLayoutContentDescription = (labelRelativeLayoutAndroidTextLabelLabelContentDescription) + (value1ContentDescription);
             // read headerItem.headLine.accessibilityValue + ", " + headerItem.subHeadLine.accessibilityValue
