@@ -129,9 +129,13 @@ public class HoldingItemTitleBarBindingImpl extends HoldingItemTitleBarBinding {
 
 
                 // read Color.parseColor(titleBarItem.backgroundColor)
-                titleBarItemBackgroundColorInt = android.graphics.Color.parseColor(titleBarItemBackgroundColor);
+                if (titleBarItemBackgroundColor != null) {
+                    titleBarItemBackgroundColorInt = android.graphics.Color.parseColor(titleBarItemBackgroundColor);
+                }
                 // read Color.parseColor(titleBarItem.textColor)
-                titleBarItemTextColorInt = android.graphics.Color.parseColor(titleBarItemTextColor);
+                if (titleBarItemTextColor != null) {
+                    titleBarItemTextColorInt = android.graphics.Color.parseColor(titleBarItemTextColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
