@@ -33,7 +33,6 @@ class FirebaseTokenUseCaseImpl:  FirebaseTokenUseCase {
         return FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Timber.w(task.exception, "Fetching FCM registration token failed")
-                throw Exception("Fetching FCM registration token failed")
             } else {
                 Handler().let {
                     object : AsyncTask<Void, Void, Void>() {
