@@ -59,6 +59,7 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
         )
 
         return if (response.isSuccess()) {
+            retryCount = 0
             Result.Success
         } else {
             // One first attempt plus up to MAX_NUM_OF_REGISTRATION_RETRIES retries: with 3, at
