@@ -37,6 +37,8 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
      */
     var count: Int = 0
 
+    private var retrySucceeded: Boolean = false
+
     /**
      * A failure to get the token is thrown as an exception, while a failed registration comes back
      * as Error.
@@ -52,10 +54,12 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
                     ).isSuccess()) {
                         true -> DeviceRegisterAuthenticationUseCase.Result.Success
                         false -> {
-                            // The retries run to completion before Error is returned to this
+                            // The retries run before the outcome is returned to this
                             // caller.
+                            retrySucceeded = false
                             retry(inputT)
-                            DeviceRegisterAuthenticationUseCase.Result.Error
+                            if (retrySucceeded) DeviceRegisterAuthenticationUseCase.Result.Success
+                            else DeviceRegisterAuthenticationUseCase.Result.Error
                         }
                     }
                 }
@@ -65,12 +69,15 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
 
     /**
      * The counter rises before each call, so the loop stops once two retries in total have
-     * started, even if a nested call already raised it.
+     * started, even if a nested call already raised it, or as soon as an attempt succeeds.
      */
     private suspend fun retry(inputT: DeviceRegisterAuthenticationUseCase.Params) {
         while (count < 2) {
             count++
-            execute(inputT)
+            if (execute(inputT) is DeviceRegisterAuthenticationUseCase.Result.Success) {
+                retrySucceeded = true
+                return
+            }
         }
     }
 
