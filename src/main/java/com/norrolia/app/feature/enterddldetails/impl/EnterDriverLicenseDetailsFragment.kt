@@ -54,7 +54,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
      * A negated character class, so replace() deletes every character not listed. The field keeps
      * the raw text, and only the stripped copy is validated and read out.
      */
-    private val charsDelimiter = "[^A-Za-z//-//'//. ]"
+    private val charsDelimiter = "[^A-Za-z\\-\\'\\. ]"
     private val charsNumbersOnly = "[^A-Za-z0-9]"
     private val numbersOnly = "[^0-9]"
 
