@@ -249,7 +249,7 @@ class EnterDriverLicenseViewModel @Inject constructor(
             if (dateString.size != 1 && !dateString[1].isNullOrEmpty()) {
                 val month = dateString[1].toIntOrNull() ?: 0
                 if (dateString.size != 2 && !dateString[2].isNullOrEmpty()) {
-                    val year = dateString[2].toIntOrNull() ?: 0
+                    val year = dateString[2].toIntOrNull() ?: return DATE_NOT_EXIST_ERROR
                     if ((day == 31) && (month == 4 || month == 6 || month == 9 || month == 11)) {
                         return DATE_NOT_EXIST_ERROR
                     } else if (month in 1..12) {
