@@ -32,10 +32,10 @@ class PostDdlDataUseCaseImpl @Inject constructor(
                         }
                             ?: PostDdlDataUseCase.PostDdlError.SYSTEM_API
 
-                    // Expects every failed result to carry an error; a null one throws here,
+                    // A failed result may carry no error; its message is then reported as empty,
                     // before Result.Error is built.
                     analyticsManager.nonFatalReporting.sendCriticalError(
-                        AppError.AddHolding(result.error!!.errorMessage),
+                        AppError.AddHolding(result.error?.errorMessage ?: ""),
                         AppAnalytics.ErrorLevel.HIGH,
                     )
 
