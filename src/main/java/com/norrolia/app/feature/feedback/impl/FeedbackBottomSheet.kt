@@ -294,6 +294,8 @@ class FeedbackBottomSheet : BottomSheetDialogFragment() {
             footerView.findViewById<CardView>(R.id.send_feedback_progress_button_card_view)
                 .setOnClickListener {
                     val b = binding
+                    // Input stays disabled while a send is in progress, so taps are ignored then.
+                    if (!b.feedbackTextInputLayout.isEnabled) return@setOnClickListener
                     // Clears any earlier error before validating the current selection.
                     viewModel.resetFeedbackError()
                     viewModel.validateInput(
