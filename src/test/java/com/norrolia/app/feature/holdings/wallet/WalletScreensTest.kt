@@ -178,10 +178,13 @@ class WalletScreensTest {
         wallet.holdingsServer.addHolding(holding("seniors-1", "SENIORS_CARD", "Seniors Card", rest = standard))
         wallet.holdingsServer.addHolding(holding("vba-1", "WWCCDIGITAL", "Old card", version = "0.3", rest = """,
             "dynamicDisplay":{"cardTemplate":{"templateType":"WWCC","fields":[{"name":"headline","value":"Old card"}]},"displayData":[{"nameShort":"number","nameLong":"Card number","type":"text","value":"WWC-0099"}]}"""))
+        // a template that names no header colour
+        wallet.holdingsServer.addHolding(holding("fl-1", "FISHING_LICENCE", "Fishing licence", version = "0.3", rest = """,
+            "dynamicDisplay":{"cardTemplate":{"templateType":"AMBULANCE_VICTORIA","fields":[{"name":"headline","value":"Recreational"}]}}"""))
         val activity = wallet.launch()
 
         for ((title, value) in listOf("Seniors Card" to "S-1234", "Old card" to "WWC-0099")) {
-            wallet.awaitValue("both cards") { cardTitles(activity)?.takeIf { it.size == 2 } }
+            wallet.awaitValue("all cards") { cardTitles(activity)?.takeIf { it.size == 3 } }
             openCard(activity, title)
             val details = wallet.awaitValue("details of $title") { activity.current as? HoldingDetailsFragment }
             // the fields under the card's header, scrolled to as a user would
@@ -191,6 +194,10 @@ class WalletScreensTest {
             assertEquals(emptyList<String>(), overlappingViews(details.requireView()))
             activity.navHost.navController.popBackStack()
         }
+        wallet.awaitValue("all cards") { cardTitles(activity)?.takeIf { it.size == 3 } }
+        openCard(activity, "Fishing licence")
+        val licence = wallet.awaitValue("details of the licence") { activity.current as? HoldingDetailsFragment }
+        wallet.awaitValue("the licence's header") { texts(licence.binding.holdingDetailsRecyclerview).takeIf { "Recreational" in it } }
     }
 
     private fun share(activity: WalletHostActivity, option: Int): ShareHoldingFragment {

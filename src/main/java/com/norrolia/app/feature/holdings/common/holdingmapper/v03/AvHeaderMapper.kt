@@ -2,6 +2,7 @@ package com.norrolia.app.feature.holdings.common.holdingmapper.v03
 
 import android.graphics.Color
 import com.norrolia.app.feature.holdings.common.holdingmapper.HoldingMapper
+import com.norrolia.app.feature.holdings.common.holdingmapper.extensions.sanitizeColor
 import com.norrolia.app.feature.holdings.common.view.FieldInfo
 import com.norrolia.app.feature.holdings.common.view.HoldingListItem
 import com.norrolia.app.model.DynamicHoldingFieldID
@@ -22,7 +23,7 @@ class AvHeaderMapper : HoldingMapper<SecureHolding, HoldingListItem.AvHeaderItem
                 ?: ""
         // parseColor throws IllegalArgumentException on a string it cannot parse, which ends the
         // whole mapping.
-        result.headerColor = Color.parseColor(dynamicDisplay?.cardTemplate?.headerColor)
+        result.headerColor = Color.parseColor(sanitizeColor(dynamicDisplay?.cardTemplate?.headerColor))
         result.icon = input.holdingType.cardDetailsIcon
 
         // If a field ID repeats, the later field overwrites the earlier one.
