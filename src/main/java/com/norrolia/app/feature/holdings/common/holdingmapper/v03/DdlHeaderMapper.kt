@@ -3,6 +3,7 @@ package com.norrolia.app.feature.holdings.common.holdingmapper.v03
 import android.graphics.Color
 import com.norrolia.app.feature.holdings.common.holdingmapper.HoldingMapper
 import com.norrolia.app.feature.holdings.common.holdingmapper.extensions.getImageDataFromAsset
+import com.norrolia.app.feature.holdings.common.holdingmapper.extensions.sanitizeColor
 import com.norrolia.app.feature.holdings.common.view.FieldInfo
 import com.norrolia.app.feature.holdings.common.view.HoldingListItem
 import com.norrolia.app.model.DynamicHoldingFieldID
@@ -22,7 +23,7 @@ class DdlHeaderMapper : HoldingMapper<SecureHolding, HoldingListItem.DdlHeaderIt
                 ?: ""
         // parseColor throws IllegalArgumentException on an unparseable colour, which ends the
         // whole mapping.
-        result.headerColor = Color.parseColor(dynamicDisplay?.cardTemplate?.headerColor)
+        result.headerColor = Color.parseColor(sanitizeColor(dynamicDisplay?.cardTemplate?.headerColor))
         result.icon = input.holdingType.cardDetailsIcon
 
         // If a field ID repeats, the last one wins; unmatched IDs are ignored.
