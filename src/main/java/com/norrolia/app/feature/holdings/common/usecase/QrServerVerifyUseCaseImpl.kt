@@ -40,7 +40,11 @@ class QrServerVerifyUseCaseImpl @Inject constructor(
             )
             if (qrServerVerifyResult.isSuccess()) {
                 val response = qrServerVerifyResult.response
-                val qrVerifiedDetail = decrypt(response?.data, params.qrCode.parameters)
+                val qrVerifiedDetail = try {
+                    decrypt(response?.data, params.qrCode.parameters)
+                } catch (e: Exception) {
+                    null
+                }
                 qrVerifiedDetail?.let { verifiedDetail ->
                     mapByVersion(verifiedDetail)
                 } ?: JwtVersionHoldingUseCase.Result.Error(JwtVersionHoldingUseCase.JwtError.GENERIC)
