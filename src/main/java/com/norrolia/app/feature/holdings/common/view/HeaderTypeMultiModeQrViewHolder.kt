@@ -89,6 +89,7 @@ class HeaderTypeMultiModeQrViewHolder(
                     HoldingImageDisplayMode.CENTER -> ImageView.ScaleType.CENTER_INSIDE
                 }
 
+                binding.avatarImageView.visibility = View.VISIBLE
                 loadTheImage(headShotImageData, binding.avatarImageView)
             } else {
                 binding.avatarImageView.visibility = View.GONE
@@ -123,7 +124,7 @@ class HeaderTypeMultiModeQrViewHolder(
 
             // Without a qrShare there is nothing to request or show, so the whole QR box is
             // hidden.
-            if (selectedMode?.qrShare != null) {
+            if (!selectedMode?.qrShare.isNullOrEmpty()) {
                 when (headerItem.qrServerStatus) {
                     // EMPTY sends the refresh request and switches the item to LOADING. A later
                     // rebind of the same item then does not request again.
@@ -221,6 +222,7 @@ class HeaderTypeMultiModeQrViewHolder(
     ) {
         when (headerItem.qrCodeType) {
             QrCodeType.CLIENT_URL -> {
+                cancelCountDownTimer()
                 // wrap the generated qr bitmap in a drawable
                 qrBitmapDrawable = BitmapDrawable(
                     binding.root.context.resources,
