@@ -28,6 +28,8 @@ class ModesDataViewHolder(
             binding.rootConstraintLayout.makeGone()
             return
         }
+        binding.rootConstraintLayout.makeVisible()
+        gridConstraintSet.applyTo(binding.rootConstraintLayout)
 
         // The listener runs before the next draw, once views are measured, so measured widths are
         // real; it removes itself after one pass.
@@ -72,6 +74,9 @@ class ModesDataViewHolder(
             !dataItem?.title?.value.isNullOrEmpty() && !dataItem?.value?.value.isNullOrEmpty()
         )
     }
+
+    // The inflated two-by-two grid constraints, applied on every bind before any stacking.
+    private val gridConstraintSet = ConstraintSet().apply { clone(binding.rootConstraintLayout) }
 
     // Stacks the four fields vertically when any of their texts does not fit in half the width
     private val onPreDrawListener = object : ViewTreeObserver.OnPreDrawListener {
