@@ -17,7 +17,7 @@ class ModesTabsViewHolder(
         repeat(binding.modesTabLayout.tabCount) {
             val tab = modesTabsItem.modesTabs.getOrNull(it)
             if (tab == null) {
-                binding.modesTabLayout.removeTabAt(it)
+                binding.modesTabLayout.removeTabAt(modesTabsItem.modesTabs.size)
                 return@repeat
             }
             binding.modesTabLayout.run {
