@@ -138,10 +138,11 @@ class SharingViewAdapter(
      * The adapter keeps its own list, so later changes to the caller's list are not seen.
      */
     fun setItemList(dataSet: List<HoldingListItem>) {
-        itemList.clear()
-        itemList.addAll(dataSet)
-        // Refresh is deferred to a later post instead of running immediately
+        val newItems = dataSet.toList()
+        // The list swap and refresh are deferred together to a later post
         postAfter(1L) {
+            itemList.clear()
+            itemList.addAll(newItems)
             notifyDataSetChanged()
         }
     }
