@@ -24,6 +24,7 @@ class TitleBarItemViewHolder(
         // logoData is used both as a file key and as Base64 data. When no file exists for it, the
         // string itself is decoded as the image.
         if (!imageLoader.getFile(titleBarItem.logoData).exists()) {
+            Glide.with(binding.root.context).clear(binding.holdingLogoImageView)
             val drawable = BitmapDrawable(
                 itemView.resources,
                 imageLoader.decodeBase64Image(titleBarItem.logoData)
