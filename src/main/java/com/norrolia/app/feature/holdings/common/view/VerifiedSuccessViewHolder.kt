@@ -1,5 +1,6 @@
 package com.norrolia.app.feature.holdings.common.view
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.norrolia.app.R
@@ -22,6 +23,7 @@ class VerifiedSuccessViewHolder(
     // Set subtitle if present
     item.subtitle?.let {
       binding.verifySuccessSubtitle.text = it
+      binding.verifySuccessSubtitle.visibility = View.VISIBLE
     } ?: run {
       // A null subtitle hides the view rather than leaving empty space.
       binding.verifySuccessSubtitle.makeGone()
