@@ -106,6 +106,7 @@ class EnlargeQRCodeViewModel @Inject constructor(
     private fun startTimer(essence: QrCodeEssence) {
         // A missing expiry gives a zero-length countdown, which finishes at once and closes the
         // screen. Otherwise remaining millis are published about every 1000 ms.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(essence.expiryMillisLeft ?: 0, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _updateTimerText.value = millisUntilFinished
