@@ -14,6 +14,7 @@ import com.norrolia.settings.FeatureSwitchSettings
 import com.norrolia.utilities.SessionManager
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
 
     private val walletRefreshStatus: StateFlow<WalletRefreshStatus> = _walletRefreshStatus
 
+    private var walletRefreshStatusCollectorJob: Job? = null
+
     // LiveData exposed to consumers
     val walletRefreshStatusLiveData: LiveData<WalletRefreshStatus> get() = _walletRefreshStatusLiveData
 
@@ -64,7 +67,8 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
                 getSummaryV2()
 
                 // Forwards every status change to the LiveData while viewModelScope is active.
-                viewModelScope.launch {
+                walletRefreshStatusCollectorJob?.cancel()
+                walletRefreshStatusCollectorJob = viewModelScope.launch {
                     walletRefreshStatus.collect(WalletRefreshStatusCollector(this@HoldingsRefreshSharedViewModel))
                 }
             }
