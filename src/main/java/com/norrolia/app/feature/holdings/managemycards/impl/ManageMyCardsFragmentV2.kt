@@ -102,9 +102,9 @@ class ManageMyCardsFragmentV2 : BaseAppFragment<FragmentManageMyCardsV2Binding>(
       ManageMyCardsViewAdapterV2(assetService, viewModel::holdingSelected)
     // Collection stops when the fragment drops below STARTED and starts over on each return, so
     // the list is resubmitted on every restart.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // Collect the holdings only while the fragment is at least started
-      repeatOnLifecycle(Lifecycle.State.STARTED) {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.holdingsListStateFlow().collect { holdingsList ->
           adapter.submitList(holdingsList)
         }
