@@ -84,9 +84,9 @@ class QrCodeClientVerifiedFragment : BaseAppFragment<FragmentQrCodeClientVerifie
         startCountDownTimer()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         stopTimer()
+        super.onDestroyView()
     }
 
     private fun startCountDownTimer() {
