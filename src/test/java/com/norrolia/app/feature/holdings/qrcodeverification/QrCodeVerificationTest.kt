@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Holding QR codes made by the share path on the holder's phone, held up to the in-app scanner and verified by the
@@ -62,9 +63,12 @@ class QrCodeVerificationTest {
         return await("the holding link") { ViewModelProvider(host)[QrScanSharedViewModel::class.java].navigateToHoldingQrValidate().value?.eventIfNotHandled }
     }
 
+    private lateinit var verification: ActivityController<QrCodeVerificationMainActivity>
+
     /** The verification screens started for [link], at the screen they end on (a result or the error page). */
     private fun verify(link: String): Pair<QrCodeVerificationMainActivity, Fragment> {
-        val activity = Robolectric.buildActivity(QrCodeVerificationMainActivity::class.java, QrCodeVerificationMainActivity.newIntent(app, link)).setup().get()
+        verification = Robolectric.buildActivity(QrCodeVerificationMainActivity::class.java, QrCodeVerificationMainActivity.newIntent(app, link)).setup()
+        val activity = verification.get()
         return activity to await("a result") {
             activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
                 ?.takeIf { it !is QrCodeVerifyFragment || it.binding.layoutVerifyGenericError.root.visibility == View.VISIBLE }
@@ -81,7 +85,12 @@ class QrCodeVerificationTest {
         val scanned = scan(fixture.sharedQr("dl-1", link, SharingType.QR_CLIENT))
         assertEquals(link, scanned)
 
-        val (activity, screen) = verify(scanned)
+        verify(scanned)
+        // turned, the screen keeps its result
+        verification.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = verification.get()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         (screen as QrCodeClientVerifiedFragment).binding.continueTextView.performClick()
         val opened = await("the page") { shadowOf(activity).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW to "https://verify.example/dl/123", opened.action to opened.dataString)

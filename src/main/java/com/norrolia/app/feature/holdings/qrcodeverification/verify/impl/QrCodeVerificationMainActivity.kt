@@ -32,7 +32,9 @@ class QrCodeVerificationMainActivity : AppDaggerAppCompatActivity() {
         // same instance.
         qrCodeVerificationSharedViewModel = ViewModelProvider(this).get(QrCodeVerificationSharedViewModel::class.java)
         setSharedViewModelObserver()
-        handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
     }
 
     override fun onBackPressed() {
