@@ -50,6 +50,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
     // BottomSheets
     private var feedbackBottomSheet: FeedbackBottomSheet? = null
     private var sharingOptionsBottomSheet: ShareBottomSheet? = null
+    private var menuProvider: MenuProvider? = null
 
     private val enlargeQRCodeSharedViewModel: EnlargeQRCodeViewModel by activityViewModels { viewModelFactory }
 
@@ -253,6 +254,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
 
     private fun updateMenu(items: List<HoldingActionItem>) {
         // The provider is bound to the view lifecycle and is only active while RESUMED.
+        menuProvider?.let { requireActivity().removeMenuProvider(it) }
         requireActivity().addMenuProvider(
             object : MenuProvider {
                 override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -281,7 +283,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
                         else -> false
                     }
                 }
-            },
+            }.also { menuProvider = it },
             viewLifecycleOwner,
             Lifecycle.State.RESUMED
         )
