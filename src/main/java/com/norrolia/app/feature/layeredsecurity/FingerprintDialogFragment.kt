@@ -96,6 +96,6 @@ class FingerprintDialogFragment : DialogFragment(), AuthViewInterface {
             return FingerprintDialogFragment()
         }
 
-        val TAG = this::class.simpleName
+        val TAG = FingerprintDialogFragment::class.simpleName
     }
 }
