@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.notifications
 
 import android.content.Context
+import java.util.concurrent.atomic.AtomicInteger
 import com.norrolia.feature.pushNotification.Category
 
 /**
@@ -32,8 +33,12 @@ class BasicNotification(
      * Show the notification in the device.
      */
     override fun show() {
-        // Draws an id from 0 to 100 and, unlike the base class, cancels nothing, so earlier
-        // notifications stay unless the same id is drawn again and replaces one.
-        manager.notify(generateRandomNo(), notification)
+        // Takes the next id from a time-seeded counter and, unlike the base class, cancels nothing,
+        // so earlier notifications stay.
+        manager.notify(nextId.getAndIncrement(), notification)
+    }
+
+    private companion object {
+        private val nextId = AtomicInteger(System.currentTimeMillis().toInt())
     }
 }
