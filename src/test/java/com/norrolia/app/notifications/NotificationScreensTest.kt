@@ -187,6 +187,8 @@ class NotificationScreensTest {
     fun tappingANotificationOpensWhereItsLinkLeads() {
         val link = "https://${app.baseComponent.configurationSettings().deepLinkBaseurl}/app?action=navigate&target=ddl-reg"
         val tap = BasicNotification(app, "Early access", "Register now", Category.UNKNOWN, link, "early").notification.contentIntent
+        // a later notification with another link leaves this one's as it was
+        BasicNotification(app, "Wallet", "Cards updated", Category.UNKNOWN, link.replace("navigate&target=ddl-reg", "refresh"), "refresh")
         val main = follow(shadowOf(tap).savedIntent) as MainActivity
         assertEquals(R.id.ddlEarlyAccessFragment, main.navHost().navController.currentDestination?.id)
     }

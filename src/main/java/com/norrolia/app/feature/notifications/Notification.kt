@@ -52,10 +52,10 @@ open class Notification constructor(
         // NEW_TASK is needed to start an activity from a non-activity context; CLEAR_TASK drops
         // the existing task so SplashActivity becomes the new root.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        // Android 12 and later reject a pending intent without an explicit mutability flag. Every
-        // notification uses request code 0 and the same target, so FLAG_UPDATE_CURRENT rewrites
-        // the extras of an earlier matching pending intent.
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        // Android 12 and later reject a pending intent without an explicit mutability flag. The
+        // request code follows the extras, so FLAG_UPDATE_CURRENT does not rewrite the extras of a
+        // pending intent held by an earlier notification with other extras.
+        val pendingIntent = PendingIntent.getActivity(context, "$category|$deepLink|$analyticsTag".hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         builder.setContentTitle(title)
             .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setSmallIcon(R.drawable.ic_logo_service_vic)
