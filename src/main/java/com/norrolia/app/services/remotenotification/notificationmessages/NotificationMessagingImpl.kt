@@ -49,11 +49,13 @@ class NotificationMessagingImpl @Inject constructor(
     override fun handleNotifications(data: Map<String, String?>) {
         if (data.isNotEmpty()) {
             val notificationMessagingData = notificationDataHelper.handleNotificationsData(data)
-            // The visible deepLink takes precedence. The silent link is checked only when deepLink
-            // is null, and it is "" without a "Url" entry.
+            // A silent push checks the silent link it navigates to. Otherwise the visible deepLink
+            // takes precedence, and the silent link is checked only when deepLink is null. The
+            // silent link is "" without a "Url" entry.
             when (val validationResult =
-                notificationsManager.isValidDeepLinkUrl(notificationMessagingData.deepLink
-                    ?: notificationMessagingData.silentDeepLink)) {
+                notificationsManager.isValidDeepLinkUrl(
+                    if (isSilentPushNotification(data)) notificationMessagingData.silentDeepLink
+                    else notificationMessagingData.deepLink ?: notificationMessagingData.silentDeepLink)) {
                 // An empty link still proceeds, so plain notifications without links are handled.
                 DeepLinkValidator.VALID_DEEP_LINK, DeepLinkValidator.EMPTY_LINK -> handelNotificationData(
                     data,
