@@ -22,7 +22,7 @@ fun tryParseHoldingTime(sourceTime: String?, targetFormat: String): String? {
                 simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             }
             val instance =
-                simpleDateFormat.parse(sourceTime) ?: throw ParseException("", 0)
+                simpleDateFormat.parse(sourceTime ?: throw ParseException("", 0)) ?: throw ParseException("", 0)
             result = SimpleDateFormat(targetFormat, Locale.getDefault()).format(
                 instance
             ).replace("PM", "pm").replace("AM", "am")
