@@ -56,11 +56,14 @@ class ImageLoaderImp @Inject constructor(private val context: Context) : ImageLo
     }
 
     override fun decodeBase64ImageOrNull(base64: String): Bitmap? {
-        // Only the PNG data URI prefix is stripped. Malformed Base64 throws
-        // IllegalArgumentException here rather than returning null.
-        val decodedBytes = Base64.decode(
-            base64.replace("data:image/png;base64,", ""), Base64.DEFAULT
-        ) ?: ByteArray(0)
+        // Only the PNG data URI prefix is stripped. Malformed Base64 returns null.
+        val decodedBytes = try {
+            Base64.decode(
+                base64.replace("data:image/png;base64,", ""), Base64.DEFAULT
+            ) ?: ByteArray(0)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         // Returns null when the bytes are not a decodable image.
         return BitmapFactory.decodeByteArray(
             decodedBytes, 0, decodedBytes.size
