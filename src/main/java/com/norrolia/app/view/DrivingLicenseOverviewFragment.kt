@@ -154,9 +154,11 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    // This fires for every failed request the WebView makes, not only the main
-                    // page. One failed sub-resource is enough to show the network error view.
-                    viewModel.reportNetworkError()
+                    // This fires for every failed request the WebView makes, so only a failed
+                    // main page shows the network error view.
+                    if (request?.isForMainFrame == true) {
+                        viewModel.reportNetworkError()
+                    }
                     super.onReceivedError(view, request, error)
                 }
             }
@@ -203,7 +205,7 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
             override fun onMenuItemSelected(menuItem: MenuItem) = when (menuItem.itemId) {
                 android.R.id.home -> {
                     handleBack()
-                    false
+                    true
                 }
                 else -> false
             }
