@@ -75,8 +75,11 @@ class DriverLicenseDetailsFragment : BaseAppFragment<FragmentDriverLicenceDetail
             holding.display?.let { display ->
                 initCardData(display.cardTemplate)
                 initDetailsData(display.displayData)
-            } ?: earlyExit()
-            // Assets are processed whether or not display was present.
+            } ?: run {
+                earlyExit()
+                return@observe
+            }
+            // Assets are processed only when display was present.
             initAssetDisplay(holding.assets)
         }
 
