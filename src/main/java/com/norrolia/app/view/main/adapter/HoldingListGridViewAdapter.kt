@@ -166,7 +166,7 @@ class HoldingListGridViewAdapter(
                                     it.assets?.find { asset -> asset.type == it.attributes.walletImage }
                                 Glide.with(root.context)
                                     .load(
-                                        imageLoader.getFile(image?.toString().orEmpty())
+                                        imageLoader.getFile(image?.url.orEmpty())
                                     )
                                     .placeholder(R.drawable.holding_placeholder_image)
                                     .error(R.drawable.holding_placeholder_image)
@@ -293,7 +293,7 @@ class HoldingListGridViewAdapter(
     fun getNameLong(holdingType: HoldingType): String {
         return cardsList.flatMap { card ->
             card.cardsList
-        }.single {
+        }.first {
             it.holding.holdingType == holdingType
         }.holding.attributes.nameLong
     }
