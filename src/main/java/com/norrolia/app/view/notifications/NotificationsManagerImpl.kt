@@ -114,8 +114,9 @@ class NotificationsManagerImpl @Inject constructor(
             val nameValuePairs = deepLink.removePrefix("https://app-service.example/app").split("?")
                     .toString().split("&")
             for (nameValuePair in nameValuePairs) {
-                // A pair with no "=" gives -1 here, and substring then throws.
+                // A pair with no "=" gives -1 here and is skipped.
                 val separatorIndex = nameValuePair.indexOf("=")
+                if (separatorIndex < 0) continue
                 // Spaces are removed from keys only; a repeated key keeps its last value.
                 keyValueMap[URLDecoder.decode(nameValuePair.substring(0, separatorIndex).removePrefix("[,").replace(" ", ""),"UTF-8")] =
                         URLDecoder.decode(nameValuePair.substring(separatorIndex + 1).removeSuffix("]"), "UTF-8")
