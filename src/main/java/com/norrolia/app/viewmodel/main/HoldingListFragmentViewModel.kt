@@ -55,6 +55,7 @@ class HoldingListFragmentViewModel @Inject constructor(
         val refreshing = status.v1SummaryLoading || status.v2SummaryLoading || status.apiCallsInProgress > 0
         showLoadingHUD.set(refreshing)
         showInformationCardSnackBar.set(refreshing && status.enableProgressForNewHoldings)
+        if (!refreshing && status.errorOccured) errorSnackBarText.set(R.string.my_wallet_refresh_error)
         if (!refreshing) showErrorCardSnackBar.set(status.errorOccured)
     }
 
