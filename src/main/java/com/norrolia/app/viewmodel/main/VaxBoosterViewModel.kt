@@ -89,13 +89,12 @@ class VaxBoosterViewModel @Inject constructor(
     }
 
     /**
-     * Cancels the queued reminder, then schedules a one-time vax booster reminder notification
-     * when reminders are enabled and it has not been scheduled yet.
+     * Schedules a one-time vax booster reminder notification when reminders are enabled and it
+     * has not been scheduled yet, and cancels the queued reminder otherwise.
      */
     fun scheduleVaccinationRemindersPushNotifications(config: RemoteConfig) {
-        // This cancels the queued reminder before the checks, so if any condition fails, no
-        // reminder is left queued.
-        WorkManager.getInstance().cancelUniqueWork("vax booster reminders")
+        // If any of these conditions fails, the queued reminder is cancelled, so no reminder is
+        // left queued.
         if (featureSwitch.isBoosterAlertsEnabled && notificationsSharedPreference.vaccinationRemindersPushEnabled && notificationsSharedPreference.getUserConsent() && featureSwitch.isCertificateFeatureEnabled()) {
             // An eligible date of exactly 0 at 09:00:00 marks the eligible-day notification as
             // sent.
@@ -133,6 +132,8 @@ class VaxBoosterViewModel @Inject constructor(
                 // The flag is set when the work is queued, not when the notification is delivered.
                 vaxBoosterpreferences.setVaxBoosterNotificationSentOnce()
             }
+        } else {
+            WorkManager.getInstance().cancelUniqueWork("vax booster reminders")
         }
     }
 
