@@ -49,6 +49,8 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
     override lateinit var cameraFrame: ViewGroup
     override lateinit var cameraGuide: View
 
+    private var loadingSpinnerCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -86,12 +88,12 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
     }
 
     private fun observeEvents() {
-        viewModel.loadingSpinnerVisible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        loadingSpinnerCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 setFlagsForAccessibility(viewModel.loadingSpinnerVisible.get() == true)
                 binding.verifyingSpinner.requestAccessibilityFocus()
             }
-        })
+        }.also { viewModel.loadingSpinnerVisible.addOnPropertyChangedCallback(it) }
 
         viewModel.backToPreviousScreen.observe(viewLifecycleOwner, EventObserver {
             closeScanner()
@@ -134,6 +136,12 @@ class InAppScannerFragment : ScannerFragment<FragmentInAppScannerBinding>() {
 
     private fun setFlagsForAccessibility(loadingSpinnerVisible: Boolean) {
         binding.outerFrame.isClickable = loadingSpinnerVisible.not()
+    }
+
+    override fun onDestroyView() {
+        loadingSpinnerCallback?.let { viewModel.loadingSpinnerVisible.removeOnPropertyChangedCallback(it) }
+        loadingSpinnerCallback = null
+        super.onDestroyView()
     }
 
     /**
