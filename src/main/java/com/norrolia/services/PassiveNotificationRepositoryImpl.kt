@@ -63,7 +63,7 @@ class PassiveNotificationRepositoryImpl @Inject constructor(private val passiveN
                                         messageIdsToDelete)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe().also { disposable ->
+                                        .subscribe({ }, { }).also { disposable ->
                                             it.add(disposable)
                                         }
                             }

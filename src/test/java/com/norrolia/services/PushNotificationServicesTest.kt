@@ -5,15 +5,19 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.norrolia.BaseServicesFixture
 import com.norrolia.api.PassiveNotificationsApi
 import com.norrolia.api.RegisterDeviceNotificationApi
+import com.norrolia.model.passivenotifications.DeleteMessage
 import com.norrolia.configuration.StorePushNotificationDeviceTokenImpl
 import com.norrolia.utilities.RegistrationHashGenerator
 import com.norrolia.viewmodel.notifications.NotificationsSharedPreference
+import io.reactivex.Completable
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationServicesTest {
@@ -68,5 +72,21 @@ class PushNotificationServicesTest {
         assertEquals("Your card was renewed", base.encryptionUtils.decrypt(message.body, key))
         assertEquals("renewal", message.analyticsTag)
         assertEquals(emptyList<Any>(), repository.getOfflineMessages(deviceId, null).blockingGet())
+    }
+
+    @Test
+    fun messagesFetchedWhileTheirDeleteFailsTwiceAreKeptWithoutAnUnhandledError() {
+        register()
+        val deviceId = preferences.getDeviceId()
+        base.backend.push.queueOfflineMessage(deviceId, "Card renewed", "Your card was renewed", "renewal")
+        val api = base.api(PassiveNotificationsApi::class.java, base.settings.passiveNotificationBaseUrl)
+        val offline = object : PassiveNotificationsApi by api {
+            override fun deleteOfflineMessages(apiKey: String, messageIds: DeleteMessage) = Completable.error(IOException("offline"))
+        }
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+
+        assertEquals(1, PassiveNotificationRepositoryImpl(offline, base.settings).getOfflineMessages(deviceId, null).blockingGet().size)
+        assertEquals(emptyList<Throwable>(), unhandled)
     }
 }
