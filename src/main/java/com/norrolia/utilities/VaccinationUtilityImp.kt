@@ -7,8 +7,8 @@ import androidx.core.content.edit
 class VaccinationUtilityImp(private val context: Context) : VaccinationUtility {
 
     override fun vaxOnboardingIsShown():Boolean {
-        // An absent flag reads as true, the same as after setVaxOnboardingIsShown().
-        return getPreferences(context).getBoolean(VAX_ONBOARDING_IS_SHOWN, true)
+        // An absent flag reads as false, until setVaxOnboardingIsShown() stores true.
+        return getPreferences(context).getBoolean(VAX_ONBOARDING_IS_SHOWN, false)
     }
 
     override fun setVaxOnboardingIsShown(){
