@@ -37,4 +37,9 @@ abstract class BaseFragment<B : ViewDataBinding?> : BasicFragment() {
         viewBinding = binding
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
 }

@@ -77,6 +77,7 @@ class AddExternalCertificateFragment :
                 // The scroll target, the first child's current height, is read when the delayed
                 // block runs, not when the property changes.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    view ?: return@postDelayed
                     binding.contentScrollView.apply {
                         smoothScrollTo(0, getChildAt(0).height)
                     }
