@@ -140,6 +140,11 @@ class CheckInScreensTest {
         assertEquals(phone, base.backend.checkIn.visits.values.single().body["phoneNumber"])
         assertEquals(phone, history.getCheckInHistory().single().checkInItem.phoneNumber)
         assertTrue(shown<Fragment>() is CheckInSuccessFragment)
+
+        // back from the success screen submits nothing again
+        activity.supportFragmentManager.popBackStackImmediate()
+        idle()
+        assertEquals(1, history.getCheckInHistory().size)
     }
 
     @Test

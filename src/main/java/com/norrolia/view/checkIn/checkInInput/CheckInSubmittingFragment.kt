@@ -21,6 +21,8 @@ class CheckInSubmittingFragment : BaseFragment<FragmentCheckInSubmittingBinding>
 
     override val layoutId: Int = R.layout.fragment_check_in_submitting
 
+    private var submitted = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigateToSuccess.observe(viewLifecycleOwner, EventObserver { checkIn ->
@@ -30,7 +32,8 @@ class CheckInSubmittingFragment : BaseFragment<FragmentCheckInSubmittingBinding>
                 .addToBackStack(null)
                 .commit()
         })
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && !submitted) {
+            submitted = true
             requireArguments().getParcelable<CheckIn>(CHECK_IN_PAYLOAD_KEY)?.let { viewModel.submit(it) }
         }
     }
