@@ -1,6 +1,7 @@
 package com.norrolia.view.checkIn.pushNotification
 
 import android.content.Context
+import kotlin.random.Random
 
 /**
  * Posts on the service_victoria_notifications channel and, unlike the base class, leaves other
@@ -15,7 +16,7 @@ class BasicNotification(
 ) : Notification(context, "service_victoria_notifications", title, body,category, deepLink ) {
     // A random id keeps earlier notifications from being replaced
     override fun show() {
-        manager.notify(generateRandomNo(), notification)
+        manager.notify(Random.nextInt(), notification)
 
     }
 }
