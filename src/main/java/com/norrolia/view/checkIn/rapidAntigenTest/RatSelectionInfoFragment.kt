@@ -41,6 +41,7 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
         private const val IS_POSITIVE_KEY = "IS_POSITIVE_KEY"
         private const val REQUEST_CAMERA_PERMISSION_CODE = 1234
         private const val REQUEST_IMAGE_CAPTURE_CODE = 5678
+        private const val CURRENT_PICTURE_PATH_KEY = "CURRENT_PICTURE_PATH_KEY"
         const val CAMERA_PERMISSION_INFORMATION_REQUEST_KEY = "camera_permission_information_request_key"
         const val CAMERA_PERMISSION_INFORMATION_BUNDLE_KEY = "camera_permission_information_bundle_key"
 
@@ -59,6 +60,7 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString(CURRENT_PICTURE_PATH_KEY)?.let { currentPicturePath = it }
         // A missing or absent argument reads as false, so this screen falls back to the negative
         // flow.
         val isPositive = arguments?.getBoolean(IS_POSITIVE_KEY) == true
@@ -69,6 +71,11 @@ class RatSelectionInfoFragment : BaseFragment<FragmentRatSelectionInfoBinding>()
         viewModel.setup(isPositive)
         setupViews()
         observeEvents()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(CURRENT_PICTURE_PATH_KEY, currentPicturePath)
     }
 
     private fun setupViews() {
