@@ -187,6 +187,10 @@ class CheckInEnterCodeViewModel @Inject constructor(
         if (body.success == true && checkIn != null && code != null) {
             navigateToSubmitting.postEvent(checkIn to code)
             isErrorTextVisible.set(false)
+        } else {
+            errorText.set(defaultErrorText)
+            isCodeInputVisible.set(true)
+            isErrorTextVisible.set(true)
         }
     }
 }
