@@ -105,6 +105,18 @@ class CheckInDataTest {
     }
 
     @Test
+    fun aCheckInQueuedWhileAnUploadRunsStaysPending() {
+        val sent = checkInAt("Corner Cafe", now - hour)
+        repository.addPendingCheckIn(sent)
+        val upload = repository.uploadCheckIns()
+        val queued = checkInAt("Bakery", now - 60_000)
+        repository.addPendingCheckIn(queued)
+        upload.blockingAwait()
+        assertFalse(repository.isCheckInPending(sent))
+        assertTrue(repository.isCheckInPending(queued))
+    }
+
+    @Test
     fun checkOutTheServerRefusesStaysPending() {
         val checkOut = checkInAt("Corner Cafe", now - hour).apply { eventType = EventType.CHECKOUT; checkoutTime = Date(now) }
         repository.addPendingCheckOut(checkOut)

@@ -74,7 +74,13 @@ class CheckInRepository @Inject constructor(
                 })
             }
             .doOnComplete {
-                updateCookie(ClearPendingCheckInsLambda)
+                synchronized(this) {
+                    val unsent = cookie.pendingCheckIns.filter { item ->
+                        pending.none { it.eventID == item.eventID && it.checkoutTime == item.checkoutTime }
+                    }
+                    updateCookie(ClearPendingCheckInsLambda)
+                    unsent.forEach { updateCookie(AddPendingCheckInLambda(it)) }
+                }
                 updateCookie(ClearAttestationJwtLambda)
             }
             .doOnError(PostCheckInsFailureLambda)
