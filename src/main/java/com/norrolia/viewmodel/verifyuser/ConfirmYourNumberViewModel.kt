@@ -88,6 +88,7 @@ class ConfirmYourNumberViewModel @Inject constructor(
     /** An Australian mobile number: 04 and eight more digits. Sending is allowed only for one. */
     fun isValidPhoneNumber(number: String): Boolean? = MOBILE_NUMBER.matches(number).also {
         isMobileFormatValid.set(it)
+        sendButtonEnabled.set(it)
         displayInvalidMobileNumberEvent.postEvent(it)
     }
 
