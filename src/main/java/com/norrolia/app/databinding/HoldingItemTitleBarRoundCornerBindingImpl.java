@@ -121,7 +121,9 @@ public class HoldingItemTitleBarRoundCornerBindingImpl extends HoldingItemTitleB
 
 
                 // read Color.parseColor(titleBarItem.textColor)
-                titleBarItemTextColorInt = android.graphics.Color.parseColor(titleBarItemTextColor);
+                if (titleBarItemTextColor != null) {
+                    titleBarItemTextColorInt = android.graphics.Color.parseColor(titleBarItemTextColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
