@@ -32,8 +32,8 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
 ) : DeviceRegisterAuthenticationUseCase {
 
     /**
-     * Shared by every execute call on this instance and never reset here, so nested calls count
-     * toward the same limit of two extra attempts for the lifetime of the instance.
+     * Shared by every execute call on this instance and reset when a registration succeeds, so
+     * nested calls count toward the same limit of two extra attempts.
      */
     var count: Int = 0
 
@@ -52,7 +52,10 @@ class DeviceRegisterAuthenticationUseCaseImpl @Inject constructor(
                         configurationSettings.pushNotificationRegisterApiKey,
                         inputT.accessToken
                     ).isSuccess()) {
-                        true -> DeviceRegisterAuthenticationUseCase.Result.Success
+                        true -> {
+                            count = 0
+                            DeviceRegisterAuthenticationUseCase.Result.Success
+                        }
                         false -> {
                             // The retries run before the outcome is returned to this
                             // caller.
