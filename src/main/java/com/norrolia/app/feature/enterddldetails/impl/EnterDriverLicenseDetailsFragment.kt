@@ -256,8 +256,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}
 
-            // Home returns false, so the selection is still reported as not handled. Other items
-            // are left to the other menu providers.
+            // Home is reported as handled. Other items are left to the other menu providers.
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
                 android.R.id.home -> {
                     // While an error screen is showing, Home only closes it and returns to the
@@ -267,7 +266,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
                     } else {
                         onCancel()
                     }
-                    false
+                    true
                 }
                 else -> false
             }
