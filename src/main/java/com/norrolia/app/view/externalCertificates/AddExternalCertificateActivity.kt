@@ -49,7 +49,9 @@ class AddExternalCertificateActivity : AppDaggerAppCompatActivity(), AddExtCertN
 
         setContentView(R.layout.activity_add_external_certificate)
 
-        handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
     }
 
     override fun onDestroy() {
