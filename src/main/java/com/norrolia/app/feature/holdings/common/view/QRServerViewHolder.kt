@@ -25,6 +25,7 @@ class QRServerViewHolder(
 
     fun bind(qrItem: HoldingListItem.QRServerItem) {
         binding.qrItem = qrItem
+        cancelCountDownTimer()
 
         // A null qrCode gives a drawable with no bitmap, which blanks the image.
         binding.shareHoldingQrCodeImageView.setImageDrawable(
