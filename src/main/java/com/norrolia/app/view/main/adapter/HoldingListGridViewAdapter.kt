@@ -130,6 +130,7 @@ class HoldingListGridViewAdapter(
                 binding.apply {
                     // first() throws on an empty group, so every MultiCasingCardItem must hold at
                     // least one card.
+                    Glide.with(root.context).clear(cardGridIcon)
                     cardGridIcon.setImageResource(item.cardsList.first().holding.holdingElements.gridIcon)
                     // The arrow stays hidden unless a wallet image exists and not every holding in
                     // the group is invalid.

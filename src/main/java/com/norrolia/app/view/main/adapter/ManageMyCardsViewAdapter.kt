@@ -55,6 +55,7 @@ class ManageMyCardsViewAdapter(private val cards : List<CardDetailItem>) : Recyc
             context: Context,
             item: CardDetailItem
         ) {
+            Glide.with(context).clear(binding.cardIcon)
             // A drawable already loaded on dynamicAsset takes priority; walletImage and detailIcon
             // are only checked when it is null.
             if (item.dynamicAsset?.drawable != null) {

@@ -29,6 +29,7 @@ class InvalidViewDetailsViewHolder(
                 .into(binding.holdingLogoImageView)
         } else {
             // When heroImage is null, the BitmapDrawable gets a null bitmap.
+            Glide.with(binding.root.context).clear(binding.holdingLogoImageView)
             binding.holdingLogoImageView.setImageDrawable(
                 BitmapDrawable(
                     itemView.resources,

@@ -22,6 +22,7 @@ class RoundCornerTitleBarItemViewHolder(
         // If getFile(logoData) does not exist, logoData itself is decoded as base64. Otherwise
         // Glide loads that file.
         if(!imageLoader.getFile(titleBarItem.logoData).exists()) {
+            Glide.with(binding.root.context).clear(binding.holdingLogoImageView)
             binding.holdingLogoImageView.setImageDrawable(
                 BitmapDrawable(
                     itemView.resources, imageLoader.decodeBase64Image(titleBarItem.logoData)

@@ -47,6 +47,7 @@ class ManageMyCardsViewAdapterV2 (
         }
 
         private fun holdingIcon(context: Context, item: ManageMyCardItem){
+            Glide.with(context).clear(binding.cardIcon)
             // An icon asset wins over a resource id; with neither present, binding throws.
             when {
                 item.holdingIconAsset != null -> {
