@@ -92,7 +92,7 @@ class ManageMyCardsViewAdapter(private val cards : List<CardDetailItem>) : Recyc
                             Glide.with(context)
                                 .load(
                                     ImageLoaderImp(context)
-                                        .getFile(dynamicGraphicAsset?.toString() ?: "")
+                                        .getFile(dynamicGraphicAsset?.url ?: "")
                                 )
                                 .placeholder(R.drawable.holding_placeholder_image)
                                 .error(R.drawable.holding_placeholder_image)
