@@ -1,5 +1,5 @@
-// Stand-in for the app's servers (push registration, passive notifications, remote config, and those later features
-// add), which are not reachable here: one okhttp MockWebServer on localhost with a dispatcher of its own. Each server
+// Stand-in for the app's servers (push registration, passive notifications, remote config, and the others in this
+// folder), which are not reachable here: one okhttp MockWebServer on localhost with a dispatcher of its own. Each server
 // part registers its routes into the route table and answers from what the app sent it.
 package backend
 

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The account slice from the launcher: sign-in from the logged-out wallet, the account menu, log out, delete account, alerts. */
+/** The account screens from the launcher: sign-in from the logged-out wallet, the account menu, log out, delete account, alerts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val signIn = SignInFixture()
