@@ -32,16 +32,16 @@ class ModeDataMapper :
             ?.getDataItemForField(input.first?.fieldBottomRight ?: "")
             .let { (it as? HoldingListItem.DataItem) }
 
-        val invalidData =
-            isValidData(input, fieldTopLeft, fieldTopRight, fieldBottomLeft, fieldBottomRight)
+        val noData =
+            hasNoData(input, fieldTopLeft, fieldTopRight, fieldBottomLeft, fieldBottomRight)
 
         // Callers keep only ModeData, so returning EmptyItem drops this mode from their list.
-        return if (invalidData) HoldingListItem.EmptyItem else
+        return if (noData) HoldingListItem.EmptyItem else
             HoldingListItem.ModeData(headline, fieldTopLeft, fieldTopRight, fieldBottomLeft, fieldBottomRight)
     }
 
     // True when the mode has no headline and none of its fields carry data.
-    private fun isValidData(
+    private fun hasNoData(
         input: Pair<PresentationMode?, Map<String, DynamicDataField>?>,
         vararg fields: HoldingListItem.DataItem?
     ): Boolean {
