@@ -37,15 +37,15 @@ class AccountLogoutViewModel @Inject constructor(
     override fun showLoading(): MutableLiveData<ActionEvent<Boolean>> = _showLoading
 
     /**
-     * forceLogout decides what a server error means. If true, it is reported and surfaced as a
+     * isErrorValidationRequired decides what a server error means. If true, it is reported and surfaced as a
      * failure. If false, it is ignored and the local logout proceeds as if it had succeeded.
      */
-    private fun deviceUnlinkForAuthenticatedUser(forceLogout: Boolean) {
+    private fun deviceUnlinkForAuthenticatedUser(isErrorValidationRequired: Boolean) {
         launch {
             // Every branch below posts loading=false before the outcome, so the spinner always
             // stops.
             _showLoading.postEvent(true)
-            when (val result = accountLogoutUseCase.execute(AccountLogoutUseCase.Params(authUtility.getBearerAccessToken(),forceLogout))) {
+            when (val result = accountLogoutUseCase.execute(AccountLogoutUseCase.Params(authUtility.getBearerAccessToken(),isErrorValidationRequired))) {
                 is AccountLogoutUseCase.Result.Success -> {
                     // After this, isNotificationEnabled returns false, so a later logout skips the
                     // strict path.
@@ -54,7 +54,7 @@ class AccountLogoutViewModel @Inject constructor(
                     _onLogoutSuccess.postEvent(true)
                 }
                 is AccountLogoutUseCase.Result.Error -> {
-                    if (forceLogout) {
+                    if (isErrorValidationRequired) {
                         trackLogoutFailedError(result.errorMessage)
                         _showLoading.postEvent(false)
                         _onLogoutSuccess.postEvent(false)
@@ -69,13 +69,13 @@ class AccountLogoutViewModel @Inject constructor(
         }
     }
 
-    fun logout(forceLogout: Boolean) {
+    fun logout(isErrorValidationRequired: Boolean) {
         // This is cleared up front and stays cleared even if the unlink then fails.
         remoteConfigService.setDdlEarlyAccessGranted(false)
         // Only a logged-in user with a registered device can get the failure screen. Otherwise
         // false is always passed, so errors become success.
         if (isNotificationEnabled()) {
-            deviceUnlinkForAuthenticatedUser(forceLogout)
+            deviceUnlinkForAuthenticatedUser(isErrorValidationRequired)
         } else {
             deviceUnlinkForAuthenticatedUser(false)
         }
