@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private const val FEEDBACK_BODY_VERSION_SUFFIX = "svapp-v"
+private const val FEEDBACK_BODY_VERSION_PREFIX = "svapp-v"
 
 class PostFeedbackUseCaseImpl @Inject constructor(
     private val feedbackService: FeedbackService,
@@ -43,5 +43,5 @@ class PostFeedbackUseCaseImpl @Inject constructor(
 
     // Keeps only the numeric part of the version name, e.g. "svapp-v.1.33.0"
     private fun formattedAppVersion() =
-        "$FEEDBACK_BODY_VERSION_SUFFIX.${"1.33.0-1643-citizen".split("-")[0]}"
+        "$FEEDBACK_BODY_VERSION_PREFIX.${"1.33.0-1643-citizen".split("-")[0]}"
 }
