@@ -22,10 +22,10 @@ interface PostDdlDataUseCase :
     }
 
     /**
-     * The first value whose suffix starts the error code wins, so declaration order is the match
+     * The first value whose prefix starts the error code wins, so declaration order is the match
      * order.
      */
-    enum class PostDdlError(val suffix: String) {
+    enum class PostDdlError(val prefix: String) {
         DIGITAL_HOLDINGS("DH-"),
         SYSTEM_API("SA-"),
         CALLBACK_RESPONSE_STORE("CRS-"),

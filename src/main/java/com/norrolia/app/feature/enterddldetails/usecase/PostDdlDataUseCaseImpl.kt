@@ -27,7 +27,7 @@ class PostDdlDataUseCaseImpl @Inject constructor(
                             // A null error or error code never compares true, so it falls back to
                             // SYSTEM_API; "CRS-12" maps to CALLBACK_RESPONSE_STORE.
                             result.error?.errorCode?.startsWith(
-                                it.suffix
+                                it.prefix
                             ) == true
                         }
                             ?: PostDdlDataUseCase.PostDdlError.SYSTEM_API
