@@ -6,5 +6,5 @@ interface HoldingConfiguration {
     /**
      * Returns the resolved title text for the holding, not a resource id.
      */
-    fun getHoldingTitleResourceId(secureHolding: SecureHolding): String
+    fun getHoldingTitle(secureHolding: SecureHolding): String
 }

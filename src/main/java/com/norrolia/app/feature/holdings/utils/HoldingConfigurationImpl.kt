@@ -14,7 +14,7 @@ class HoldingConfigurationImpl
     private val context: Context
 ) : HoldingConfiguration {
     // Returns an empty string when the title resource cannot be resolved.
-    override fun getHoldingTitleResourceId(secureHolding: SecureHolding): String {
+    override fun getHoldingTitle(secureHolding: SecureHolding): String {
         return try {
             context.getString(detailTitleResourceId(secureHolding))
         } catch (e: Resources.NotFoundException) {

@@ -55,7 +55,7 @@ class TransformHoldingsManageMyCardsUseCaseImpl @Inject constructor(
                 // If the backend delivers an empty name, for some worksafe types, we can come up with a logical name
                 getSubTypeDisplayName(secureHolding)
             } ?: run {
-                holdingConfig.getHoldingTitleResourceId(secureHolding)
+                holdingConfig.getHoldingTitle(secureHolding)
             }
         }
 
