@@ -85,7 +85,7 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
             updateWalletLoadingStatus(apiCallsInProgress = INCREMENT_API_CALL_COUNTER)
             when (val result = holdingSummaryLegacyUseCase.execute(Unit)) {
                 is HoldingSummaryLegacyUseCase.Result.Success -> {
-                    val isNewItemAddedToWallet = filterHoldingsInLocalDBAndAPIResponse(result.linkIdList)
+                    val isNewItemAddedToWallet = hasNewHoldings(result.linkIdList)
                     // Adds size - 1: this finished summary call drops out and one count is added
                     // per detail call. Example: both summaries pending gives 2, and v1 returning 3
                     // IDs makes it 4. Each detail result then subtracts 1. An empty list adds -1,
@@ -140,7 +140,7 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
             updateWalletLoadingStatus(apiCallsInProgress = INCREMENT_API_CALL_COUNTER)
             when (val result = holdingSummaryUseCase.execute(Unit)) {
                 is HoldingSummaryUseCase.Result.Success -> {
-                    val isNewItemAddedToWallet = filterHoldingsInLocalDBAndAPIResponse(result.summaryList.map { it.holdingId })
+                    val isNewItemAddedToWallet = hasNewHoldings(result.summaryList.map { it.holdingId })
                     updateWalletLoadingStatus(
                         v2Loading = false,
                         hasHoldings = if (result.summaryList.isNotEmpty()) true else null,
@@ -198,7 +198,7 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
      * Returns true if any API ID is missing from the `link` values of the locally stored holdings.
      * Takes only the first emission of the local flow.
      */
-    private suspend fun filterHoldingsInLocalDBAndAPIResponse(holdingIDList: List<String>?): Boolean? {
+    private suspend fun hasNewHoldings(holdingIDList: List<String>?): Boolean? {
         val holdingsInLocalStore = getLocalSecureHoldingsUseCase.execute(
             GetLocalSecureHoldingsUseCase.Params(FilterType.NONE)
         ).first()
