@@ -218,13 +218,13 @@ class NotificationsManagerImpl @Inject constructor(
     }
 
     private fun handleRefreshAction(
-        deepLinkQueryParam: Uri,
+        deepLinkUri: Uri,
         navigationSource: NavigationSource
     ): NavigationInstruction {
         // Refresh is supported only for the wallet target.
-        return when (deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.TARGET.typeValue)) {
+        return when (deepLinkUri.getQueryParameter(NotificationDeeplinkParamType.TARGET.typeValue)) {
             NavigationDestination.WALLET.targetValue -> {
-                handleRefreshHoldingAction(deepLinkQueryParam, navigationSource)
+                handleRefreshHoldingAction(deepLinkUri, navigationSource)
             }
             else -> {
                 handleDefaultInstruction(navigationSource)
@@ -233,13 +233,13 @@ class NotificationsManagerImpl @Inject constructor(
     }
 
     private fun handleRefreshHoldingAction(
-        deepLinkQueryParam: Uri,
+        deepLinkUri: Uri,
         navigationSource: NavigationSource
     ): NavigationInstruction {
         // Needs both a holding id parameter and the wallet service two switch; if either is
         // missing, the result is the NONE destination. A present but empty holdingId= still passes
         // as "".
-        return deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.HOLDING_ID.typeValue)?.takeIf {
+        return deepLinkUri.getQueryParameter(NotificationDeeplinkParamType.HOLDING_ID.typeValue)?.takeIf {
             featureSwitchSettings.isWalletServiceTwoEnabled()
         }?.let {
             NavigationInstruction(
@@ -253,15 +253,15 @@ class NotificationsManagerImpl @Inject constructor(
     }
 
     private fun handleNavigateAction(
-        deepLinkQueryParam: Uri,
+        deepLinkUri: Uri,
         navigationSource: NavigationSource
     ): NavigationInstruction {
         // Each target is gated by its own feature switch. NOTIFICATIONS_CONTROL shares the early
         // access pre-registration switch with the intro target.
-        return when (deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.TARGET.typeValue)) {
+        return when (deepLinkUri.getQueryParameter(NotificationDeeplinkParamType.TARGET.typeValue)) {
             NavigationDestination.WALLET.targetValue -> {
                 if (featureSwitchSettings.isNotificationsForAccountHoldersEnabled()) {
-                    handleWalletAction(deepLinkQueryParam, navigationSource)
+                    handleWalletAction(deepLinkUri, navigationSource)
                 } else {
                     handleDefaultInstruction(navigationSource)
                 }
@@ -287,11 +287,11 @@ class NotificationsManagerImpl @Inject constructor(
     }
 
     private fun handleWalletAction(
-        deepLinkQueryParam: Uri,
+        deepLinkUri: Uri,
         navigationSource: NavigationSource,
     ): NavigationInstruction {
         // Any sub-target other than ADD, including a missing one, opens the wallet.
-        return when (deepLinkQueryParam.getQueryParameter(NotificationDeeplinkParamType.SUB_TARGET.typeValue)) {
+        return when (deepLinkUri.getQueryParameter(NotificationDeeplinkParamType.SUB_TARGET.typeValue)) {
             NotificationParameter.ADD.parameterValue -> {
                 NavigationInstruction(
                     instructionSource = navigationSource,
