@@ -11,13 +11,13 @@ class WwcHeaderMapper : HoldingMapper<SecureHolding, WwcHeaderItem> {
     override fun map(input: SecureHolding): WwcHeaderItem {
         val item = WwcHeaderItem()
         // When dynamicDisplay is null, the title becomes "" and no fields are read.
-        val cardTemplate = input.dynamicDisplay
-        item.title = cardTemplate?.name.orEmpty()
+        val dynamicDisplay = input.dynamicDisplay
+        item.title = dynamicDisplay?.name.orEmpty()
         item.headerColor = input.holdingType.cardDetailsHeaderColor
         item.icon = input.holdingType.cardDetailsIcon
 
         // Fields are applied in list order, so a repeated fieldID overwrites earlier values.
-        cardTemplate?.cardTemplate?.fields?.forEach { field ->
+        dynamicDisplay?.cardTemplate?.fields?.forEach { field ->
             val fieldInfo = FieldInfo(
                 value = field.value,
                 accessibilityValue = field.valueScreenReader ?: field.value
