@@ -33,13 +33,13 @@ internal class JwtPreV1Mapper: HoldingMapper<JwtPreV1Mapper.Params, JwtVersionHo
 
     override fun map(input: Params): JwtVersionHoldingUseCase.Result {
         val showHoldingDataDetails = input.showHoldingDataDetails ?: !input.holding.holdingType.isPrivacyEnabled
-        val secureHolding = transformSecureHoldingData(input.holding, showHoldingDataDetails)
+        val viewComponents = transformSecureHoldingData(input.holding, showHoldingDataDetails)
         val actions = menuActionMapper.map(input.holding.actions)
         val footer = footerActionMapper.map(input.holding.actions)
         val verify = shareVerifyMapper.map(input.holding.sharing)
         val presentationData = PresentationHolding(input.holding)
 
-        return JwtVersionHoldingUseCase.Result.Success(secureHolding, actions, footer, verify, presentationData)
+        return JwtVersionHoldingUseCase.Result.Success(viewComponents, actions, footer, verify, presentationData)
     }
 
     private fun transformSecureHoldingData(
