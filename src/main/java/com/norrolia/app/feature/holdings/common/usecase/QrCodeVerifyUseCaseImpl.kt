@@ -61,20 +61,20 @@ class QrCodeVerifyUseCaseImpl @Inject constructor(
                 return qrCodeVerifyGenericError(converted)
             }
 
-            val jwks: ApiResult<BootstrapConfig> = configService.getBootstrapConfig()
+            val bootstrapConfig: ApiResult<BootstrapConfig> = configService.getBootstrapConfig()
 
             val qrJwks = mutableListOf<JWK>()
 
-            if (jwks.isSuccess()) {
+            if (bootstrapConfig.isSuccess()) {
                 // A missing URL becomes an empty string and is still fetched; a failure there is
                 // tolerated while the other set loads.
                 val currentKeys = configService.getQrCodeIssuerJwkSet(
-                    jwks.response?.publicKeyUrl ?: ""
+                    bootstrapConfig.response?.publicKeyUrl ?: ""
                 )
 
-                val svJwksValue = jwks.response?.svPublicKeyUrl ?: ""
+                val svJwksUrl = bootstrapConfig.response?.svPublicKeyUrl ?: ""
 
-                val svJwks = configService.getQrCodeIssuerJwkSet(svJwksValue)
+                val svJwks = configService.getQrCodeIssuerJwkSet(svJwksUrl)
 
                 // Fails only when both key sets fail, so one reachable set is enough. The reported
                 // error comes from the sv fetch.
@@ -108,7 +108,7 @@ class QrCodeVerifyUseCaseImpl @Inject constructor(
 
             } else {
                 return handleError(
-                    jwks.error?.errorType,
+                    bootstrapConfig.error?.errorType,
                     converted,
                 )
             }
