@@ -380,18 +380,18 @@ class HeaderTypeMultiModeQrViewHolder(
             val grey = resources.getColor(R.color.secondary_grey_blue100, null)
             // Below 11000 ms the time turns red. A tick of 10999 ms already reads "00:10", so red
             // covers the last eleven displayed values.
-            val red = resources.getColor(
+            val timeColor = resources.getColor(
                 if (millisUntilFinished < 11000) R.color.darkRed
                 else R.color.secondary_grey_blue100, null
             )
             val builder = SpannableStringBuilder()
 
-            val spanTxt1 = ForegroundColorSpan(grey)
-            val spanTxt2 = ForegroundColorSpan(red)
+            val labelColorSpan = ForegroundColorSpan(grey)
+            val timeColorSpan = ForegroundColorSpan(timeColor)
 
             builder.append(expiry)
             // The grey span covers only the label text, which is appended first.
-            builder.setSpan(spanTxt1, 0, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(labelColorSpan, 0, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.append(expiryTimeValue)
             // Bold and colour apply only to the time part, measured back from the end of the
             // builder.
@@ -402,7 +402,7 @@ class HeaderTypeMultiModeQrViewHolder(
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             builder.setSpan(
-                spanTxt2,
+                timeColorSpan,
                 builder.length - expiryTimeValue.length,
                 builder.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
