@@ -196,8 +196,8 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
             this,
             EventObserver { deps ->
                 deps?.let {
-                    val model = deps.first
-                    val flow = deps.second
+                    val feedbackData = deps.first
+                    val target = deps.second
                     // A sheet that is still showing is dismissed before being replaced, so two
                     // feedback sheets never stack.
                     if (feedbackBottomSheet?.isVisible == true) {
@@ -205,12 +205,12 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
                     }
 
                     feedbackBottomSheet = FeedbackBottomSheet.newInstance(
-                        model.message,
-                        model.messageScreenReader,
-                        model.placeholderText,
-                        model.transaction,
+                        feedbackData.message,
+                        feedbackData.messageScreenReader,
+                        feedbackData.placeholderText,
+                        feedbackData.transaction,
                         FeedbackFeature.HOLDING_VIEW_CARD,
-                        flow
+                        target
                     )
                     feedbackBottomSheet?.show(childFragmentManager, "share_feedback")
                 }
