@@ -209,7 +209,7 @@ class FeedbackBottomSheet : BottomSheetDialogFragment() {
         // The coordinator, container and footer are handled only once the dialog is shown and its
         // views exist.
         dialog.setOnShowListener {
-            val view = dialog.findViewById<CoordinatorLayout>(com.norrolia.R.id.coordinator)
+            val coordinator = dialog.findViewById<CoordinatorLayout>(com.norrolia.R.id.coordinator)
             val container = dialog.findViewById<FrameLayout>(com.norrolia.R.id.container)
 
             val footerView = dialog.layoutInflater.inflate(R.layout.bottom_sheet_feedback_footer, null)
@@ -315,13 +315,13 @@ class FeedbackBottomSheet : BottomSheetDialogFragment() {
             // example, a 72 px footer gives a 72 px margin, so the sheet content sits above the
             // footer instead of under it.
             footerView.post {
-                val bottomSheetBehavior =
-                    view!!.layoutParams as ViewGroup.MarginLayoutParams
+                val coordinatorLayoutParams =
+                    coordinator!!.layoutParams as ViewGroup.MarginLayoutParams
                 footerView.measure(
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
-                bottomSheetBehavior.bottomMargin = footerView.measuredHeight
+                coordinatorLayoutParams.bottomMargin = footerView.measuredHeight
                 container?.requestLayout()
             }
         }
