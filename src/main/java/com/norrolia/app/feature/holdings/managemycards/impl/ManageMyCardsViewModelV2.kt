@@ -34,7 +34,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
         value = ManageMyCardViewState.UPDATE_REQUESTED
     }
     private val _backEvent = MutableLiveData<ActionEvent<Unit>>()
-    private val _onHoldingSelected = MutableLiveData<ActionEvent<Unit>>()
+    private val _enableSave = MutableLiveData<ActionEvent<Unit>>()
 
     private val _holdingsListStateFlow = MutableStateFlow<List<ManageMyCardItem>>(emptyList())
 
@@ -44,7 +44,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
 
     override fun backEvent(): LiveData<ActionEvent<Unit>> = _backEvent
 
-    override fun enableSave(): LiveData<ActionEvent<Unit>> = _onHoldingSelected
+    override fun enableSave(): LiveData<ActionEvent<Unit>> = _enableSave
 
     override fun holdingsListStateFlow(): StateFlow<List<ManageMyCardItem>> = _holdingsListStateFlow
 
@@ -74,7 +74,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
 
     override fun holdingSelected(holdingId: String, nameLong: String, isChecked: Boolean) {
         // Save is enabled on every call, even when no item matches holdingId.
-        _onHoldingSelected.post()
+        _enableSave.post()
 
         // An unknown holdingId changes nothing and tracks no analytics.
         _holdingsListStateFlow.value.firstOrNull { it.holdingId == holdingId }?.let { item ->
