@@ -111,7 +111,7 @@ class ShareHoldingViewModel @Inject constructor(private val holdingUseCase: Hold
      */
     private fun transformShareHoldingData(): List<HoldingListItem> {
         val list = mutableListOf<HoldingListItem>()
-        list.add(getProfilerItem())
+        list.add(getHeaderItem())
         list.add(getQrCodeItem())
         return list
     }
@@ -131,7 +131,7 @@ class ShareHoldingViewModel @Inject constructor(private val holdingUseCase: Hold
     /**
      * A missing presentation or an unrecognised template gives EmptyItem instead of a header.
      */
-    private fun getProfilerItem(): HoldingListItem {
+    private fun getHeaderItem(): HoldingListItem {
         val presentation = shareHoldingData.sharing.parameters.presentation
         return presentation?.let {
             when (SharingTemplate.fromString(it.template)) {
