@@ -54,9 +54,9 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
      * A negated character class, so replace() deletes every character not listed. The field keeps
      * the raw text, and only the stripped copy is validated and read out.
      */
-    private val charsDelimiter = "[^A-Za-z\\-\\'\\. ]"
-    private val charsNumbersOnly = "[^A-Za-z0-9]"
-    private val numbersOnly = "[^0-9]"
+    private val nonNameCharsRegex = "[^A-Za-z\\-\\'\\. ]"
+    private val nonAlphanumericRegex = "[^A-Za-z0-9]"
+    private val nonDigitRegex = "[^0-9]"
 
     override fun initializeView(view: View, savedInstanceState: Bundle?) {
         super.initializeView(view, savedInstanceState)
@@ -109,11 +109,11 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
             override fun afterTextChanged(p0: Editable?) {
                 // The name check and its read-out both use the stripped text, not what is shown in
                 // the field.
-                val pattern = p0.toString().replace(charsDelimiter.toRegex(), "")
-                viewModel.checkFullNameUpdateStatus(pattern)
+                val strippedInput = p0.toString().replace(nonNameCharsRegex.toRegex(), "")
+                viewModel.checkFullNameUpdateStatus(strippedInput)
                 binding.nameEditText.setReadOut(
                     hintText = getString(R.string.e_g_jane_l_citizen),
-                    readOutText = pattern
+                    readOutText = strippedInput
                 )
             }
         })
@@ -122,11 +122,11 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
-                val pattern = p0.toString().replace(charsDelimiter.toRegex(), "")
-                viewModel.checkStreetNameUpdateStatus(pattern)
+                val strippedInput = p0.toString().replace(nonNameCharsRegex.toRegex(), "")
+                viewModel.checkStreetNameUpdateStatus(strippedInput)
                 binding.streetEditText.setReadOut(
                     hintText = getString(R.string.e_g_sample),
-                    readOutText = pattern
+                    readOutText = strippedInput
                 )
             }
         })
@@ -136,12 +136,12 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
                 // Only digits are kept, so "12 34" is checked and read out as "1234".
-                val pattern = p0.toString().replace(numbersOnly.toRegex(), "")
-                viewModel.checkLicenceNumberUpdateStatus(pattern)
+                val strippedInput = p0.toString().replace(nonDigitRegex.toRegex(), "")
+                viewModel.checkLicenceNumberUpdateStatus(strippedInput)
                 binding.numberEditText.setReadOut(
                     hintText = getString(R.string.e_g_123456789),
                     // spaced out so screen readers read each digit separately
-                    readOutText = pattern.chunked(1).joinToString("  "),
+                    readOutText = strippedInput.chunked(1).joinToString("  "),
                     customA11Text = getString(R.string.e_g_123456789_screen_read)
                 )
             }
@@ -186,11 +186,11 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
                 // AllCaps has already uppercased typed letters, and this also strips spaces and
                 // symbols, so "p 123-4" is checked as "P1234". The read-out spaces each character,
                 // as in "P  1  2  3  4".
-                val pattern = p0.toString().replace(charsNumbersOnly.toRegex(), "")
-                viewModel.checkCardNumberUpdateStatus(pattern)
+                val strippedInput = p0.toString().replace(nonAlphanumericRegex.toRegex(), "")
+                viewModel.checkCardNumberUpdateStatus(strippedInput)
                 binding.cardEditText.setReadOut(
                     hintText = getString(R.string.e_g_P1234567),
-                    readOutText = pattern.chunked(1).joinToString("  "),
+                    readOutText = strippedInput.chunked(1).joinToString("  "),
                     customA11Text = getString(R.string.e_g_P1234567_screen_read)
                 )
             }
