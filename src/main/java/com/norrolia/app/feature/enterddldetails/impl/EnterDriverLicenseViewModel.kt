@@ -158,9 +158,9 @@ class EnterDriverLicenseViewModel @Inject constructor(
         val validationResult = validateExpiry(expDate)
         if (validationResult == VALID) {
             val simpleDateFormat = SimpleDateFormat(DDL_EXPIRY_DATE_FORMAT_DISPLAY, Locale.getDefault())
-            val dateFormatted = simpleDateFormat.parse(expDate)
-            if (dateFormatted != null) {
-                val daysFromNow = DateFormattingHelper.daysFromNow(dateFormatted)
+            val expiryDate = simpleDateFormat.parse(expDate)
+            if (expiryDate != null) {
+                val daysFromNow = DateFormattingHelper.daysFromNow(expiryDate)
                 _expiryCheckResult.value = if(daysFromNow < 0) {
                     ALREADY_EXPIRED_ERROR
                 }else VALID
@@ -209,12 +209,12 @@ class EnterDriverLicenseViewModel @Inject constructor(
         try {
             val inputPattern = DDL_EXPIRY_DATE_FORMAT_DISPLAY
             val simpleDateFormat = SimpleDateFormat(inputPattern, Locale.getDefault())
-            val dateFormatted = simpleDateFormat.parse(expiry)
-            if (dateFormatted != null) {
+            val expiryDate = simpleDateFormat.parse(expiry)
+            if (expiryDate != null) {
                 // Converts display order to API order, e.g. "05-03-2030" becomes "2030-03-05".
                 // This is the value sent on submit, not the raw expiry text.
-                licenceExpiryDateForApi = DateFormattingHelper.dateToFormat(dateFormatted, DDL_EXPIRY_DATE_FORMAT_API)
-                val daysFromNow = DateFormattingHelper.daysFromNow(dateFormatted)
+                licenceExpiryDateForApi = DateFormattingHelper.dateToFormat(expiryDate, DDL_EXPIRY_DATE_FORMAT_API)
+                val daysFromNow = DateFormattingHelper.daysFromNow(expiryDate)
                 // NEARLY_EXPIRED covers 0 to 30 days ahead. Past dates and dates 31 or more days
                 // ahead both fall back to NOT_DETECTED.
                 if (daysFromNow<DAYS_BEFORE_EXPIRY && daysFromNow>=0){
@@ -243,13 +243,13 @@ class EnterDriverLicenseViewModel @Inject constructor(
      */
     private fun validateExpiry(expiry: String): ValidationResult {
         if (expiry.isEmpty()) return DAY_RANGE_ERROR
-        val dateString = expiry.split("-")
-        val day = dateString[0].toIntOrNull() ?: 0
+        val dateParts = expiry.split("-")
+        val day = dateParts[0].toIntOrNull() ?: 0
         if (day in 1..31) {
-            if (dateString.size != 1 && !dateString[1].isNullOrEmpty()) {
-                val month = dateString[1].toIntOrNull() ?: 0
-                if (dateString.size != 2 && !dateString[2].isNullOrEmpty()) {
-                    val year = dateString[2].toIntOrNull() ?: return DATE_NOT_EXIST_ERROR
+            if (dateParts.size != 1 && !dateParts[1].isNullOrEmpty()) {
+                val month = dateParts[1].toIntOrNull() ?: 0
+                if (dateParts.size != 2 && !dateParts[2].isNullOrEmpty()) {
+                    val year = dateParts[2].toIntOrNull() ?: return DATE_NOT_EXIST_ERROR
                     if ((day == 31) && (month == 4 || month == 6 || month == 9 || month == 11)) {
                         return DATE_NOT_EXIST_ERROR
                     } else if (month in 1..12) {
