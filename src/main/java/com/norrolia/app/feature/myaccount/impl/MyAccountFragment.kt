@@ -15,13 +15,13 @@ class MyAccountFragment : BaseAccountFragment() {
         // A null emission is ignored. An empty list keeps the loading view visible and leaves the
         // adapter's previous items in place. Only a non-empty list hides the loader and replaces
         // the adapter content.
-        vm.accountMenuItems.observe(this) { subMenu: MenuItems? ->
-            subMenu?.apply {
+        vm.accountMenuItems.observe(this) { menu: MenuItems? ->
+            menu?.apply {
                 if (items.isEmpty()) {
                     binding.accountLoadingView.visibility = View.VISIBLE
                 } else {
                     binding.accountLoadingView.visibility = View.GONE
-                    accountSettingsAdapter.menuItemModels = subMenu
+                    accountSettingsAdapter.menuItemModels = menu
                 }
             }
         }
