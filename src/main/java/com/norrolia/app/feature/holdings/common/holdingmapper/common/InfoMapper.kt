@@ -13,17 +13,17 @@ class InfoMapper : HoldingMapper<List<DynamicHoldingDisplayInfo>, List<HoldingLi
 
         input.forEach {
             // The same FieldInfo is built for every type, with the text in both arguments.
-            val warningInfo = FieldInfo(it.text, it.text)
+            val fieldInfo = FieldInfo(it.text, it.text)
 
             // Each entry gives at most one item, in input order. Types not listed below produce
             // nothing.
             when (it.infoType) {
                 HoldingDisplayInfoType.WARNING -> {
-                    holdingAdditionalItems.add(HoldingListItem.WarningInfoItem().also { item -> item.value = warningInfo })
+                    holdingAdditionalItems.add(HoldingListItem.WarningInfoItem().also { item -> item.value = fieldInfo })
                 }
 
                 HoldingDisplayInfoType.INFO -> {
-                    holdingAdditionalItems.add(HoldingListItem.MoreInfoItem().also { item -> item.value = warningInfo })
+                    holdingAdditionalItems.add(HoldingListItem.MoreInfoItem().also { item -> item.value = fieldInfo })
                 }
 
                 // Messages become tip boxes that keep the entry's location and always use the INFO
@@ -32,7 +32,7 @@ class InfoMapper : HoldingMapper<List<DynamicHoldingDisplayInfo>, List<HoldingLi
                     // The first constructor argument keeps its default value
                     holdingAdditionalItems.add(
                         HoldingListItem.TipBoxItem.PlainText(
-                            value = warningInfo,
+                            value = fieldInfo,
                             icon = InfoIcon.INFO,
                             location = it.infoLocation
                         )
