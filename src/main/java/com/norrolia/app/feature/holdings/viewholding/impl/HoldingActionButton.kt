@@ -63,7 +63,7 @@ class HoldingActionButton(
                         com.norrolia.R.drawable.ic_link_white
                     ), null
                 )
-                compoundDrawablePadding = iconLeftPadding
+                compoundDrawablePadding = iconPadding
             }
         }
         // Any position other than primary or secondary keeps the default background and text
@@ -99,7 +99,7 @@ class HoldingActionButton(
          */
         private val buttonHeight = getDevicePixels(38).toInt()
         private val buttonPadding = getDevicePixels(6).toInt()
-        private val iconLeftPadding = getDevicePixels(14).toInt()
+        private val iconPadding = getDevicePixels(14).toInt()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
