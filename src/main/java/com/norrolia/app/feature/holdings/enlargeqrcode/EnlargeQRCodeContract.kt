@@ -18,7 +18,7 @@ interface EnlargeQRCodeContract {
    * displayHideSharingInfo return MutableLiveData that callers can also write.
    */
   abstract class ViewModel : BaseViewModel() {
-    abstract val qrCodeEssense: QrCodeEssence?
+    abstract val qrCodeEssence: QrCodeEssence?
     abstract val isLayeredSecurityCanceled: LiveData<Boolean>
     abstract fun loadSetDrawable(): LiveData<String>
     abstract fun justSetBitmapDrawable(): LiveData<BitmapDrawable>

@@ -50,7 +50,7 @@ class EnlargeQRCodeFragment : BaseAppFragment<FragmentEnlargeQrCodeBinding>() {
     override fun viewInitialized() {
         super.viewInitialized()
 
-        (activity as? MainActivity)?.supportActionBar?.title = viewModel.qrCodeEssense?.title
+        (activity as? MainActivity)?.supportActionBar?.title = viewModel.qrCodeEssence?.title
         initLearnMore()
     }
 
@@ -119,10 +119,10 @@ class EnlargeQRCodeFragment : BaseAppFragment<FragmentEnlargeQrCodeBinding>() {
                     // API 24 and later use the flags for compact line breaks; older versions use
                     // the legacy overload with LiTagHandler for list items.
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(
-                        viewModel.qrCodeEssense?.info,
+                        viewModel.qrCodeEssence?.info,
                         Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
                     )
-                    else -> Html.fromHtml(viewModel.qrCodeEssense?.info, null, LiTagHandler())
+                    else -> Html.fromHtml(viewModel.qrCodeEssence?.info, null, LiTagHandler())
                 }
             val builder = SpannableStringBuilder(htmlParsed)
             val bullets = builder.getSpans(0, builder.length, BulletSpan::class.java)
@@ -141,9 +141,9 @@ class EnlargeQRCodeFragment : BaseAppFragment<FragmentEnlargeQrCodeBinding>() {
                 )
             }
 
-            // The shown text is rebuilt from qrCodeEssense.info; infoString only decides
+            // The shown text is rebuilt from qrCodeEssence.info; infoString only decides
             // visibility.
-            binding.sharingContentTextView.text = prepareSharingInfo(viewModel.qrCodeEssense?.info)
+            binding.sharingContentTextView.text = prepareSharingInfo(viewModel.qrCodeEssence?.info)
         }
     }
 

@@ -30,7 +30,7 @@ class EnlargeQRCodeViewModel @Inject constructor(
     private val _hideTimer = MutableLiveData<ActionEvent<Unit>>()
     private val _isLayeredSecurityCanceled = MutableLiveData<Boolean>()
 
-    override val qrCodeEssense: QrCodeEssence?
+    override val qrCodeEssence: QrCodeEssence?
         get() = _qrCodeEssence
     override fun justSetBitmapDrawable(): LiveData<BitmapDrawable> = _justSetBitmapDrawable
     override fun decodeSetBitmapDrawable(): LiveData<String> = _decodeSetBitmapDrawable
