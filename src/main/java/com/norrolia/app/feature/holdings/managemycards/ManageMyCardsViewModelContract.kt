@@ -14,7 +14,7 @@ interface ManageMyCardsViewModelContract {
     abstract class ViewModel : BaseViewModel() {
         abstract fun holdingsListStateFlow(): StateFlow<List<ManageMyCardItem>>
         abstract fun backEvent(): LiveData<ActionEvent<Unit>>
-        abstract fun getMangeMyCardsItems()
+        abstract fun getManageMyCardsItems()
         abstract fun goBack()
         /**
          * isChecked true means the holding should be shown.

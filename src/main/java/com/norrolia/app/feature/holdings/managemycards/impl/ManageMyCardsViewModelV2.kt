@@ -39,7 +39,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
     private val _holdingsListStateFlow = MutableStateFlow<List<ManageMyCardItem>>(emptyList())
 
     init {
-        getMangeMyCardsItems()
+        getManageMyCardsItems()
     }
 
     override fun backEvent(): LiveData<ActionEvent<Unit>> = _backEvent
@@ -48,7 +48,7 @@ class ManageMyCardsViewModelV2 @Inject constructor(
 
     override fun holdingsListStateFlow(): StateFlow<List<ManageMyCardItem>> = _holdingsListStateFlow
 
-    override fun getMangeMyCardsItems() {
+    override fun getManageMyCardsItems() {
         viewModelScope.launch {
             // LOADING is set before collection starts. Each emission then overwrites the whole
             // list, so a fresh emission replaces any toggles that have not been saved.
