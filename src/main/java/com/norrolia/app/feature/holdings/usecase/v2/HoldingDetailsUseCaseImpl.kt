@@ -64,12 +64,12 @@ class HoldingDetailsUseCaseImpl @Inject constructor(
     }
 
     private fun isUpdateDateAfterSourceDate(
-        fromSourDate: Date?,
+        fromSourceDate: Date?,
         updatedDate: Date?
     ): Boolean {
         // A null date on either side gives false. For example, updated 10:05 against fromSource
         // 10:00 gives true; equal times give false because after is strict.
-        val updateDateAfterSourceDate: Boolean? = fromSourDate?.let { updatedDate?.after(fromSourDate) }
+        val updateDateAfterSourceDate: Boolean? = fromSourceDate?.let { updatedDate?.after(fromSourceDate) }
         return updateDateAfterSourceDate ?: false
     }
 
