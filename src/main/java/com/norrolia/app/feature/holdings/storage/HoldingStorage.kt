@@ -76,16 +76,16 @@ class HoldingStorage @Inject constructor(
      * no jws the blank one stays.
      */
     fun restoreSecureHoldingForAssetAndJwt(decrypted: SecureHolding): SecureHolding {
-        var dst = decrypted
+        var restored = decrypted
         val assets = holdingAssetStore.getByLink(decrypted.link)
         val domainAssets = assets.map { Asset(it.type, it.data, it.hash, it.url, it.isValidAsset) }
         if (domainAssets.isNotEmpty()) {
-            dst = dst.copy(assets = domainAssets)
+            restored = restored.copy(assets = domainAssets)
         }
         holdingJwsStore.getByLink(decrypted.link)?.let {
-            dst = dst.copy(jws = it.jws)
+            restored = restored.copy(jws = it.jws)
         }
-        return dst
+        return restored
     }
 
     suspend fun deleteExcessHoldings(holdingSummary: List<String>, holdingOrigin: String) {
