@@ -109,13 +109,13 @@ abstract class HeaderBaseHologramViewHolder(itemView: View) :
                             // norm is |angle| / 10. At angle 2, alpha is 0.5 * (1 - cos(0.3π)) ≈
                             // 0.21. From about 3.33 upward the value reaches 0.5 and is clamped
                             // there.
-                            var alphaT = MAX_ALPHA * (1.0f - cos(PI.toFloat() * norm * 1.5f))
+                            var alpha = MAX_ALPHA * (1.0f - cos(PI.toFloat() * norm * 1.5f))
                             if (norm >= 1) {
-                                alphaT = 0F
-                            } else if (alphaT > MAX_ALPHA) {
-                                alphaT = MAX_ALPHA
+                                alpha = 0F
+                            } else if (alpha > MAX_ALPHA) {
+                                alpha = MAX_ALPHA
                             }
-                            it.fade(alphaT)
+                            it.fade(alpha)
                         }
                         lastAngle = newAngle
                     }
