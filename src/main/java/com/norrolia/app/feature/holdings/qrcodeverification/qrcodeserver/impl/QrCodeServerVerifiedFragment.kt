@@ -47,11 +47,11 @@ class QrCodeServerVerifiedFragment : BaseAppFragment<FragmentQrCodeServerVerifie
         )
         val result: List<HoldingListItem>? = sharedViewModel.qrServerVerifySuccessResult
         // Copied to a local so the null check can smart-cast the mutable property.
-        val mAdapter: HoldingViewAdapter? = holdingViewAdapter
+        val adapter: HoldingViewAdapter? = holdingViewAdapter
         // With no stored result there is nothing to show, so the user is sent back to scanning
         // instead of seeing an empty list.
-        if (result != null && mAdapter != null) {
-            mAdapter.setItemList(result as MutableList<HoldingListItem>)
+        if (result != null && adapter != null) {
+            adapter.setItemList(result as MutableList<HoldingListItem>)
         } else {
             sharedViewModel.onQrCodeVerificationReScan()
         }
