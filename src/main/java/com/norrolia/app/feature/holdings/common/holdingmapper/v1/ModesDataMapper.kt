@@ -6,11 +6,11 @@ import com.norrolia.app.model.SimpleHoldingParameters
 
 class ModesDataMapper : HoldingMapper<SimpleHoldingParameters, HoldingListItem> {
     override fun map(input: SimpleHoldingParameters): HoldingListItem {
-        val modeData = ModeDataMapper()
+        val modeDataMapper = ModeDataMapper()
         // One ModeDataMapper is reused for all modes; modes with no headline and no field data are
         // dropped before the emptiness check.
         val dataList = input.presentation?.parameters?.modes?.map {
-            modeData.map(Pair(it, input.dynamicData))
+            modeDataMapper.map(Pair(it, input.dynamicData))
         }?.filterIsInstance<HoldingListItem.ModeData>()
 
         return if (dataList.isNullOrEmpty()) {
