@@ -70,23 +70,23 @@ class AccountMenuListAdapter(private val listener: OnMenuItemClickListener) :
         }
 
         // Shows the trailing icon for the item, or the switch instead of it for switch items.
-        private fun setActionIcon(view: ItemAccountMenuBinding, icon: String?) {
+        private fun setActionIcon(binding: ItemAccountMenuBinding, icon: String?) {
             // Reset both views first. Holders are recycled, so a former switch row would otherwise
             // keep its icon hidden.
-            view.switchButton.visibility = View.GONE
-            view.actionIcon.visibility = View.VISIBLE
+            binding.switchButton.visibility = View.GONE
+            binding.actionIcon.visibility = View.VISIBLE
             // A null or unrecognised icon falls through to the grey next arrow.
             if (icon == MyAccountContract.AccountMenuItemsIcon.CHEVRON_RIGHT.icon)
-                view.actionIcon.setImageResource(R.drawable.ic_icon_account_arrow)
+                binding.actionIcon.setImageResource(R.drawable.ic_icon_account_arrow)
             else if (icon == MyAccountContract.AccountMenuItemsIcon.ICON_LINK.icon)
-                view.actionIcon.setImageResource(R.drawable.ic_link_external)
+                binding.actionIcon.setImageResource(R.drawable.ic_link_external)
             else if (icon == MyAccountContract.AccountMenuItemsIcon.ICON_LOGOUT.icon)
-                view.actionIcon.setImageResource(R.drawable.ic_account_logout)
+                binding.actionIcon.setImageResource(R.drawable.ic_account_logout)
             else if (icon == MyAccountContract.AccountMenuItemsIcon.ICON_SWITCH.icon) {
-                view.switchButton.visibility = View.VISIBLE
-                view.actionIcon.visibility = View.GONE
+                binding.switchButton.visibility = View.VISIBLE
+                binding.actionIcon.visibility = View.GONE
             } else
-                view.actionIcon.setImageResource(R.drawable.ic_control_next_grey)
+                binding.actionIcon.setImageResource(R.drawable.ic_control_next_grey)
 
         }
 
