@@ -15,7 +15,6 @@ import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -253,7 +252,7 @@ class EnterDriverLicenseDetailsFragment : BaseAppFragment<FragmentEnterDriverLic
 
     override fun setupMenu() {
         super.setupMenu()
-        (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
+        requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}
 
             // Home is reported as handled. Other items are left to the other menu providers.

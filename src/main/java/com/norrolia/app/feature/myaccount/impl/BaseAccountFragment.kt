@@ -83,7 +83,7 @@ abstract class BaseAccountFragment : BaseAppFragment<FragmentMyAccountBinding>()
     override fun observeViewModel() {
         super.observeViewModel()
         // MyAccountViewModel extends MyAccountContract.ViewModel
-        bindView(viewModel as MyAccountContract.ViewModel)
+        bindView(viewModel)
     }
 
     /**

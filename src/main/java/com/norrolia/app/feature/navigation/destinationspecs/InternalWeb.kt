@@ -3,7 +3,6 @@ package com.norrolia.app.feature.navigation.destinationspecs
 import android.content.Context
 import androidx.navigation.NavController
 import com.norrolia.app.view.main.MainActivity
-import com.norrolia.app.view.main.authenticated.AuthenticatedCustomTabsActivityInterface
 import com.norrolia.feature.layeredsecurity.Feature
 import com.norrolia.feature.navigation.DestinationSpec
 import com.norrolia.feature.navigation.NavigationData
@@ -35,10 +34,9 @@ class InternalWeb(
         // Uses the top-level URL_KEY_INTERNAL_WEB. A missing or non-String value skips opening, so
         // only the instruction is cleared.
         val url = navigationInstruction.getNavigationDataValue(URL_KEY_INTERNAL_WEB) as? String
-        // Both casts throw ClassCastException unless context is a MainActivity that also
-        // implements AuthenticatedCustomTabsActivityInterface.
+        // The cast throws ClassCastException unless context is a MainActivity.
         url?.let {
-            (context as MainActivity as AuthenticatedCustomTabsActivityInterface).startChromeCustomTabs(
+            (context as MainActivity).startChromeCustomTabs(
                 urlToLoad = it,
                 isIncognitoRequested = true
             )

@@ -85,7 +85,7 @@ class ShareHoldingFragment : BaseAppFragment<FragmentShareHoldingBinding>(), Sha
     }
 
     private fun displaySharingData(list : List<HoldingListItem>){
-        shareHoldingViewAdapter?.setItemList(list as MutableList<HoldingListItem>)
+        shareHoldingViewAdapter?.setItemList(list)
     }
 
     override fun refreshQRCode() {

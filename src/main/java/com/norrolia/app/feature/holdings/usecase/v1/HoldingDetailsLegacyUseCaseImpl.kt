@@ -4,7 +4,6 @@ import com.norrolia.app.api.services.HoldingLegacyService
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Params
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Result
-import com.norrolia.app.model.SecureHolding
 import com.norrolia.core.utils.isSuccess
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -24,10 +23,10 @@ class HoldingDetailsLegacyUseCaseImpl @Inject constructor(
         // The fetched holding is stored under the Wallet_V1 tag before it is returned, so local
         // readers see it.
         holdingStorage.insertOrUpdateSecureHolding(
-            result.response as SecureHolding?,
+            result.response,
             "Wallet_V1"
         )
 
-        Result.Success(result.response as SecureHolding?)
+        Result.Success(result.response)
     }
 }

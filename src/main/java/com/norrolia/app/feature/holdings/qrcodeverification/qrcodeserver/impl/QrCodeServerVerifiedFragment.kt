@@ -51,7 +51,7 @@ class QrCodeServerVerifiedFragment : BaseAppFragment<FragmentQrCodeServerVerifie
         // With no stored result there is nothing to show, so the user is sent back to scanning
         // instead of seeing an empty list.
         if (result != null && adapter != null) {
-            adapter.setItemList(result as MutableList<HoldingListItem>)
+            adapter.setItemList(result)
         } else {
             sharedViewModel.onQrCodeVerificationReScan()
         }
