@@ -292,7 +292,7 @@ class HeaderTypeMultiModeQrViewHolder(
                         )
                     }
 
-                    countDownTimer = object : CountDownTimer(remainingMillis, 1000) {
+                    countDownTimer = object : CountDownTimer(remainingMillis, QRServerViewHolder.COUNT_DOWN_INTERVAL) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.qrBoxBottomTextView.text =
                                 millisToSpannedExpiry(millisUntilFinished, binding.root.resources)
@@ -381,7 +381,7 @@ class HeaderTypeMultiModeQrViewHolder(
             // Below 11000 ms the time turns red. A tick of 10999 ms already reads "00:10", so red
             // covers the last eleven displayed values.
             val timeColor = resources.getColor(
-                if (millisUntilFinished < 11000) R.color.darkRed
+                if (millisUntilFinished < QRServerViewHolder.ELEVEN_SECONDS) R.color.darkRed
                 else R.color.secondary_grey_blue100, null
             )
             val builder = SpannableStringBuilder()

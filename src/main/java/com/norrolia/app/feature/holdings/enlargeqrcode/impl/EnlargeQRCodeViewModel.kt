@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.norrolia.app.feature.holdings.common.view.QRServerViewHolder
 import com.norrolia.app.feature.holdings.common.view.QrCodeEssence
 import com.norrolia.app.feature.holdings.enlargeqrcode.EnlargeQRCodeContract
 import com.norrolia.app.model.QrCodeType
@@ -107,7 +108,7 @@ class EnlargeQRCodeViewModel @Inject constructor(
         // A missing expiry gives a zero-length countdown, which finishes at once and closes the
         // screen. Otherwise remaining millis are published about every 1000 ms.
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(essence.expiryMillisLeft ?: 0, 1000) {
+        countDownTimer = object : CountDownTimer(essence.expiryMillisLeft ?: 0, QRServerViewHolder.COUNT_DOWN_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 _updateTimerText.value = millisUntilFinished
             }
