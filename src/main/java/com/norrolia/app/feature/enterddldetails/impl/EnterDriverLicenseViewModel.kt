@@ -190,10 +190,10 @@ class EnterDriverLicenseViewModel @Inject constructor(
     override fun onExpiryInputChanged(expiry: String?) {
         if (licenceExpiryCheckEnabled) {
             // Null or shorter than "dd-MM-yyyy" (10 chars): no expiry banner yet.
-            if ((expiry?.length ?: 0) < 10)
+            if ((expiry?.length ?: 0) < EnterDriverLicenseDetailsFragment.EXPIRY_DATE_MAX_LENGTH)
                 _licenceExpiryState.postValue(LicenceExpiryState.NOT_DETECTED)
             // full date entered: work out the expiry status
-            else if (expiry?.length == 10) {
+            else if (expiry?.length == EnterDriverLicenseDetailsFragment.EXPIRY_DATE_MAX_LENGTH) {
                 licenceExpiryCheckEnabled = true
                 defineExpiryStatus(expiry)
             }
