@@ -40,7 +40,7 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
 
     // State to collect wallet refresh status and update LiveData for consumers
     private var _walletRefreshStatus = MutableStateFlow(
-        WalletRefreshStatus(false, false, false, false, false, 0, false)
+        WalletRefreshStatus(false, false, false, false, false, RESET_API_CALL_COUNTER, false)
     )
 
     private val walletRefreshStatus: StateFlow<WalletRefreshStatus> = _walletRefreshStatus
@@ -60,7 +60,7 @@ class HoldingsRefreshSharedViewModel @Inject constructor(
             if (shouldRefreshWallet()) {
                 // Starts a fresh status with both summaries loading, all flags false and the
                 // counter at 0. The calls below then add to it.
-                _walletRefreshStatus.value = WalletRefreshStatus(true, true, false, false, false, 0, false)
+                _walletRefreshStatus.value = WalletRefreshStatus(true, true, false, false, false, RESET_API_CALL_COUNTER, false)
 
                 getSummaryV1()
 
