@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
 import com.norrolia.app.feature.navigation.DestinationConfiguration
+import com.norrolia.app.feature.navigation.destinationspecs.RefreshHolding
 import com.norrolia.configuration.ConfigurationSettings
 import com.norrolia.feature.navigation.DeeplinkVerifyPath
 import com.norrolia.feature.navigation.NavigationData
@@ -245,7 +246,7 @@ class NotificationsManagerImpl @Inject constructor(
             NavigationInstruction(
                 instructionSource = navigationSource,
                 destinationSpec = DestinationConfiguration.REFRESH_HOLDING.destinationSpec,
-                navigationData = listOf(NavigationData("holdingId", it))
+                navigationData = listOf(NavigationData(RefreshHolding.HOLDING_ID, it))
             )
         } ?: run {
             handleDefaultInstruction(navigationSource)
