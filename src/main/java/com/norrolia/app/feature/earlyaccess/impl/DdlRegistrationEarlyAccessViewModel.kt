@@ -3,6 +3,7 @@ package com.norrolia.app.feature.earlyaccess.impl
 import androidx.lifecycle.MutableLiveData
 import com.norrolia.app.feature.earlyaccess.DdlRegistrationEarlyAccessContract
 import com.norrolia.app.feature.navigation.DestinationConfiguration
+import com.norrolia.app.feature.navigation.destinationspecs.URL_KEY_INTERNAL_WEB
 import com.norrolia.configuration.ConfigurationSettings
 import com.norrolia.feature.navigation.NavigationData
 import com.norrolia.feature.navigation.NavigationInstruction
@@ -37,7 +38,7 @@ class DdlRegistrationEarlyAccessViewModel @Inject constructor(
             navigationManager.setNavigationInstruction(
                 NavigationInstruction(
                     NavigationSource.USER, DestinationConfiguration.INTERNAL_WEB.destinationSpec,
-                    arrayListOf(NavigationData("URL", configurationSettings.preRegistrationDdlEarlyAccessWebUrl))
+                    arrayListOf(NavigationData(URL_KEY_INTERNAL_WEB, configurationSettings.preRegistrationDdlEarlyAccessWebUrl))
                 )
             )
             _login.value = Event(Unit)

@@ -5,6 +5,7 @@ import com.norrolia.app.feature.myaccount.MyAccountContract.AccountMenuItemsFeat
 import com.norrolia.app.feature.navigation.DestinationConfiguration
 import com.norrolia.app.feature.navigation.destinationspecs.InternalSecureWebLayer2
 import com.norrolia.app.feature.navigation.destinationspecs.InternalWeb
+import com.norrolia.app.feature.navigation.destinationspecs.URL_KEY_EXTERNAL_WEB
 import com.norrolia.feature.navigation.NavigationData
 import com.norrolia.feature.navigation.NavigationInstruction
 import com.norrolia.feature.navigation.NavigationSource
@@ -29,7 +30,7 @@ class NavigationMapperImpl @Inject constructor(val featureSwitchSettings: Featur
             AccountMenuItemsFeature.EXTERNAL_WEB -> NavigationInstruction(
                 instructionSource = USER,
                 destinationSpec = DestinationConfiguration.EXTERNAL_WEB.destinationSpec,
-                navigationData = arrayListOf(NavigationData("URL", item.value!!))
+                navigationData = arrayListOf(NavigationData(URL_KEY_EXTERNAL_WEB, item.value!!))
             )
             AccountMenuItemsFeature.DELETE_ACCOUNT -> return DestinationConfiguration.DELETE_ACCOUNT.destinationSpec.getNavigationInstruction(
                 instructionSource = USER
