@@ -212,7 +212,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
                         FeedbackFeature.HOLDING_VIEW_CARD,
                         target
                     )
-                    feedbackBottomSheet?.show(childFragmentManager, "share_feedback")
+                    feedbackBottomSheet?.show(childFragmentManager, FeedbackBottomSheet.TAG)
                 }
             }
         )
@@ -319,7 +319,7 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
                 viewModel.trackShareActionSheetLearnMoreClicked(mode)
             }
         )
-        sharingOptionsBottomSheet?.show(childFragmentManager, "sharing_options")
+        sharingOptionsBottomSheet?.show(childFragmentManager, ShareBottomSheet.TAG)
     }
 
     private fun navigateToShareHoldingScreen(shareId: String) {
