@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.holdings.usecase.v1
 
 import com.norrolia.app.api.services.HoldingLegacyService
+import com.norrolia.app.feature.holdings.storage.ApiVersion
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Params
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase.Result
@@ -24,7 +25,7 @@ class HoldingDetailsLegacyUseCaseImpl @Inject constructor(
         // readers see it.
         holdingStorage.insertOrUpdateSecureHolding(
             result.response,
-            "Wallet_V1"
+            ApiVersion.Wallet_V1.name
         )
 
         Result.Success(result.response)

@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.holdings.usecase.v1
 
 import com.norrolia.app.api.services.HoldingLegacyService
+import com.norrolia.app.feature.holdings.storage.ApiVersion
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingSummaryLegacyUseCase.Result
 import com.norrolia.core.utils.isSuccess
@@ -21,7 +22,7 @@ class HoldingSummaryLegacyUseCaseImpl @Inject constructor(
         }
 
         // drop stored holdings that are not in the summary
-        holdingStorage.deleteExcessHoldings(result.response ?: listOf(), "Wallet_V1")
+        holdingStorage.deleteExcessHoldings(result.response ?: listOf(), ApiVersion.Wallet_V1.name)
         // A null response counts as an empty list, both for the pruning above and for the result.
         Result.Success(result.response ?: listOf())
     }

@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.holdings.usecase.v2
 
 import com.norrolia.app.api.services.HoldingV2Service
+import com.norrolia.app.feature.holdings.storage.ApiVersion
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.app.model.SecureHolding
 import com.norrolia.core.domain.ApiResult
@@ -34,7 +35,7 @@ class HoldingDetailsUseCaseImpl @Inject constructor(
             } else {
                 // Stored before returning so a later call without forceRefresh can be answered
                 // from the cache.
-                holdingStorage.insertOrUpdateSecureHolding(fetchedHolding.response, "Wallet_V2")
+                holdingStorage.insertOrUpdateSecureHolding(fetchedHolding.response, ApiVersion.Wallet_V2.name)
                 HoldingDetailsUseCase.Result.Success(fetchedHolding.response)
             }
         } else {

@@ -1,6 +1,7 @@
 package com.norrolia.app.feature.holdings.usecase.v2
 
 import com.norrolia.app.api.services.HoldingV2Service
+import com.norrolia.app.feature.holdings.storage.ApiVersion
 import com.norrolia.app.feature.holdings.storage.HoldingStorage
 import com.norrolia.core.utils.isSuccess
 import javax.inject.Inject
@@ -20,7 +21,7 @@ class HoldingSummaryUseCaseImpl @Inject constructor(
             val holdingIds: List<String> = holdingResult.response?.map { it.holdingId } ?: emptyList()
             // Stored holdings are pruned only after a successful fetch, so a failed call leaves
             // the cache untouched.
-            holdingStorage.deleteExcessHoldings(holdingIds, "Wallet_V2")
+            holdingStorage.deleteExcessHoldings(holdingIds, ApiVersion.Wallet_V2.name)
             HoldingSummaryUseCase.Result.Success(holdingResult.response ?: emptyList())
         }
     }

@@ -12,6 +12,7 @@ import com.norrolia.app.feature.holdings.common.view.HoldingListItem
 import com.norrolia.app.feature.holdings.common.view.HoldingShareVerifyItem
 import com.norrolia.app.feature.holdings.common.view.QRServerStatus
 import com.norrolia.app.feature.holdings.common.view.QrCodeEssence
+import com.norrolia.app.feature.holdings.storage.ApiVersion
 import com.norrolia.app.feature.holdings.usecase.v1.HoldingDetailsLegacyUseCase
 import com.norrolia.app.feature.holdings.usecase.v2.HoldingDetailsUseCase
 import com.norrolia.app.feature.holdings.viewholding.HoldingContract
@@ -403,7 +404,7 @@ class HoldingDetailsViewModel @Inject constructor(
             // Only "Wallet_V1" and "Wallet_V2" are handled. For any other version nothing is
             // fetched and no refresh-finished event is posted.
             when (secureHolding.holdingApiVersion) {
-                "Wallet_V1" -> {
+                ApiVersion.Wallet_V1.name -> {
                     val params = HoldingDetailsLegacyUseCase.Params(secureHolding.link)
                     when (val result = holdingDetailsLegacyUseCase.execute(params)) {
                         is HoldingDetailsLegacyUseCase.Result.Success -> {
@@ -421,7 +422,7 @@ class HoldingDetailsViewModel @Inject constructor(
                     }
                 }
 
-                "Wallet_V2" -> {
+                ApiVersion.Wallet_V2.name -> {
                     val params = HoldingDetailsUseCase.Params(secureHolding.link, "", true)
                     when (val result = holdingDetailsUseCase.execute(params)) {
                         is HoldingDetailsUseCase.Result.Success -> {
