@@ -54,9 +54,7 @@ class HoldingActionButton(
             maxLines = 1
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             text = item.value.title
-            // This matches the enum constant's name as a string. Renaming Action.BROWSER drops the
-            // link icon and the width cap without any error.
-            if (item.defineAction().name == "BROWSER") {
+            if (item.defineAction() == Action.BROWSER) {
                 setCompoundDrawablesWithIntrinsicBounds(
                     null, null, AppCompatResources.getDrawable(
                         context,
@@ -104,7 +102,7 @@ class HoldingActionButton(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        if (item.defineAction().name == "BROWSER") {
+        if (item.defineAction() == Action.BROWSER) {
             // Caps the text so the trailing link icon stays inside the button. For example, a
             // measured width of 300 and padding of 12 give a maxWidth of 276. Because this runs
             // after layout, the cap takes effect on the next measure pass.
