@@ -9,6 +9,7 @@ import com.norrolia.app.model.DynamicHoldingDisplayInfo
 import com.norrolia.app.model.DynamicHoldingField
 import com.norrolia.app.model.DynamicHoldingTemplateType
 import com.norrolia.app.model.DynamicHoldingTextStyle
+import com.norrolia.app.model.HoldingActionItemType
 import com.norrolia.app.model.HoldingType
 import com.norrolia.app.model.SecureHolding
 import com.norrolia.app.model.holdingType
@@ -111,7 +112,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceUpdateUrl,
                         target = "app",
-                        position = "menuItem"
+                        position = HoldingActionItemType.MENU_ITEM.actionType
                     ),
                     DynamicHoldingActions(
                         action = "renewMenu",
@@ -119,7 +120,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceRenewUrl,
                         target = "app",
-                        position = "menuItem"
+                        position = HoldingActionItemType.MENU_ITEM.actionType
                     ),
                     DynamicHoldingActions(
                         action = "renewMenu",
@@ -127,7 +128,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceRenewUrl,
                         target = "app",
-                        position = "primaryButton"
+                        position = HoldingActionItemType.PRIMARY_BUTTON.actionType
                     )
                 )
             }
@@ -139,7 +140,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceRenewUrl,
                         target = "app",
-                        position = "menuItem"
+                        position = HoldingActionItemType.MENU_ITEM.actionType
                     ),
                     DynamicHoldingActions(
                         action = "renewMenu",
@@ -147,7 +148,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceRenewUrl,
                         target = "app",
-                        position = "primaryButton"
+                        position = HoldingActionItemType.PRIMARY_BUTTON.actionType
                     )
                 )
             }
@@ -159,7 +160,7 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
                         type = "",
                         url = ambulanceUpdateUrl,
                         target = "app",
-                        position = "menuItem"
+                        position = HoldingActionItemType.MENU_ITEM.actionType
                     )
                 )
             }
