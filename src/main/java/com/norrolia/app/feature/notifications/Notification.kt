@@ -108,8 +108,7 @@ open class Notification constructor(
     protected fun generateRandomNo():Int  {
         // The range is inclusive, giving 101 possible ids, and 0 is also the fixed id used by the
         // base show().
-        val random = (0..100).random()
-        return random
+        return (0..100).random()
     }
 
     companion object {

@@ -108,13 +108,12 @@ class NotificationsManagerImpl @Inject constructor(
         }
         return try {
             val url = Uri.parse(deepLink)
-            val deepLinkValid = url?.let {
+            url?.let {
                 // The host must equal the configured base URL exactly, as a string comparison.
                 if(it.host != null && it.host == configurationSettings.deepLinkBaseurl) {
                     when (DeeplinkVerifyPath.fromString(it.path)) {
                         DeeplinkVerifyPath.APP -> {
-                            val result = isValidAppDeeplink(deepLink)
-                            result
+                            isValidAppDeeplink(deepLink)
                         }
                         else -> {
                             // Only the APP path is accepted; any other path counts as an invalid
@@ -128,7 +127,6 @@ class NotificationsManagerImpl @Inject constructor(
             } ?: run {
                 DeepLinkValidator.URL_PARCE_ERROR
             }
-            deepLinkValid
         } catch (e: Exception) {
             DeepLinkValidator.URL_PARCE_ERROR
         }
@@ -141,7 +139,7 @@ class NotificationsManagerImpl @Inject constructor(
     override fun identifyDeepLinkDestination(deepLink: String, navigationSource: NavigationSource): NavigationInstruction {
         return try {
             val url = Uri.parse(deepLink)
-            val navigationInstruction = url?.let {
+            url?.let {
                 if (it.host != null && it.host == configurationSettings.deepLinkBaseurl) {
                     when (DeeplinkVerifyPath.fromString(it.path)) {
                         DeeplinkVerifyPath.APP -> {
@@ -157,7 +155,6 @@ class NotificationsManagerImpl @Inject constructor(
             } ?: run {
                 handleDefaultInstruction(navigationSource)
             }
-            navigationInstruction
         } catch (e: Exception) {
             handleDefaultInstruction(navigationSource)
         }

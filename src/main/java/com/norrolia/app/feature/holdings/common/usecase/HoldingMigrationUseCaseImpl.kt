@@ -42,9 +42,8 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
             // Only ambulance holdings can be migrated; every other type returns OnError "not
             // supported".
             if(HoldingType.AMBULANCE_VICTORIA == holdingResult.attributes.holdingType()) {
-                val transData = transformAmbulanceHoldingData(holdingResult)
                 return HoldingMigrationUseCase.Result.Success(
-                    holding = transData
+                    holding = transformAmbulanceHoldingData(holdingResult)
                 )
             } else {
                 return HoldingMigrationUseCase.Result.OnError("not supported")
@@ -100,10 +99,9 @@ class HoldingMigrationUseCaseImpl @Inject constructor(
             )
         } else null
 
-        val getHoldingState = getHoldingState(secureHolding)
         // Renew is listed twice on purpose, once as a menu item and once as the primary button.
         // Any other state, including plain ACTIVE, gets only the update action.
-        val actionList = when(getHoldingState) {
+        val actionList = when(getHoldingState(secureHolding)) {
             "EXPIRING_SOON" -> {
                 listOf(
                     DynamicHoldingActions(

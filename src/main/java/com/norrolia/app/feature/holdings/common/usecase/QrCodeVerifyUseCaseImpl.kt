@@ -136,9 +136,7 @@ class QrCodeVerifyUseCaseImpl @Inject constructor(
             qrCode.header.keyID ?: throw Exception("Kid Field Missing In Jwt HEADER")
         return if (publicKeyJwkSet != null) {
             val signingPublicKey = getIssuerPublicKey(kid, publicKeyJwkSet)
-            val verifySignature =
-                qrCode.verify(ECDSAVerifier(signingPublicKey))
-            verifySignature
+            qrCode.verify(ECDSAVerifier(signingPublicKey))
         } else {
             false
         }

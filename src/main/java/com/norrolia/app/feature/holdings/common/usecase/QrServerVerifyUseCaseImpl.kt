@@ -32,16 +32,15 @@ class QrServerVerifyUseCaseImpl @Inject constructor(
     private val jwtV1Mapper: JwtV1Mapper by lazy { JwtV1Mapper(featureSwitchSettings) }
 
     override suspend fun execute(inputT: QrServerVerifyUseCase.Params): JwtVersionHoldingUseCase.Result {
-        val params: QrServerVerifyUseCase.Params = inputT
         return withContext(Dispatchers.IO) {
             val qrServerVerifyResult = service.getQrServerVerifyResult(
                 configurationSettings.verifyQrServerUrl,
-                params.qrCode.originJwt
+                inputT.qrCode.originJwt
             )
             if (qrServerVerifyResult.isSuccess()) {
                 val response = qrServerVerifyResult.response
                 val qrVerifiedDetail = try {
-                    decrypt(response?.data, params.qrCode.parameters)
+                    decrypt(response?.data, inputT.qrCode.parameters)
                 } catch (e: Exception) {
                     null
                 }

@@ -19,10 +19,11 @@ class SignatureViewHolder(
     fun bind(signatureItem: HoldingListItem.SignatureItem) {
         binding.signatureItem = signatureItem
 
-        val drawable = BitmapDrawable(
-            itemView.resources,
-            imageLoader.decodeBase64Image(signatureItem.value.value)
+        binding.signatureImageView.setImageDrawable(
+            BitmapDrawable(
+                itemView.resources,
+                imageLoader.decodeBase64Image(signatureItem.value.value)
+            )
         )
-        binding.signatureImageView.setImageDrawable(drawable)
     }
 }

@@ -25,11 +25,12 @@ class TitleBarItemViewHolder(
         // string itself is decoded as the image.
         if (!imageLoader.getFile(titleBarItem.logoData).exists()) {
             Glide.with(binding.root.context).clear(binding.holdingLogoImageView)
-            val drawable = BitmapDrawable(
-                itemView.resources,
-                imageLoader.decodeBase64Image(titleBarItem.logoData)
+            binding.holdingLogoImageView.setImageDrawable(
+                BitmapDrawable(
+                    itemView.resources,
+                    imageLoader.decodeBase64Image(titleBarItem.logoData)
+                )
             )
-            binding.holdingLogoImageView.setImageDrawable(drawable)
         } else {
             // Glide loads the file asynchronously and shows the placeholder until it arrives.
             Glide.with(binding.root.context)

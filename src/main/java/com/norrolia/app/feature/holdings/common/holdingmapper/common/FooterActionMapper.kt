@@ -24,8 +24,7 @@ class FooterActionMapper : HoldingMapper<List<DynamicHoldingActions>?, List<Hold
 
             // Only primary and secondary button positions become footer items. Every other type is
             // dropped here.
-            val actionType = HoldingActionItemType.fromString(it.position)
-            when (actionType) {
+            when (HoldingActionItemType.fromString(it.position)) {
                 HoldingActionItemType.PRIMARY_BUTTON,
                 HoldingActionItemType.SECONDARY_BUTTON ->
                     holdingActionItems.add(HoldingActionItem(actionInfo))

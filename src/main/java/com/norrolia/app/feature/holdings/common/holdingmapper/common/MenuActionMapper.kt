@@ -22,8 +22,7 @@ class MenuActionMapper : HoldingMapper<List<DynamicHoldingActions>?, List<Holdin
 
             // Only MENU_ITEM positions are kept, while FooterActionMapper keeps the button
             // positions. Any other type appears in neither.
-            val actionType = HoldingActionItemType.fromString(it.position)
-            when (actionType) {
+            when (HoldingActionItemType.fromString(it.position)) {
                 HoldingActionItemType.MENU_ITEM ->
                     holdingActionItems.add(HoldingActionItem(actionInfo))
 
