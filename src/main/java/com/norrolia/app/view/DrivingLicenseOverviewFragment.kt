@@ -167,8 +167,8 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
 
         viewModel.getNavigateToEnterDetails().observe(
             viewLifecycleOwner,
-            EventObserver { stateIso ->
-                stateIso?.let {
+            EventObserver { transactionId ->
+                transactionId?.let {
                     val directions =
                         DrivingLicenseOverviewFragmentDirections.actionDrivingLicenseOverviewFragmentToEnterDriverLicenseDetailsFragment(
                             it,
