@@ -130,10 +130,10 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
         // The status changes before the browser opens, so it is updated even if the page is never
         // completed.
         viewModel.changeDeleteAccountProcessStatus()
-        val contactUrlString = resources.getString(R.string.setting_delete_account_url)
+        val deleteAccountUrl = resources.getString(R.string.setting_delete_account_url)
         startChrome(
             fragment = this,
-            url = contactUrlString,
+            url = deleteAccountUrl,
             "",
             modalTransparency = true,
         )
