@@ -171,13 +171,13 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
         }
         // The hyperlink text must occur in paraOneText. If it does not, indexOf gives -1 and
         // setSpan throws. Only the first occurrence becomes a link.
-        val tncStartIndex = fullText.indexOf(hyperlinkText)
-        val tncEndIndex = tncStartIndex + hyperlinkText.length
+        val linkStartIndex = fullText.indexOf(hyperlinkText)
+        val linkEndIndex = linkStartIndex + hyperlinkText.length
         // Exclusive bounds mean text inserted at either edge does not become part of the link.
         fullText.setSpan(
             clickableContactUsHyperlink,
-            tncStartIndex,
-            tncEndIndex,
+            linkStartIndex,
+            linkEndIndex,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         binding.paraOneText.apply {
