@@ -51,8 +51,8 @@ class VaxBoosterViewModel @Inject constructor(
                 && !vaxBoosterpreferences.getVaxBoosterReadFlag()
                 && notificationsSharedPreference.vaccinationRemindersInAppAlertEnabled
             ) {
-                val title = config.featureConfig?.vaxBooster?.staticText?.alert
-                title?.let {
+                val alert = config.featureConfig?.vaxBooster?.staticText?.alert
+                alert?.let {
                     showVaxBoosterAlert.postValue(
                         it
                     )
