@@ -99,7 +99,7 @@ class VaxBoosterViewModel @Inject constructor(
             // An eligible date of exactly 0 at 09:00:00 marks the eligible-day notification as
             // sent.
             if (utils.getVaxBoosterEligibleDate() != null && utils.getVaxBoosterEligibleDate() == 0L && utils.currentTimeMatchWithSpecificTime(
-                    HOURS, MINTUES, SECONDS
+                    HOURS, MINUTES, SECONDS
                 )
             ) {
                 vaxBoosterpreferences.setVaxBoosterEligibleDayNotificationSentOnce()
@@ -143,7 +143,7 @@ class VaxBoosterViewModel @Inject constructor(
          */
         const val HOURS = 9
 
-        const val MINTUES = 0
+        const val MINUTES = 0
 
         const val SECONDS = 0
     }
