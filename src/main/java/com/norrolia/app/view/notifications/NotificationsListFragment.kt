@@ -139,7 +139,7 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
                 viewModel.getInAppOrPushState(it, source)
             },
             notificationSettingsType = getCategory(notificationItem.category).let {
-                viewModel.setNotificationSource(it, source)
+                viewModel.notificationSourceLabel(it, source)
             }
         ).show(parentFragmentManager, "notification_action")
     }

@@ -189,7 +189,7 @@ class NotificationsListViewModel @Inject constructor(
         else notificationsSharedPreference.isInAppAlertEnabled(pushNotificationsType.toNotificationPreferenceSettingsType().name)
     }
 
-    fun setNotificationSource(
+    fun notificationSourceLabel(
         pushNotificationsType: PushNotificationType,
         notificationSource: String?
     ): String {
