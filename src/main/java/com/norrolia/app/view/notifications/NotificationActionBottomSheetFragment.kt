@@ -19,7 +19,7 @@ class NotificationActionBottomSheetFragment(
     val onSettings: () -> Unit = {},
     val onTurnOffAndOn: () -> Unit = {},
     val isTurnOn: Boolean,
-    val notificationSettingsType: String
+    val notificationSourceLabel: String
 ) :
     BottomSheetDialogFragment() {
 
@@ -45,7 +45,7 @@ class NotificationActionBottomSheetFragment(
             binding.turnOffIcon.setImageResource(R.drawable.ic_notification_turn_on)
             binding.turnOffLayout.setOnClickListener {
                 showDialog(
-                    getString(R.string.turn_on_alert_title, notificationSettingsType),
+                    getString(R.string.turn_on_alert_title, notificationSourceLabel),
                     R.string.turn_off_alert_body,
                     R.string.confirm,
                     R.style.ConfirmationButtonTheme,
@@ -61,7 +61,7 @@ class NotificationActionBottomSheetFragment(
             binding.turnOffIcon.setImageResource(R.drawable.ic_notifications_off)
             binding.turnOffLayout.setOnClickListener {
                 showDialog(
-                    getString(R.string.turn_off_alert_title, notificationSettingsType),
+                    getString(R.string.turn_off_alert_title, notificationSourceLabel),
                     R.string.turn_off_alert_body,
                     R.string.confirm,
                     R.style.ConfirmationButtonTheme,

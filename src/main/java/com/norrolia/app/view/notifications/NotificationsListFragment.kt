@@ -138,7 +138,7 @@ class NotificationsListFragment : BaseAppFragment<FragmentNotificationsListBindi
             isTurnOn = getCategory(notificationItem.category).let {
                 viewModel.getInAppOrPushState(it, source)
             },
-            notificationSettingsType = getCategory(notificationItem.category).let {
+            notificationSourceLabel = getCategory(notificationItem.category).let {
                 viewModel.notificationSourceLabel(it, source)
             }
         ).show(parentFragmentManager, "notification_action")
