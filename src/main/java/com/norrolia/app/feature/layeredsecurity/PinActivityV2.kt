@@ -166,7 +166,7 @@ class PinActivityV2 : BaseAppActivity<PinV2Binding>(), AuthViewInterface {
     }
 
     override fun startLoginActivity(presentLogin: Boolean) {
-        viewModel.addNavigationInstructionToLogin()
+        viewModel.clearPin()
         hideKeyboard()
         finishWithResult()
     }

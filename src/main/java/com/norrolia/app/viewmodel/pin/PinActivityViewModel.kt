@@ -82,7 +82,7 @@ class PinActivityViewModel @Inject constructor(
         FingerprintManagerCompat.from(context).run { isHardwareDetected && hasEnrolledFingerprints() }
 
     /** The PIN was forgotten: it is dropped, and after the sign-in that follows a new one is created. */
-    fun addNavigationInstructionToLogin() = pinStore.clear()
+    fun clearPin() = pinStore.clear()
 
     fun layeredSecuritySessionTimerStart() {
         sessionManager.isLayerSecuritySessionValid = true
