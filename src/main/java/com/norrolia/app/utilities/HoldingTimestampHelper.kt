@@ -21,10 +21,10 @@ fun tryParseHoldingTime(sourceTime: String?, targetFormat: String): String? {
             if (sourceTime?.lowercase(Locale.ROOT)?.endsWith("z") == true) {
                 simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             }
-            val instance =
+            val parsedDate =
                 simpleDateFormat.parse(sourceTime ?: throw ParseException("", 0)) ?: throw ParseException("", 0)
             result = SimpleDateFormat(targetFormat, Locale.getDefault()).format(
-                instance
+                parsedDate
             ).replace("PM", "pm").replace("AM", "am")
         } catch (_: ParseException) {
         }
