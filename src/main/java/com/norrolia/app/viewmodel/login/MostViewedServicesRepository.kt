@@ -49,10 +49,10 @@ class MostViewedServicesRepository @Inject constructor(
     private fun loadFallbackSVServices(): SVServices? {
         // This read is outside the try, so an error reading the raw resource propagates instead of
         // giving null.
-        val cachedConfigJsonString = context.readFile(R.raw.config_services)
+        val bundledConfigJsonString = context.readFile(R.raw.config_services)
         return try {
             val adapterSVServices = moshi.adapter(SVServices::class.java)
-            adapterSVServices.fromJson(cachedConfigJsonString)
+            adapterSVServices.fromJson(bundledConfigJsonString)
         } catch (e: Exception) {
             null
         }
