@@ -57,7 +57,7 @@ class NotificationMessagingImpl @Inject constructor(
                     if (isSilentPushNotification(data)) notificationMessagingData.silentDeepLink
                     else notificationMessagingData.deepLink ?: notificationMessagingData.silentDeepLink)) {
                 // An empty link still proceeds, so plain notifications without links are handled.
-                DeepLinkValidator.VALID_DEEP_LINK, DeepLinkValidator.EMPTY_LINK -> handelNotificationData(
+                DeepLinkValidator.VALID_DEEP_LINK, DeepLinkValidator.EMPTY_LINK -> handleNotificationData(
                     data,
                     notificationMessagingData
                 )
@@ -69,7 +69,7 @@ class NotificationMessagingImpl @Inject constructor(
         }
     }
 
-    private fun handelNotificationData(
+    private fun handleNotificationData(
         data: Map<String, String?>,
         notificationData: NotificationData
     ) {
