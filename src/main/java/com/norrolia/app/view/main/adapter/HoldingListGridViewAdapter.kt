@@ -29,7 +29,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 class HoldingListGridViewAdapter(
     private val cardsList: List<MultiCasingCardItem>,
-    private val fragmentManger: FragmentManager,
+    private val fragmentManager: FragmentManager,
     private val isListEmpty: Boolean,
     private val clickActions: ClickActions? = null,
     featureSwitch: FeatureSwitchSettings,
@@ -239,7 +239,7 @@ class HoldingListGridViewAdapter(
                         } else if (item.cardsList.size > 1) {
                             val modalMultiHoldingCasingBottomSheetDialog =
                                 MultiHoldingCasingBottomSheetDialog(item.cardsList, selectedHolding)
-                            modalMultiHoldingCasingBottomSheetDialog.show(fragmentManger, "ModalMultiHoldingCasingBottomSheetDialog")
+                            modalMultiHoldingCasingBottomSheetDialog.show(fragmentManager, "ModalMultiHoldingCasingBottomSheetDialog")
                         }
                     }
                 }
