@@ -29,7 +29,7 @@ class DriverLicenceExpiryFilter : InputFilter {
         currentSpanned: CharSequence?,
     ): CharSequence? {
         val lastCharInDestination = currentSpanned?.lastOrNull()
-        val isaNewTwoDigitOfTheYear =
+        val endsWithTwoDigits =
             currentSpanned?.takeLast(2)?.let { it.length > 1 && it.all { c -> c.isDigit() } }
                 ?: false
         // More than one dash means both separators are already present.
@@ -40,14 +40,14 @@ class DriverLicenceExpiryFilter : InputFilter {
             source?.isEmpty() == true -> source
             source?.all { it.isDigit() } == true -> when {
                 // Restores a missing separator. Typing 3 after "12" gives "-3".
-                isaNewTwoDigitOfTheYear && !destinationContainsAnotherDash -> "-$source"
+                endsWithTwoDigits && !destinationContainsAnotherDash -> "-$source"
                 lastCharInDestination != null && lastCharInDestination.isDigit() && !destinationContainsAnotherDash -> "$source-"
                 else -> source
             }
 
             source == "-" -> when {
                 // only allow a DASH at the end of the year
-                isaNewTwoDigitOfTheYear && !destinationContainsAnotherDash -> source
+                endsWithTwoDigits && !destinationContainsAnotherDash -> source
                 else -> ""
             }
 
