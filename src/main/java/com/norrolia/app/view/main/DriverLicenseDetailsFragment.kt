@@ -174,7 +174,7 @@ class DriverLicenseDetailsFragment : BaseAppFragment<FragmentDriverLicenceDetail
         targetLiveData: MutableLiveData<Drawable>,
         asset: Asset
     ) {
-        val init = CircularProgressDrawable(requireContext()).apply {
+        val loadingSpinner = CircularProgressDrawable(requireContext()).apply {
             strokeWidth = getDevicePixels(6)
             centerRadius = getDevicePixels(16)
             // Alpha 64 of 255 gives a spinner about 25% opaque.
@@ -184,7 +184,7 @@ class DriverLicenseDetailsFragment : BaseAppFragment<FragmentDriverLicenceDetail
         // The spinner is posted first so the image slot shows progress; the later postValue from
         // either loader replaces it. If the asset has neither url+hash nor data, the spinner
         // stays.
-        targetLiveData.postValue(init)
+        targetLiveData.postValue(loadingSpinner)
         // A remote url with a hash takes priority over inline data; both url and hash must be
         // non-empty.
         if (asset.url.isNotEmpty() && asset.hash.isNotEmpty()) {
