@@ -199,8 +199,8 @@ class DriverLicenseDetailsFragment : BaseAppFragment<FragmentDriverLicenceDetail
         asset: Asset
     ) {
         // Strips a PNG data-URI prefix if present; bare base64 passes through unchanged.
-        val dataWithNoBase64 = asset.data.replace("data:image/png;base64,", "")
-        val decodedByteArray = Base64.decode(dataWithNoBase64, Base64.DEFAULT) ?: ByteArray(0)
+        val base64Data = asset.data.replace("data:image/png;base64,", "")
+        val decodedByteArray = Base64.decode(base64Data, Base64.DEFAULT) ?: ByteArray(0)
         // decodeByteArray returns null for empty or non-image bytes, and the red cross is shown
         // instead.
         val bmp = BitmapFactory.decodeByteArray(
