@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.norrolia.analytics.AnalyticsManager
+import com.norrolia.analytics.NotificationAnalytics
 import com.norrolia.app.R
 import com.norrolia.app.model.notifications.toPushNotificationTypeString
 import com.norrolia.services.RegisterDeviceRepository
@@ -49,7 +50,7 @@ constructor(
     ) {
         // The label tells in-app alerts apart from push in the analytics.
         notificationsSharedPreference.setInAppAlertEnabled(preferenceSettingsType.name, isChecked)
-        trackAnalyticsForToggle(isChecked, preferenceSettingsType, "alert")
+        trackAnalyticsForToggle(isChecked, preferenceSettingsType, NotificationAnalytics.ANALYTICS_ALERT)
     }
 
     fun updatePushToggleState(
@@ -59,7 +60,7 @@ constructor(
         // On registers the device (once); off withdraws the consent, so the device is no longer registered again
         // on a new token and the inbox is not refreshed from the server.
         if (isChecked) registerUserForPushNotification() else notificationsSharedPreference.setUserConsent(false)
-        trackAnalyticsForToggle(isChecked, preferenceSettingsType, "push notification")
+        trackAnalyticsForToggle(isChecked, preferenceSettingsType, NotificationAnalytics.ANALYTICS_PUSH_NOTIFICATION)
     }
 
     // Reports the new state, the type mapped by toPushNotificationTypeString and the channel
