@@ -106,7 +106,7 @@ class ImageLoaderImp @Inject constructor(private val context: Context) : ImageLo
     override fun isBase64AssetValid(asset: String): Boolean {
         try {
             Base64.decode(
-                asset.replace("data:image/png;base64,", ""), 0
+                asset.replace("data:image/png;base64,", ""), Base64.DEFAULT
             )
         } catch (e: IllegalArgumentException) {
             return false
