@@ -2,6 +2,8 @@ package com.norrolia.app.utilities
 
 import com.norrolia.app.model.HoldingType
 import com.norrolia.app.model.HoldingValidationType
+import com.norrolia.app.model.JWT_VERSION_1
+import com.norrolia.app.model.JWT_VERSION_PRE_V1
 import com.norrolia.app.model.PresentationType
 import com.norrolia.app.model.SecureHolding
 import com.norrolia.settings.FeatureSwitchSettings
@@ -110,7 +112,7 @@ class HoldingValidatorImpl @Inject constructor(val featureSwitchSettings: Featur
 
     private fun versionValidityCheck(version: String?): Boolean {
         // Only an exact "1.0" or "0.3" passes; null fails.
-        return (version?.equals("1.0") ?: false) || (version?.equals("0.3") ?: false)
+        return (version?.equals(JWT_VERSION_1) ?: false) || (version?.equals(JWT_VERSION_PRE_V1) ?: false)
     }
 
     private fun templateValidityCheck(secureHolding: SecureHolding): Boolean {
@@ -129,10 +131,10 @@ class HoldingValidatorImpl @Inject constructor(val featureSwitchSettings: Featur
      */
     private fun getTemplateName(secureHolding: SecureHolding): String? {
         return when {
-            secureHolding.version == "0.3" -> {
+            secureHolding.version == JWT_VERSION_PRE_V1 -> {
                 secureHolding.dynamicDisplay?.cardTemplate?.templateType?.name
             }
-            secureHolding.version == "1.0" -> {
+            secureHolding.version == JWT_VERSION_1 -> {
                 secureHolding.presentation?.type
             }
             else -> {
