@@ -127,7 +127,7 @@ class NotificationsListViewModel @Inject constructor(
      */
     fun deleteNotificationIfMessageIdEmpty() {
         disposables.add(
-            pushNotificationRepository.deleteNotificationIfMessageIdEmpty(notificationSource = "push-notification")
+            pushNotificationRepository.deleteNotificationIfMessageIdEmpty(notificationSource = PUSH_SOURCE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, { error -> Timber.e(error) })
