@@ -114,9 +114,9 @@ class VaxBoosterViewModel @Inject constructor(
                 // battery is not low and a network is connected.
                 val workRequest = OneTimeWorkRequestBuilder<NotificationWorkerImpl>().setInputData(
                     workDataOf(
-                        "TITLE" to config.featureConfig?.vaxBooster?.staticText?.alert?.title,
-                        "BODY" to config.featureConfig?.vaxBooster?.staticText?.alert?.message,
-                        "CATEGORY" to Category.VAX_REMINDER_LOCAL_NOTIFICATION.categoryKey
+                        NotificationWorkerImpl.INPUT_TITLE to config.featureConfig?.vaxBooster?.staticText?.alert?.title,
+                        NotificationWorkerImpl.INPUT_BODY to config.featureConfig?.vaxBooster?.staticText?.alert?.message,
+                        NotificationWorkerImpl.INPUT_CATEGORY to Category.VAX_REMINDER_LOCAL_NOTIFICATION.categoryKey
                     )
                 ).setConstraints(
                     Constraints.Builder().setRequiresBatteryNotLow(true)
