@@ -219,7 +219,7 @@ class WhatsNewActivity : BaseAppActivity<ActivityWhatsNewBinding>(), CustomTabsB
             // CLEAR_TOP brings an existing MainActivity forward and closes anything above it in
             // the stack.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            putExtra("LOGIN_EXPIRED", isLoginExpired)
+            putExtra(MainActivity.LOGIN_EXPIRED, isLoginExpired)
         }
         startActivity(intent)
     }

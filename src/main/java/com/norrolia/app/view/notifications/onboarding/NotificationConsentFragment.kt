@@ -89,7 +89,7 @@ class NotificationConsentFragment :
         // Clearing the task makes MainActivity the new root, so back cannot return to the consent
         // screen.
         mainActivityIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-        mainActivityIntent.putExtra("LOGIN_EXPIRED", isLoginExpired)
+        mainActivityIntent.putExtra(MainActivity.LOGIN_EXPIRED, isLoginExpired)
         // If the fragment is already detached, context is null and navigation is skipped;
         // navigateToPinScreen throws instead via requireContext.
         context?.startActivity(mainActivityIntent)
