@@ -9,7 +9,6 @@ import com.norrolia.core.network.RetrofitCallExecutor
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
-import retrofit2.Call
 
 /**
  * One instance for the whole graph, so it must keep no per-request state. Each call builds its own
@@ -23,15 +22,14 @@ class QrServerVerifyServiceImpl @Inject constructor(private val api: QRCodeApi) 
      * ApiResult.
      */
     override fun getQrServerVerifyResult(baseUrl: String, qrJWT: String): ApiResult<QrVerifiedEncryptedData> {
-        val service: Call<QrVerifiedEncryptedData> = api.verifyQRServerFieldSelect(
+        // The mapper's input and output type are both QrVerifiedEncryptedData. A new executor is
+        // built per call, so no mapper state carries over between calls.
+        return RetrofitCallExecutor(QrServerVerifyDataMapper()).execute(
+            api.verifyQRServerFieldSelect(
                 fullPath              =   baseUrl,
                 transaction           =   UUID.randomUUID().toString(),
                 body                  =   VerifyQRServerBody(jwt = qrJWT)
+            )
         )
-        // The mapper's input and output type are both QrVerifiedEncryptedData. A new executor is
-        // built per call, so no mapper state carries over between calls.
-        val executor: RetrofitCallExecutor<QrVerifiedEncryptedData, QrVerifiedEncryptedData> = RetrofitCallExecutor(QrServerVerifyDataMapper())
-
-        return executor.execute(service)
     }
 }
