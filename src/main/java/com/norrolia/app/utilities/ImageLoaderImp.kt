@@ -26,8 +26,7 @@ class ImageLoaderImp @Inject constructor(private val context: Context) : ImageLo
     override fun getFile(name: String): File {
         // The name is joined to the app's internal files directory exactly as given, separators
         // included.
-        val filePath = listOf(directory, name).joinToString(File.separator)
-        return File(filePath)
+        return File(listOf(directory, name).joinToString(File.separator))
     }
 
     /**
