@@ -15,8 +15,8 @@ class FeedbackErrorMapper : ErrorMapper {
         return try {
             // A new Moshi is built on every call; KotlinJsonAdapterFactory lets it read the Kotlin
             // class by reflection.
-            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-            val adapter = moshi.adapter(FeedbackErrorResponse::class.java)
+            val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+                .adapter(FeedbackErrorResponse::class.java)
             // string() consumes the body, so it can be read only once.
             val message = adapter.fromJson(response.string())?.message
             // A parsed body without a message yields GENERIC with empty text.
