@@ -168,13 +168,11 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
         viewModel.getNavigateToEnterDetails().observe(
             viewLifecycleOwner,
             EventObserver { transactionId ->
-                transactionId?.let {
-                    val directions =
-                        DrivingLicenseOverviewFragmentDirections.actionDrivingLicenseOverviewFragmentToEnterDriverLicenseDetailsFragment(
-                            it,
-                        )
-                    findNavController().navigate(directions)
-                }
+                val directions =
+                    DrivingLicenseOverviewFragmentDirections.actionDrivingLicenseOverviewFragmentToEnterDriverLicenseDetailsFragment(
+                        transactionId,
+                    )
+                findNavController().navigate(directions)
             }
         )
 
