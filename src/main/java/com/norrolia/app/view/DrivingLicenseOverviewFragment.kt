@@ -168,11 +168,11 @@ class DrivingLicenseOverviewFragment : BaseAppFragment<FragmentDrivingLicenseOve
         viewModel.getNavigateToEnterDetails().observe(
             viewLifecycleOwner,
             EventObserver { transactionId ->
-                val directions =
+                findNavController().navigate(
                     DrivingLicenseOverviewFragmentDirections.actionDrivingLicenseOverviewFragmentToEnterDriverLicenseDetailsFragment(
                         transactionId,
                     )
-                findNavController().navigate(directions)
+                )
             }
         )
 
