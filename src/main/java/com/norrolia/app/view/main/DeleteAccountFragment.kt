@@ -194,10 +194,8 @@ class DeleteAccountFragment : BaseAppFragment<FragmentDeleteAccountBinding>() {
      * the bypass flag.
      */
     private fun layeredSecurityAuthenticated() {
-        val destinationConfiguration =
-            DestinationConfiguration.INTERNAL_SECURE_WEB_LAYER_2
         val navigationInstruction =
-            destinationConfiguration.destinationSpec.getNavigationInstruction(
+            DestinationConfiguration.INTERNAL_SECURE_WEB_LAYER_2.destinationSpec.getNavigationInstruction(
                 params = InternalSecureWebLayer2.NavigationParams(
                     url = resources.getString(R.string.setting_delete_account_url),
                     isBypassLayerSecurity = viewModel.isBypassLayeredSecurityEnabled,
