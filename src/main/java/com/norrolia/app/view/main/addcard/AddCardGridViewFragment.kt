@@ -64,7 +64,7 @@ class AddCardGridViewFragment : BaseAppFragment<FragmentAddCardGridViewBinding>(
 
         // The title and the divider are hidden when there are no future cards.
         setVisibleOrGone(binding.futureCardsTitle, futureAvailableCardList.size > 0)
-        setVisibleOrGone(binding.dividerView, futureAvailableCardList.size > 0 || false)
+        setVisibleOrGone(binding.dividerView, futureAvailableCardList.size > 0)
     }
 
     /**
