@@ -121,12 +121,12 @@ class CheckInInputViewModel @Inject constructor(private val checkInRepository: C
         val phoneNumber = phoneNumber.get().orEmpty()
         val firstName = firstName.get().orEmpty()
 
-        val firstNameMissing = !isNameValid(firstName)
-        val phoneNumberIsNotSovereignMalaysian = !isPhoneNumberValid(phoneNumber)
-        if (firstNameMissing || phoneNumberIsNotSovereignMalaysian) {
+        val firstNameInvalid = !isNameValid(firstName)
+        val phoneNumberInvalid = !isPhoneNumberValid(phoneNumber)
+        if (firstNameInvalid || phoneNumberInvalid) {
             // 0 when the name is invalid, 1 when only the phone number is invalid
-            val action = if (firstNameMissing) 0 else 1
-            showValidationErrorDialog.postValue(ActionEvent(action))
+            val fieldToFocus = if (firstNameInvalid) 0 else 1
+            showValidationErrorDialog.postValue(ActionEvent(fieldToFocus))
             return
         }
 
