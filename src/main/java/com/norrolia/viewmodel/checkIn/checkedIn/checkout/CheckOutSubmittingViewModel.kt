@@ -29,7 +29,7 @@ class CheckOutSubmittingViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 // The reminder is cancelled only once no check-in is left without a checkout.
-                if (allExposureSitesCheckedOut()) {
+                if (allCheckInsCheckedOut()) {
                     cancelReminderNotification()
                 }
 
@@ -43,9 +43,9 @@ class CheckOutSubmittingViewModel @Inject constructor(
     }
 
     /**
-     * Return true if all exposure sites from user history have a CHECKIN AND a CHECKOUT event.
+     * Return true if no check-in in the user's history is still without a checkout time.
      */
-    private fun allExposureSitesCheckedOut(): Boolean =
+    private fun allCheckInsCheckedOut(): Boolean =
         checkInRepository.getNonCheckedOutCheckIns().isEmpty()
 
     private fun cancelReminderNotification() {
