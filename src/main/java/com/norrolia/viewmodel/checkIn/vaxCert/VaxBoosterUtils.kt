@@ -153,10 +153,10 @@ class VaxBoosterUtils @Inject constructor(
         return null
     }
     fun getBoosterEligibilitySpecificTime() : Long? {
-        val lsitedData = getVaxBoosterEligibleDate()
-        return if (lsitedData != null) {
+        val daysUntilEligible = getVaxBoosterEligibleDate()
+        return if (daysUntilEligible != null) {
             // The -1 "already passed" value is converted as well.
-            DateFormattingHelper.convertDaysToDateInMillis(lsitedData)
+            DateFormattingHelper.convertDaysToDateInMillis(daysUntilEligible)
         } else {
             null
         }
