@@ -42,10 +42,10 @@ class VaxBoosterSharedPreferences @Inject constructor(
      * apply() writes to disk in the background. Reads in this process see the new value at once.
      */
     fun setVaxBoosterObjectInSharedPref(vaxBooster: VaxBooster) {
-        val vouchersInJson = moshi.adapter(VaxBooster::class.java).toJson(vaxBooster)
+        val vaxBoosterJson = moshi.adapter(VaxBooster::class.java).toJson(vaxBooster)
         preferences.edit().putString(
             VAX_BOOSTER_JSON_FILE_KEY,
-            vouchersInJson
+            vaxBoosterJson
         ).apply()
     }
 
