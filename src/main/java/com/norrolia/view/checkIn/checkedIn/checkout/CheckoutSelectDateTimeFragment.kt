@@ -66,9 +66,9 @@ class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTi
             val checkInItem = it.getParcelable<Parcelable>(CHECK_IN_ITEM) as? CheckIn
             // Defaults to false when the key is absent.
             val isCheckInFlow = it.getBoolean(IS_CHECK_IN_FLOW)
-            checkInItem?.let { itmCkInItem ->
+            checkInItem?.let { checkIn ->
                 viewModel.setupCheckInItem(
-                    itmCkInItem,
+                    checkIn,
                     resources.getStringArray(R.array.checkout_date_selector_string), isCheckInFlow
                 )
             }
