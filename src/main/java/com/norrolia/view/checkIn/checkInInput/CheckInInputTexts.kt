@@ -50,9 +50,9 @@ fun BasicFragment.formatSpannableText(textView: TextView, stringResId: Int, link
     formatSpannableText(textView, stringResId, linkResId, color, isBold = isBoldFormatted, isUnderline = false,
         extraCallbackOnClick = onClick)
 
-/** [spannableLink] inside [textId] as a link, underlined when [boldUnderlineLasterStringAfterTilde]. */
+/** [spannableLink] inside [textId] as a link, underlined when [isLinkUnderlined]. */
 fun BasicFragment.formatSpannableText(textView: TextView, textId: Int, spannableLink: Int,
-                                      boldUnderlineLasterStringAfterTilde: Boolean, isLinkBold: Boolean,
+                                      isLinkUnderlined: Boolean, isLinkBold: Boolean,
                                       onClick: (() -> Unit)? = null) =
     formatSpannableText(textView, textId, spannableLink, isBold = isLinkBold,
-        isUnderline = boldUnderlineLasterStringAfterTilde, extraCallbackOnClick = onClick)
+        isUnderline = isLinkUnderlined, extraCallbackOnClick = onClick)

@@ -52,7 +52,7 @@ class AddVaccinationCertificateFragment :
             binding.collectionNoticeText,
             textId = R.string.add_certificate_collection_notice,
             spannableLink = R.string.add_certificate_learn_more,
-            boldUnderlineLasterStringAfterTilde = false,
+            isLinkUnderlined = false,
             isLinkBold = true) {
             startChrome(getString(R.string.vax_url_collection_notice))
         }
