@@ -134,7 +134,7 @@ class ConfirmYourNumberFragment : BaseFragment<FragmentConfirmYourNumberBinding>
                 // outside the resend cooldown.
                 if (viewModel.isValidPhoneNumber(number) == true &&
                     timerViewModel.isResendTimerRunningLiveData.value != true) {
-                    viewModel.getRecaptchaHandleForSendingOTP(number)
+                    viewModel.requestCode(number)
                 }
             }
         })

@@ -93,7 +93,7 @@ class ConfirmYourNumberViewModel @Inject constructor(
     }
 
     /** Requests a code for [number], which becomes the check-in's number. */
-    fun getRecaptchaHandleForSendingOTP(number: String) {
+    fun requestCode(number: String) {
         analytics.selectContent("Button click - Send code")
         checkIn = checkIn.copy(phoneNumber = number)
         isProgressBarVisible.set(true)
