@@ -84,12 +84,12 @@ class AddVaccinationCertificateViewModel @Inject constructor(
         // error unset.
         fun parseCertToken(
             vaxCertToken: VaxCertToken,
-            vaxCertPemFetched: JSONObject
+            jwksJson: JSONObject
         ): VaccinationCertificate? {
             return try {
                 val jwt = SignedJWT.parse(vaxCertToken.certificateToken)
 
-                if (!validate(jwt, vaxCertPemFetched)) {
+                if (!validate(jwt, jwksJson)) {
                     error.set(AddVaxCertError.CERT_VALIDATE_FAILED)
 
                     return null
@@ -195,16 +195,16 @@ class AddVaccinationCertificateViewModel @Inject constructor(
     }
 
     @Throws(Exception::class)
-    private fun validate(signedJWT: SignedJWT, vaxCertPemFetched: JSONObject): Boolean {
+    private fun validate(signedJWT: SignedJWT, jwksJson: JSONObject): Boolean {
         // The kid selects which key from the fetched set verifies this token.
         val kid = signedJWT.header.keyID ?: throw Exception("Kid Field Missing In Jwt HEADER")
-        return signedJWT.verify(getIssuerVerifier(kid, vaxCertPemFetched))
+        return signedJWT.verify(getIssuerVerifier(kid, jwksJson))
     }
 
     @Throws(Exception::class)
-    private fun getIssuerVerifier(kid: String, vaxCertPemFetched: JSONObject): JWSVerifier {
+    private fun getIssuerVerifier(kid: String, jwksJson: JSONObject): JWSVerifier {
         // This throws if "keys" is absent or not an array.
-        val keys = vaxCertPemFetched["keys"] as JSONArray
+        val keys = jwksJson["keys"] as JSONArray
         // The first object entry whose kid matches is used. Entries that are not objects are
         // skipped.
         val certJWK = (0 until keys.length()).map { keys[it] }
