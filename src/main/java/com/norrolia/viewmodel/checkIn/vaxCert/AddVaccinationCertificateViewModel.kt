@@ -237,12 +237,12 @@ class AddVaccinationCertificateViewModel @Inject constructor(
     @Throws(Exception::class)
     private fun verifyIssuerPublicKey(vaxCertPublicKey: JSONObject): Boolean {
         // Process signing key details first
-        val sign = vaxCertPublicKey["n"] as? String ?: return false
+        val signedModulus = vaxCertPublicKey["n"] as? String ?: return false
         // "v" is decoded as URL-safe Base64 when verified below.
-        val value = vaxCertPublicKey["v"] as? String ?: return false
+        val signature = vaxCertPublicKey["v"] as? String ?: return false
 
         // Process .pem file with the trusted key
-        val filePathInResources = if (serverType == ServerType.PROD) {
+        val issuerKeyResId = if (serverType == ServerType.PROD) {
             R.raw.vax_cert_jwks_public_prod
         } else {
             R.raw.vax_cert_jwks_public_demo
@@ -250,7 +250,7 @@ class AddVaccinationCertificateViewModel @Inject constructor(
 
         // Removing the PEM armour and line breaks leaves the Base64 DER body that
         // X509EncodedKeySpec expects.
-        val issuerKey = context.resources.openRawResource(filePathInResources)
+        val issuerKey = context.resources.openRawResource(issuerKeyResId)
             .bufferedReader().use { it.readText() }
             .replace(
                 "-----BEGIN PUBLIC KEY-----", ""
@@ -273,9 +273,9 @@ class AddVaccinationCertificateViewModel @Inject constructor(
                 initVerify(issuerPubKey as PublicKey)
                 // The signed data is the UTF-8 text of "n" exactly as it appears in the JSON, not
                 // its decoded bytes.
-                update(sign.toByteArray(Charsets.UTF_8))
+                update(signedModulus.toByteArray(Charsets.UTF_8))
             }
-            .verify(Base64.decode(value, Base64.URL_SAFE))
+            .verify(Base64.decode(signature, Base64.URL_SAFE))
     }
 
     data class AddVaxCertError(
