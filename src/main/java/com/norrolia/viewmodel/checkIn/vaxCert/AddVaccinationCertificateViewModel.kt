@@ -157,10 +157,10 @@ class AddVaccinationCertificateViewModel @Inject constructor(
 
         // This is null when the link has no "code" parameter, which the caller reports as
         // MISSING_AUTH_CODE.
-        val connectionToken = url.getQueryParameter("code")
+        val authCode = url.getQueryParameter("code")
 
         return if (isAuthHost && isAuthPath) {
-            connectionToken
+            authCode
         } else {
             null
         }
