@@ -179,8 +179,8 @@ class ViewVaccinationCertificateViewModel @Inject constructor(private val contex
             // back on the main thread.
             compositeDisposable.add(
                 deviceToken
-                    .flatMap { accessToken ->
-                        vaxCertApi.generateVaxCertQrContent(accessToken, generateVaxCertQrRequest)
+                    .flatMap { deviceId ->
+                        vaxCertApi.generateVaxCertQrContent(deviceId, generateVaxCertQrRequest)
                     }
                     .zipWith(getSvVaxCertJwks(vaxCertApi)) { qrResponse: GenerateVaxCertQrResponse, jwksJson: JSONObject ->
                         Pair(qrResponse, jwksJson)
