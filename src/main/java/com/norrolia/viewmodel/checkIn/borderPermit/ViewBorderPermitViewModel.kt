@@ -62,9 +62,9 @@ class ViewBorderPermitViewModel @Inject constructor(
         borderPermitSecretCombo?.qrImageData?.let {
             // Base64.decode throws on malformed input, and decodeByteArray returns null when the
             // bytes are not a readable image.
-            val decodedString = Base64.decode(it.toByteArray(), Base64.DEFAULT)
-            val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-            val drawable: Drawable = BitmapDrawable(resources, decodedByte)
+            val qrImageBytes = Base64.decode(it.toByteArray(), Base64.DEFAULT)
+            val qrBitmap = BitmapFactory.decodeByteArray(qrImageBytes, 0, qrImageBytes.size)
+            val drawable: Drawable = BitmapDrawable(resources, qrBitmap)
             borderPermitQrDrawable.set(drawable)
         }
 
