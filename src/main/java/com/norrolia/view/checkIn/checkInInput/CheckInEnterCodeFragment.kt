@@ -91,10 +91,10 @@ class CheckInEnterCodeFragment : BaseFragment<FragmentCheckInEnterCodeBinding>()
             }
         })
 
-        timerViewModel.tickResendLiveData.observe(viewLifecycleOwner, { millis ->
-            viewModel.millisToAllowResend = millis
+        timerViewModel.tickResendLiveData.observe(viewLifecycleOwner, { secondsLeft ->
+            viewModel.millisToAllowResend = secondsLeft
             viewModel.timeToResendText.set(
-                getString(R.string.request_new_code, String.format("%02d", millis))
+                getString(R.string.request_new_code, String.format("%02d", secondsLeft))
             )
         })
 
