@@ -127,7 +127,7 @@ class AddExternalCertificateViewModel @Inject constructor(
             } else {
                 // No request is made on these paths, so loading is cleared here instead of in
                 // doFinally.
-                error.set(AddExtCertError.FEATURE_YET_SUPPORTED)
+                error.set(AddExtCertError.FEATURE_NOT_YET_SUPPORTED)
                 loading.set(false)
             }
         } else {
@@ -418,7 +418,7 @@ class AddExternalCertificateViewModel @Inject constructor(
         fun friendlyDisplayMessage(context: Context, viewType: AddExtCertViewType) = when {
             // This error carries a full user-facing sentence. The other errors only have their
             // code inserted into a string resource.
-            this == FEATURE_YET_SUPPORTED -> errorMessage
+            this == FEATURE_NOT_YET_SUPPORTED -> errorMessage
             isNetwork() -> context.getString(R.string.add_certificate_error_network, errorCode)
             else -> {
                 when (viewType) {
@@ -429,7 +429,7 @@ class AddExternalCertificateViewModel @Inject constructor(
         }
 
         companion object {
-            val FEATURE_YET_SUPPORTED = AddExtCertError("FEATURE_YET_SUPPORTED", "Sorry, this feature is not available in this version of the Service Victoria app, please upgrade to the latest version.")
+            val FEATURE_NOT_YET_SUPPORTED = AddExtCertError("FEATURE_YET_SUPPORTED", "Sorry, this feature is not available in this version of the Service Victoria app, please upgrade to the latest version.")
             val INVALID_DEEP_LINK_URL = AddExtCertError("INVALID_DEEP_LINK_URL", "INVALID_DEEP_LINK_URL")
             private val NETWORK = AddExtCertError("NETWORK", "NETWORK")
             val VAX_CERT_VALIDATE_FAILED = AddExtCertError("VAX_CERT_VALIDATE_FAILED", "VAX_CERT_VALIDATE_FAILED")
