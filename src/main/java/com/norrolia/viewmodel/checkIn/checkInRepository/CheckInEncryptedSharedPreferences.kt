@@ -45,7 +45,7 @@ class CheckInEncryptedSharedPreferences(
         Context.MODE_PRIVATE
     )
 
-    private val secretStringToBytes: ByteArray
+    private val keyBytes: ByteArray
     private val secretKeySpec: SecretKeySpec
     private val ivParameterSpec: IvParameterSpec
     private val cipherTransformation: String
@@ -53,10 +53,10 @@ class CheckInEncryptedSharedPreferences(
     init {
         // The key and the IV are both the first 32 bytes of the bundled resource
         val readInEncryptionKey = context.readFile(R.raw.vax_cert_jwks_public_prod)
-        secretStringToBytes = readInEncryptionKey.toByteArray(Charsets.UTF_8).take(32).toByteArray()
+        keyBytes = readInEncryptionKey.toByteArray(Charsets.UTF_8).take(32).toByteArray()
 
-        secretKeySpec = SecretKeySpec(secretStringToBytes, "AES")
-        ivParameterSpec = IvParameterSpec(secretStringToBytes)
+        secretKeySpec = SecretKeySpec(keyBytes, "AES")
+        ivParameterSpec = IvParameterSpec(keyBytes)
 
         cipherTransformation = "${secretKeySpec.algorithm}"
     }
