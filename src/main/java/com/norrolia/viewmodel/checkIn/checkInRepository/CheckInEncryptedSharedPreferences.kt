@@ -58,7 +58,7 @@ class CheckInEncryptedSharedPreferences(
         secretKeySpec = SecretKeySpec(keyBytes, "AES")
         ivParameterSpec = IvParameterSpec(keyBytes)
 
-        cipherTransformation = "${secretKeySpec.algorithm}"
+        cipherTransformation = secretKeySpec.algorithm
     }
 
     // Returns null when the encrypted preferences cannot be created, e.g. on key store failures
