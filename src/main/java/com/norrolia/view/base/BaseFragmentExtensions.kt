@@ -28,8 +28,8 @@ fun BasicFragment.formatSpannableText(
     val highlightColor = requireContext().getColor(highlightColorId)
     val spannableStringBuilder = SpannableStringBuilder(fullText)
     // targetText must occur in fullText: otherwise indexOf gives -1 and setSpan throws.
-    val boldStartIndex = fullText.indexOf(targetText)
-    val boldEndIndex = boldStartIndex + targetText.length
+    val targetStart = fullText.indexOf(targetText)
+    val targetEnd = targetStart + targetText.length
     val clickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             extraCallbackOnClick?.invoke()
@@ -41,10 +41,10 @@ fun BasicFragment.formatSpannableText(
             ds.isUnderlineText = isUnderline
         }
     }
-    if (isBold) spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), boldStartIndex, boldEndIndex, 0)
-    spannableStringBuilder.setSpan(clickableSpan, boldStartIndex, boldEndIndex, 0)
+    if (isBold) spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), targetStart, targetEnd, 0)
+    spannableStringBuilder.setSpan(clickableSpan, targetStart, targetEnd, 0)
     // The icon replaces the two characters right after the target, e.g. "Read terms ..." → target
     // 5..10, icon 10..12; fullText must have them.
-    iconId?.apply { spannableStringBuilder.setSpan(CenterImageSpan(dataDescTextView.context, iconId),  boldEndIndex, boldEndIndex + 2, 0) }
+    iconId?.apply { spannableStringBuilder.setSpan(CenterImageSpan(dataDescTextView.context, iconId),  targetEnd, targetEnd + 2, 0) }
     dataDescTextView.text = spannableStringBuilder
 }
