@@ -149,11 +149,11 @@ abstract class BaseCheckInHologramFragment<T : ViewDataBinding> :
                 (activity?.application as? DigitalWalletApplication)?.apply {
                     spawnedAnotherActivity = true
                 }
-                val certUriBuilder = Uri.parse(getString(R.string.vax_url_add_cert))
+                val certUri = Uri.parse(getString(R.string.vax_url_add_cert))
                     .buildUpon()
                     .build()
 
-                requireContext().viewURI(certUriBuilder)
+                requireContext().viewURI(certUri)
             },
         )
     }
