@@ -69,7 +69,7 @@ class CheckInScreensTest {
     private fun dialogMessage() = ShadowAlertDialog.getLatestAlertDialog()
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun checkIn(atLeast: Long) = CheckIn(locationName = "Corner Cafe", firstName = "Ann", phoneNumber = "0412345678", date = Date(atLeast))
+    private fun checkIn(time: Long) = CheckIn(locationName = "Corner Cafe", firstName = "Ann", phoneNumber = "0412345678", date = Date(time))
 
     @Test
     fun checkInFromTheInputScreenIsSentStoredAndShown() {
