@@ -47,7 +47,7 @@ import java.util.concurrent.Executors
 class CheckInScreensTest {
     private val base = BaseServicesFixture()
     private val app = (RuntimeEnvironment.getApplication() as DigitalWalletApplication).apply { onCreate() }
-    private val history = CheckInSharedPreferences(app, base.moshi)
+    private val preferences = CheckInSharedPreferences(app, base.moshi)
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
         .apply { get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }
         .setup().get()
@@ -83,7 +83,7 @@ class CheckInScreensTest {
 
         assertEquals("0412345678", base.backend.checkIn.visits.values.single().body["phoneNumber"])
         assertEquals("venue-jws", base.backend.checkIn.visits.values.single().location)
-        assertEquals("Corner Cafe", history.getCheckInHistory().single().checkInItem.locationName)
+        assertEquals("Corner Cafe", preferences.getCheckInHistory().single().checkInItem.locationName)
         assertEquals("Corner Cafe", shown<CheckInSuccessFragment>().binding.checkedInDetailFavouringLayout.checkInToTitle.text.toString())
     }
 
@@ -138,13 +138,13 @@ class CheckInScreensTest {
         type(code)
         assertNull(base.backend.checkIn.lastCodeSentTo(phone))
         assertEquals(phone, base.backend.checkIn.visits.values.single().body["phoneNumber"])
-        assertEquals(phone, history.getCheckInHistory().single().checkInItem.phoneNumber)
+        assertEquals(phone, preferences.getCheckInHistory().single().checkInItem.phoneNumber)
         assertTrue(shown<Fragment>() is CheckInSuccessFragment)
 
         // back from the success screen submits nothing again
         activity.supportFragmentManager.popBackStackImmediate()
         idle()
-        assertEquals(1, history.getCheckInHistory().size)
+        assertEquals(1, preferences.getCheckInHistory().size)
     }
 
     @Test
@@ -169,7 +169,7 @@ class CheckInScreensTest {
         assertNull(base.backend.checkIn.visits.values.single().checkOutTime)
 
         checkOutOn(dayBefore = 0)
-        val recorded = history.getCheckInHistory().single().checkInItem.checkoutTime!!
+        val recorded = preferences.getCheckInHistory().single().checkInItem.checkoutTime!!
         assertEquals(recorded.time, base.backend.checkIn.visits.values.single().checkOutTime)
         assertTrue(recorded.time in checkedInAt..System.currentTimeMillis())
         assertTrue(shown<Fragment>() is CheckInSuccessFragment)
@@ -185,7 +185,7 @@ class CheckInScreensTest {
 
         val reported = exposure.getCheckInHistoryWithExposureSites().single()
         val checkIns = CheckInRepository(
-            app, base.api(CheckInApi::class.java, app.baseComponent.configurationSettings().checkInBaseUrl), history,
+            app, base.api(CheckInApi::class.java, app.baseComponent.configurationSettings().checkInBaseUrl), preferences,
             CheckInEncryptedSharedPreferences(app, base.moshi, AnalyticsHelper(app)), base.settings
         )
         val detail = CheckInExposureSiteDetailViewModel(app, checkIns, exposure, app.featureSwitch)
@@ -207,12 +207,12 @@ class CheckInScreensTest {
         edit.saveButton.performClick()
         idle()
         assertEquals(app.getString(R.string.check_in_validation_dialog_message).replace(Regex("<[^>]+>"), ""), dialogMessage())
-        assertNull(history.getCheckInCookie().checkInLastName)
+        assertNull(preferences.getCheckInCookie().checkInLastName)
 
         edit.inputLayout.phoneNumberEditText.setText("0412 111 222")
         edit.saveButton.performClick()
         idle()
-        history.getCheckInCookie().run { assertEquals(listOf("Ann", "Lee", "0412111222"), listOf(checkInFirstName, checkInLastName, checkInPhoneNumber)) }
+        preferences.getCheckInCookie().run { assertEquals(listOf("Ann", "Lee", "0412111222"), listOf(checkInFirstName, checkInLastName, checkInPhoneNumber)) }
         assertTrue(activity.supportFragmentManager.fragments.none { it is CheckInEditPersonInputFragment })
     }
 }
