@@ -69,12 +69,12 @@ class BaseServicesFixture {
     }
 }
 
-private fun all(view: View): List<View> =
-    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+private fun allViews(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
 /** The shown views of [root] a user finds blank: a text view or button with neither text nor hint, an image with nothing to draw. */
 fun blankViews(root: View): List<String> {
-    return all(root).filter {
+    return allViews(root).filter {
         it.isShown && when (it) {
             is CompoundButton -> false // a switch or check box beside its label
             is TextView -> it.text.isNullOrEmpty() && it.hint.isNullOrEmpty()
@@ -86,7 +86,7 @@ fun blankViews(root: View): List<String> {
 
 /** The pairs of shown texts and controls (buttons, check boxes, fields) of [root] whose visible parts are drawn in the same place. */
 fun overlappingViews(root: View): List<String> {
-    val placed = all(root).filter { it is TextView && it.isShown }.mapNotNull { view -> Rect().takeIf { view.getGlobalVisibleRect(it) }?.let { view to it } }
+    val placed = allViews(root).filter { it is TextView && it.isShown }.mapNotNull { view -> Rect().takeIf { view.getGlobalVisibleRect(it) }?.let { view to it } }
     return placed.flatMapIndexed { i, (a, inA) ->
         placed.drop(i + 1).filter { (_, inB) -> Rect.intersects(inA, inB) }.map { (b, _) -> "\"${(a as TextView).text}\" ~ \"${(b as TextView).text}\"" }
     }
