@@ -47,10 +47,10 @@ class CertificateServer(private val backend: BackendStandIn) {
     init {
         backend.route("GET", "/check-in/.well-known/jwks.json") { _, _ ->
             val jwk = signingKey.toPublicJWK().toJSONObject()
-            val v = Signature.getInstance("SHA256withRSA").run {
+            val issuerSignature = Signature.getInstance("SHA256withRSA").run {
                 initSign(issuerKey); update((jwk["n"] as String).toByteArray()); sign()
             }
-            backend.json(mapOf("keys" to listOf(jwk + ("v" to Base64.getUrlEncoder().withoutPadding().encodeToString(v)))))
+            backend.json(mapOf("keys" to listOf(jwk + ("v" to Base64.getUrlEncoder().withoutPadding().encodeToString(issuerSignature)))))
         }
         backend.route("POST", "/check-in/v1/authenticate") { request, _ ->
             val code = backend.moshi.adapter(Map::class.java).fromJson(request.body.readUtf8())!!["authToken"]
