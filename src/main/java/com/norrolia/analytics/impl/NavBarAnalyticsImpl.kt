@@ -16,11 +16,11 @@ class NavBarAnalyticsImpl @Inject constructor(
         // Item ids must match exactly and are case-sensitive. Any other id is tracked with the
         // unknown label instead of throwing.
         val navBarTagStringId: Int = when (selectedNavBarItem) {
-            "navbar-services" -> R.string.nav_bar_tap_services
-            "navbar-my-wallet" -> R.string.nav_bar_tap_my_wallet
-            "navbar-my-account" -> R.string.nav_bar_tap_my_account
-            "navbar-login" -> R.string.nav_bar_tap_login
-            "navbar-notifications" -> R.string.nav_bar_tap_notifications
+            NavBarAnalytics.NAVBAR_HOME -> R.string.nav_bar_tap_services
+            NavBarAnalytics.NAVBAR_MY_WALLET -> R.string.nav_bar_tap_my_wallet
+            NavBarAnalytics.NAVBAR_MY_ACCOUNT -> R.string.nav_bar_tap_my_account
+            NavBarAnalytics.NAVBAR_LOGIN -> R.string.nav_bar_tap_login
+            NavBarAnalytics.NAVBAR_NOTIFICATIONS -> R.string.nav_bar_tap_notifications
             else -> R.string.nav_bar_tap_unknown
         }
 
