@@ -173,8 +173,8 @@ class MyWalletAnalyticsImpl @Inject constructor(
         // An unrecognised menu key is still tracked, with the unknown value, so a new menu item is
         // never silently dropped.
         val actionValue = when (menuItem) {
-            "menu-item-add-card" -> context.getString(R.string.my_wallet_menu_item_analytics_add_card_action_value)
-            "menu-item-manage-my-cards" -> context.getString(R.string.my_wallet_menu_item_analytics_manage_card_action_value)
+            MyWalletAnalytics.MENU_ITEM_ADD_CARD -> context.getString(R.string.my_wallet_menu_item_analytics_add_card_action_value)
+            MyWalletAnalytics.MENU_ITEM_MANAGE_MY_CARDS -> context.getString(R.string.my_wallet_menu_item_analytics_manage_card_action_value)
             else -> context.getString(R.string.my_wallet_analytics_unknown_value)
         }
         appAnalytics.trackAction(
