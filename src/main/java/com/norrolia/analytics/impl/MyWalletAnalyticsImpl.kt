@@ -37,16 +37,16 @@ class MyWalletAnalyticsImpl @Inject constructor(
         // Only these four card-type keys are matched. Any other value sends no event at all, so a
         // new card type needs its own branch here.
         when (selectedCardType) {
-            "working-with-children-check" -> {
+            TYPE_WWC_CHECK -> {
                 analyticsHelper.selectContent(context.getString(R.string.tap_add_card_wwc_check))
             }
-            "fishing-licence" -> {
+            TYPE_FISHING_LICENCE -> {
                 analyticsHelper.selectContent(context.getString(R.string.tap_add_card_fishing_licence))
             }
-            "ambulance-membership" -> {
+            TYPE_AMBULANCE_MEMBERSHIP -> {
                 analyticsHelper.selectContent(context.getString(R.string.tap_add_card_ambulance_membership))
             }
-            "driver-licence" -> {
+            TYPE_DRIVER_LICENCE -> {
                 analyticsHelper.selectContent(context.getString(R.string.tap_add_card_driver_licence))
             }
         }
