@@ -68,17 +68,17 @@ class CheckInExposureSiteDetailViewModel @Inject constructor(
 
         // Colours depend on the site's exposure tier; other tiers keep the dark red defaults
         when (exposureSite.tier) {
-            2 -> {
+            ExposureSite.TIER_2 -> {
                 primaryColor.set(R.color.dw_orange)
                 secondaryColor.set(R.color.dw_orange)
                 tertiaryColor.set(R.color.dw_orange)
             }
-            3 -> {
+            ExposureSite.TIER_3 -> {
                 primaryColor.set(R.color.info_yellow)
                 secondaryColor.set(R.color.darker)
                 tertiaryColor.set(R.color.dark)
             }
-            4 -> {
+            ExposureSite.TIER_4 -> {
                 primaryColor.set(R.color.dw_orange)
                 secondaryColor.set(R.color.dw_orange)
                 tertiaryColor.set(R.color.dark)
