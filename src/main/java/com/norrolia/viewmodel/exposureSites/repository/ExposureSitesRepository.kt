@@ -197,7 +197,7 @@ class ExposureSitesRepository @Inject constructor(
             sites.find { it.id == recentSite.id }?.let { sites.remove(it) }
             // A tier of 0 from the server removes any stored site with that id and adds nothing
             // back, so an update can clear a site.
-            if (recentSite.tier != 0) {
+            if (recentSite.tier != ExposureSite.TIER_REMOVED) {
                 // This is the local time of receipt, used for sorting history.
                 recentSite.updatedTime = currentTime
                 sites.add(recentSite)
