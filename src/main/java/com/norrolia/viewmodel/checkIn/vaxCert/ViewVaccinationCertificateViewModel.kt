@@ -3,6 +3,7 @@ package com.norrolia.viewmodel.checkIn.vaxCert
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
@@ -254,7 +255,7 @@ class ViewVaccinationCertificateViewModel @Inject constructor(private val contex
             for (x in 0 until width) {
                 for (y in 0 until height) {
                     // These are opaque black (0xFF000000) and opaque white (0xFFFFFFFF) in ARGB.
-                    bmp.setPixel(x, y, if (bitMatrix[x, y]) -0x1000000 else -0x1)
+                    bmp.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE)
                 }
             }
             qrCode.set(BitmapDrawable(context.resources, bmp))
