@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.norrolia.R
 import com.norrolia.utilities.ActivityAnalyticsHelper
-import com.norrolia.utilities.AnalyticsHelper
 import com.norrolia.utilities.EventObserver
 import com.norrolia.view.base.BaseFragment
 import com.norrolia.view.base.startChrome
@@ -58,10 +57,10 @@ class BorderPermitIntroFragment: BaseFragment<FragmentBorderPermitIntroBinding>(
     }
 
     /**
-     * The cast throws ClassCastException if analytics is not an AnalyticsHelper.
+     * Reports [title] as selected content.
      */
     private fun analyticsAddBorderPermit(title: String) {
-        (analytics as AnalyticsHelper).selectContent(title)
+        analytics.selectContent(title)
     }
 
     private fun TextView.formatBorderPermitContentText() {
