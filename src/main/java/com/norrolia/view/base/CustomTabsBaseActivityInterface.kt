@@ -1,7 +1,6 @@
 package com.norrolia.view.base
 
 import android.content.Context
-import android.content.ServiceConnection
 import androidx.browser.customtabs.CustomTabsClient
 import com.norrolia.view.util.CustomTabProvider
 import timber.log.Timber
@@ -35,7 +34,7 @@ interface CustomTabsBaseActivityInterface {
     fun unbindTabServicesOnDestroy() {
         if (customTabsPackageName != null) {
             try {
-                getApplicationContext().unbindService(CustomTabProvider.tabsServiceConnection as ServiceConnection)
+                getApplicationContext().unbindService(CustomTabProvider.tabsServiceConnection)
             } catch (e: Exception) {
                 Timber.e(e)
             }
