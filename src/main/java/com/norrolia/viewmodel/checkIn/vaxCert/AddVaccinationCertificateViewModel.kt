@@ -35,7 +35,6 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.security.KeyFactory
-import java.security.PublicKey
 import java.security.Signature
 import java.security.interfaces.RSAPublicKey
 import java.security.spec.X509EncodedKeySpec
@@ -270,7 +269,7 @@ class AddVaccinationCertificateViewModel @Inject constructor(
 
         return Signature.getInstance("SHA256withRSA")
             .apply {
-                initVerify(issuerPubKey as PublicKey)
+                initVerify(issuerPubKey)
                 // The signed data is the UTF-8 text of "n" exactly as it appears in the JSON, not
                 // its decoded bytes.
                 update(signedModulus.toByteArray(Charsets.UTF_8))
