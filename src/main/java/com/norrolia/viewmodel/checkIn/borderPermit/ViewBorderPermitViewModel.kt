@@ -48,7 +48,7 @@ class ViewBorderPermitViewModel @Inject constructor(
         val borderPermitSecretCombo = if (identifier != null) {
             checkInRepository.getDependantsWithBorderPermits().firstOrNull {
                 identifier.internalId == it.first.internalId
-            }?.second ?: null
+            }?.second
         } else {
             checkInRepository.primaryBorderPermitSecretCombo
         }
@@ -71,7 +71,7 @@ class ViewBorderPermitViewModel @Inject constructor(
         val vaxCertificateSecretCombo = if (identifier != null) {
             checkInRepository.getDependantsWithVaxCerts().firstOrNull {
                 identifier.internalId == it.first.internalId
-            }?.second ?: null
+            }?.second
         } else {
             checkInRepository.primaryVaxCertSecretCombo
         }
