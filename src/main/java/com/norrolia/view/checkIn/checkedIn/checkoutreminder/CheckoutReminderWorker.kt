@@ -27,17 +27,15 @@ class CheckoutReminderWorker(private val context: Context, workerParameters: Wor
     private val notificationId = (0..100).random()
 
     override suspend fun doWork(): Result {
-        var result: Result
         try {
             NotificationManagerCompat.from(applicationContext)
                 .notify(notificationId, createNotification())
-            result = Result.success()
+            return Result.success()
         } catch (e: Throwable) {
             // Any throwable, including a missing login class, ends as failure, so this reminder is
             // not retried.
-            result = Result.failure()
+            return Result.failure()
         }
-        return result
     }
 
     private fun createNotification(): Notification {
@@ -59,18 +57,16 @@ class CheckoutReminderWorker(private val context: Context, workerParameters: Wor
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification =
-            NotificationCompat.Builder(
-                context,
-                context.getString(R.string.reminder_notification_channel_id)
-            )
-                .setSmallIcon(R.drawable.ic_logo_service_vic)
-                .setContentTitle(context.getString(R.string.reminder_notification_bar_title))
-                .setContentText(context.getString(R.string.reminder_notification_bar_description))
-                .setPriority(NotificationCompat.PRIORITY_HIGH)
-                .setContentIntent(pendingIntent)
-                .setAutoCancel(true)
-                .build()
-        return notification
+        return NotificationCompat.Builder(
+            context,
+            context.getString(R.string.reminder_notification_channel_id)
+        )
+            .setSmallIcon(R.drawable.ic_logo_service_vic)
+            .setContentTitle(context.getString(R.string.reminder_notification_bar_title))
+            .setContentText(context.getString(R.string.reminder_notification_bar_description))
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+            .build()
     }
 }
