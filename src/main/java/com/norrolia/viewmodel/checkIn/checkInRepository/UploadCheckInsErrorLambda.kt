@@ -16,7 +16,6 @@ object UploadCheckInsErrorLambda : (Throwable) -> SingleSource<out AttestationJw
      * time.
      */
     override fun invoke(it: Throwable): SingleSource<out AttestationJwt> {
-        val attToStore = AttestationJwt("", Calendar.getInstance().time)
-        return Single.just(attToStore)
+        return Single.just(AttestationJwt("", Calendar.getInstance().time))
     }
 }
