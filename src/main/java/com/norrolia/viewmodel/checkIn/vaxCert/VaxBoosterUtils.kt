@@ -71,14 +71,11 @@ class VaxBoosterUtils @Inject constructor(
     }
 
     private fun selectBusinessRuleWithVersion(vaxBoosterSharedPreferences: VaxBoosterSharedPreferences): VaxBoosterBusinessRule? {
-        var vaxBoosterRule: VaxBoosterBusinessRule? = null
-
         // First stored rule whose version equals the configured one; null when nothing is stored
         // or no version matches.
-        vaxBoosterRule = vaxBoosterSharedPreferences.getVaxBoosterObjectInSharedPref()?.businessRules?.firstOrNull {
+        return vaxBoosterSharedPreferences.getVaxBoosterObjectInSharedPref()?.businessRules?.firstOrNull {
             it.version == DefaultConfigurationSettings().getVaxBoosterRuleVersion()
         }
-        return vaxBoosterRule
     }
 
     fun matchRuleWithVaxCount(maxVaxCount: Int?, userVaxShots: Int?): Boolean {
