@@ -128,7 +128,7 @@ class CheckoutSelectDateTimeViewModel @Inject constructor() : BaseViewModel() {
      * @return [DateTimeProvidedStatus]
      */
     private fun checkDateTimeProvided(): DateTimeProvidedStatus {
-        val status: DateTimeProvidedStatus = when {
+        return when {
             // Both checks compare against the moment of the click. The future check comes first,
             // so it wins when both apply.
             selectedDate.time.after(Date()) -> {
@@ -144,8 +144,6 @@ class CheckoutSelectDateTimeViewModel @Inject constructor() : BaseViewModel() {
                 DateTimeProvidedStatus.BOTH_PROVIDED
             }
         }
-
-        return status
     }
 
     private fun selectTime() {
