@@ -224,13 +224,11 @@ class AddVaccinationCertificateViewModel @Inject constructor(
             ?: throw Exception("No Signing Keys Match Supplied Kid")
 
         // Only RSA and EC keys are accepted. Any other type throws.
-        val verifier: JWSVerifier = when (certJWK) {
+        return when (certJWK) {
             is RSAKey -> certJWK.toRSAPublicKey()?.let { RSASSAVerifier(it) }
             is ECKey -> certJWK.toECPublicKey()?.let { ECDSAVerifier(it) }
             else -> null
         } ?: throw Exception("Unexpected Key Type In Jwk Set")
-
-        return verifier
     }
 
     @Throws(Exception::class)
