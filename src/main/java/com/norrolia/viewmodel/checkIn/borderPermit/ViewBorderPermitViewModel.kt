@@ -64,8 +64,7 @@ class ViewBorderPermitViewModel @Inject constructor(
             // bytes are not a readable image.
             val qrImageBytes = Base64.decode(it.toByteArray(), Base64.DEFAULT)
             val qrBitmap = BitmapFactory.decodeByteArray(qrImageBytes, 0, qrImageBytes.size)
-            val drawable: Drawable = BitmapDrawable(resources, qrBitmap)
-            borderPermitQrDrawable.set(drawable)
+            borderPermitQrDrawable.set(BitmapDrawable(resources, qrBitmap))
         }
 
         val vaxCertificateSecretCombo = if (identifier != null) {
