@@ -1,1 +1,0 @@
-package com.norrolia.model.passivenotifications
