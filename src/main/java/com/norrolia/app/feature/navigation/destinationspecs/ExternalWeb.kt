@@ -10,6 +10,11 @@ import com.norrolia.feature.navigation.NavigationManager
 import com.norrolia.feature.navigation.NavigationSource
 
 /**
+ * Key for the URL entry; same value as URL_KEY_INTERNAL_WEB.
+ */
+const val URL_KEY_EXTERNAL_WEB = "URL"
+
+/**
  * Spec for external web destinations. It defaults to the EXTERNAL destination and no layered
  * security feature.
  */

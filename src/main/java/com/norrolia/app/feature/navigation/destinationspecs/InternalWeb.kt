@@ -12,6 +12,11 @@ import com.norrolia.feature.navigation.NavigationManager
 import com.norrolia.feature.navigation.NavigationSource
 
 /**
+ * Key for the URL entry, written and read by InternalWeb.
+ */
+const val URL_KEY_INTERNAL_WEB = "URL"
+
+/**
  * Opens the stored URL through the activity's custom tabs with incognito requested. It has no
  * layered security feature by default.
  */

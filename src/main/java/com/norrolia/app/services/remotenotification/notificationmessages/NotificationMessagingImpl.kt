@@ -29,6 +29,13 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
+/**
+ * Used both as the jsonBody key and as the label in error reports.
+ */
+const val ANALYTICS_TAG = "AnalyticsTag"
+
+const val INVALID_DYNAMIC_LINK_ERROR = "invalid_dynamic_link_error"
+
 class NotificationMessagingImpl @Inject constructor(
     private val pushNotificationRepository: PushNotificationRepository,
     private val notificationsManager: NotificationsManager,

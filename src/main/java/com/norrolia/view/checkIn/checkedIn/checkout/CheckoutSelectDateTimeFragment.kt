@@ -30,6 +30,12 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+/**
+ * Bundle keys used by both createFragment and processArguments, so they must stay identical.
+ */
+const val CHECK_IN_ITEM = "checkInItem"
+const val IS_CHECK_IN_FLOW = "isCheckInFlow"
+
 class CheckoutSelectDateTimeFragment : BaseFragment<FragmentCheckoutSelectDateTimeBinding>() {
 
     @Inject
