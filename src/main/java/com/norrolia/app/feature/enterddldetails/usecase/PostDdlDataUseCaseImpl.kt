@@ -32,8 +32,7 @@ class PostDdlDataUseCaseImpl @Inject constructor(
                         }
                             ?: PostDdlDataUseCase.PostDdlError.SYSTEM_API
 
-                    // A failed result may carry no error; its message is then reported as empty,
-                    // before Result.Error is built.
+                    // A failed result may carry no error; its message is then reported as empty.
                     analyticsManager.nonFatalReporting.sendCriticalError(
                         AppError.AddHolding(result.error?.errorMessage ?: ""),
                         AppAnalytics.ErrorLevel.HIGH,
