@@ -33,7 +33,7 @@ class LayeredSecurityManagerImpl @Inject constructor(
      * 2. LAYER 1 succeeds only when the user is logged in, otherwise fails with 1001
      * 3. LAYER 2 succeeds on a valid session, otherwise launches the PIN screen and fails with 1002
      * 4. LAYER 3 succeeds on a valid session, otherwise fails with 1003
-     * 5. LAYER 4 always succeeds
+     * 5. LAYER 4 succeeds on a valid session, otherwise fails with 1004
      */
     override fun layeredSecurityAuthLauncher(
         activity: Activity,
@@ -62,7 +62,13 @@ class LayeredSecurityManagerImpl @Inject constructor(
             SecurityLayerType.LAYER_3_CONFIRM_USERNAME_PASSWORD -> {
                 applyUserPasswordSecurity(activity, launcher, data)
             }
-            SecurityLayerType.LAYER_4_MFA -> LayeredSecurityManager.Result.onSuccess()
+            SecurityLayerType.LAYER_4_MFA -> {
+                if (isValidSession()) {
+                    LayeredSecurityManager.Result.onSuccess()
+                } else {
+                    LayeredSecurityManager.Result.onFailed(1004)
+                }
+            }
         }
     }
 
