@@ -67,6 +67,7 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Provider
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -169,8 +170,11 @@ class WalletFixture {
     /** The host on the wallet's graph, at the card list. */
     fun launch(): WalletHostActivity {
         host = this
-        return Robolectric.buildActivity(WalletHostActivity::class.java).setup().get()
+        return Robolectric.buildActivity(WalletHostActivity::class.java).setup().also { launched = it }.get()
     }
+
+    /** The last launch, to recreate it as a turn does. */
+    lateinit var launched: ActivityController<WalletHostActivity>
 
     /** Runs the main thread's work (with its clock going on) until [value] gives one (the holdings calls run on other threads). */
     fun <T : Any> awaitValue(what: String, value: () -> T?): T {

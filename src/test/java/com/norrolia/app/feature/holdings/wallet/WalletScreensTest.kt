@@ -200,15 +200,19 @@ class WalletScreensTest {
         wallet.awaitValue("the licence's header") { texts(licence.binding.holdingDetailsRecyclerview).takeIf { "Recreational" in it } }
     }
 
-    private fun share(activity: WalletHostActivity, option: Int): ShareHoldingFragment {
-        val details = wallet.awaitValue("details") { activity.current as? HoldingDetailsFragment }
+    /** Picks [option] on the share sheet; [turned] recreates the screen, as a turn does, while the sheet shows. */
+    private fun share(activity: WalletHostActivity, option: Int, turned: Boolean = false): ShareHoldingFragment {
+        var details = wallet.awaitValue("details") { activity.current as? HoldingDetailsFragment }
         wallet.awaitValue("share button") { details.binding.holdingActionLayout.takeIf { it.childCount == 1 } }.getChildAt(0).performClick()
+        wallet.awaitValue("share sheet") { details.childFragmentManager.findFragmentByTag(ShareBottomSheet.TAG) }
+        val host = if (turned) wallet.launched.recreate().get() else activity
+        details = wallet.awaitValue("details") { host.current as? HoldingDetailsFragment }
         val sheet = wallet.awaitValue("share sheet") { details.childFragmentManager.findFragmentByTag(ShareBottomSheet.TAG) as? ShareBottomSheet }
         val options = wallet.awaitValue("share options") {
             sheet.dialog?.findViewById<RecyclerView>(R.id.sharing_options_recycler_view)?.takeIf { it.childCount == 2 }
         }
         options.getChildAt(option).performClick()
-        return wallet.awaitValue("share screen") { activity.current as? ShareHoldingFragment }
+        return wallet.awaitValue("share screen") { host.current as? ShareHoldingFragment }
     }
 
     private fun qrOf(share: ShareHoldingFragment) = wallet.awaitValue("QR") {
@@ -218,10 +222,11 @@ class WalletScreensTest {
     @Test
     fun theClientShareQrTheServerQrAndTheEnlargedQrDecodeToTheirLinks() {
         wallet.holdingsServer.addHolding(holding("seniors-1", "SENIORS_CARD", "Seniors Card", rest = standard))
-        val activity = wallet.launch()
+        var activity = wallet.launch()
         wallet.awaitValue("the card") { cardTitles(activity)?.takeIf { it.size == 1 } }
         openCard(activity, "Seniors Card")
-        val client = share(activity, 0)
+        val client = share(activity, 0, turned = true)
+        activity = client.requireActivity() as WalletHostActivity
         assertEquals("https://verify.example/card/S-1234", decode(qrOf(client)))
         assertEquals(emptyList<String>(), blankViews(client.requireView()))
         assertEquals(emptyList<String>(), overlappingViews(client.requireView()))

@@ -69,6 +69,9 @@ class HoldingDetailsFragment : BaseAppFragment<FragmentHoldingDetailsBinding>() 
             adapter = holdingViewAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
+        // A sharing sheet restored by the system, e.g. after a rotation, gets its callbacks again.
+        sharingOptionsBottomSheet = childFragmentManager.findFragmentByTag(ShareBottomSheet.TAG) as? ShareBottomSheet
+        sharingOptionsBottomSheet?.addClickActions(viewModel::onSelectVerifyShareItem, viewModel::trackShareActionSheetLearnMoreClicked)
 
         binding.holdingDetailsRecyclerviewSwipeToRefresh.apply {
             // The gesture is only enabled when the flag is on. A refresh started by

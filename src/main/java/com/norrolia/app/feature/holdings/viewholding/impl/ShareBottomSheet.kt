@@ -22,11 +22,11 @@ class ShareBottomSheet : BottomSheetDialogFragment() {
 
     /**
      * The callbacks are held only on this instance and are not stored in the arguments Bundle. A
-     * fragment recreated by the system from its arguments keeps these no-op defaults.
+     * fragment recreated by the system from its arguments gets them again from its host.
      */
     private var onItemClicked: (String) -> Unit = {}
     private var onLearnMoreClicked: (String) -> Unit = {}
-    private fun addClickActions(onItemClicked: (String) -> Unit, onLearnMoreClicked: (String) -> Unit) {
+    fun addClickActions(onItemClicked: (String) -> Unit, onLearnMoreClicked: (String) -> Unit) {
         this.onItemClicked = onItemClicked
         this.onLearnMoreClicked = onLearnMoreClicked
     }
