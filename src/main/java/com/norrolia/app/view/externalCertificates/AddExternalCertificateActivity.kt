@@ -81,10 +81,9 @@ class AddExternalCertificateActivity : AppDaggerAppCompatActivity(), AddExtCertN
                     com.norrolia.R.anim.enter_from_left,
                     com.norrolia.R.anim.exit_to_right
                 )
-                // This goes on the back stack, so the back button pops it instead of leaving for
-                // the certificates tab.
+                // This is not on the back stack, so pressing back here leaves for the certificates
+                // tab.
                 transaction.replace(R.id.fragment_container, fragment, VaxIntroFragment::class.simpleName)
-                    .addToBackStack(null)
                     .commit()
                 return
             }

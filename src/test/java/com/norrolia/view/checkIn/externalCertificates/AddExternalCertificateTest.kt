@@ -137,6 +137,10 @@ class AddExternalCertificateTest {
         app.onCreate()
         val activity = open(base.backend.certificates.addCertificate(claims))
         assertTrue(activity.supportFragmentManager.fragments.single() is VaxIntroFragment)
+        // back leaves for the certificates tab
+        activity.onBackPressed()
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
