@@ -1,7 +1,9 @@
 package com.norrolia.view.checkIn;
 
+import com.norrolia.configuration.ConfigurationSettings;
 import com.norrolia.di.ViewModelFactory;
 import com.norrolia.view.base.BaseFragment_MembersInjector;
+import com.norrolia.view.base.BasicFragment_MembersInjector;
 import com.norrolia.viewmodel.checkIn.CheckInSuccessViewModel;
 
 import dagger.MembersInjector;
@@ -14,15 +16,19 @@ public final class CheckInSuccessFragment_MembersInjector
     implements MembersInjector<CheckInSuccessFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
+  private final Provider<ConfigurationSettings> configurationSettingsProvider;
+
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<CheckInSuccessViewModel> viewModelProvider;
 
   public CheckInSuccessFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ConfigurationSettings> configurationSettingsProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<CheckInSuccessViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
+    this.configurationSettingsProvider = configurationSettingsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelProvider = viewModelProvider;
   }
@@ -32,18 +38,22 @@ public final class CheckInSuccessFragment_MembersInjector
    */
   public static MembersInjector<CheckInSuccessFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ConfigurationSettings> configurationSettingsProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<CheckInSuccessViewModel> viewModelProvider) {
     return new CheckInSuccessFragment_MembersInjector(
-        androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
+        androidInjectorProvider, configurationSettingsProvider, viewModelFactoryProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(CheckInSuccessFragment instance) {
     // Superclass members come first, as JSR-330 requires: the Dagger fragment base's Android
-    // injector, then BaseFragment's view model factory, then this fragment's own view model.
+    // injector, then BasicFragment's configuration settings, then BaseFragment's view model
+    // factory, then this fragment's own view model.
     DaggerFragment_MembersInjector.injectAndroidInjector(
         instance, androidInjectorProvider.get());
+    BasicFragment_MembersInjector.injectConfigurationSettings(
+        instance, configurationSettingsProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
