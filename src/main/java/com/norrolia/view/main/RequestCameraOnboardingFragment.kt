@@ -76,6 +76,12 @@ class RequestCameraOnboardingFragment(
         if (granted) initializeCamera()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the system has lost its initializeCamera; its host shows a new one when the camera is wanted.
+        if (savedInstanceState != null) close()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.actionEvent.observe(viewLifecycleOwner, EventObserver {

@@ -109,7 +109,8 @@ class InAppScannerTest {
 
     @Test
     fun withoutCameraPermissionTheOnboardingAsksFirst() {
-        val activity = openScanner(cameraAllowed = false)
+        // turned while the onboarding shows, so the system restores the screens
+        val activity = Robolectric.buildActivity(ScannerHostActivity::class.java).setup().recreate().get().also { idle() }
         val onboarding = activity.navHost.childFragmentManager.fragments.last() as RequestCameraOnboardingFragment
         assertNull("the camera waits", camera.scan("not a link"))
 

@@ -23,6 +23,7 @@ public class ScannerHostActivity extends FragmentActivity implements CustomTabsB
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) return;
         NavHostFragment host = NavHostFragment.create(R.navigation.nav_scanner);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
     }
