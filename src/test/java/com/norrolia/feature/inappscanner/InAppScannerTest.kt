@@ -43,8 +43,8 @@ class InAppScannerTest {
     private val app = RuntimeEnvironment.getApplication() as DigitalWalletApplication
     private val camera by lazy { app.baseComponent.scannerViewService() as CameraStandIn }
 
-    private fun openScanner(cameraAllowed: Boolean = true): ScannerHostActivity {
-        if (cameraAllowed) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    private fun openScanner(): ScannerHostActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         return Robolectric.buildActivity(ScannerHostActivity::class.java).setup().get().also { idle() }
     }
 
